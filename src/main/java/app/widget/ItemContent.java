@@ -1,0 +1,86 @@
+package app.widget;
+
+import stdlib.Unit;
+import functions.Function2;
+import runtime.ComposeContext;
+import composables.ComposableBlock;
+import collections.EmptyEntries;
+import app.core.PaddingUtils;
+import material.IconViews;
+import ui.ModifierFactory;
+import text.StringUtils;
+import resources.FontLoader;
+import graphics.SettingsStore;
+
+// Composable content: case 0 hands a label and flag to a composable block;
+// case 1 shows a fixed icon when showIcon is set, otherwise the app's own icon.
+public final class ItemContent implements Function2 {
+    /**
+     * Set to 0 by the label constructor and to 1 by the app-icon constructor. Any value other than
+     * 0 takes the icon path.
+     */
+    public final int kind;
+    public final Object model;
+    public final Object payload;
+    public final boolean showIcon;
+
+    public ItemContent(ComposableBlock block, String str, boolean z) {
+        this.kind = 0;
+        this.model = block;
+        this.payload = str;
+        this.showIcon = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposableBlock block = (ComposableBlock) this.model;
+                String str = (String) this.payload;
+                ComposeContext composer = (ComposeContext) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Runs the body unless the changed flags mark it unchanged and the composer allows
+                // skipping. When skipped, the previous output is kept.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    block.render(str, this.showIcon, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                AppInfo appInfo = (AppInfo) this.model;
+                SettingsStore settingsStore = (SettingsStore) this.payload;
+                ComposeContext composer2 = (ComposeContext) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean z = this.showIcon;
+                    if (z) {
+                        // Each branch starts exactly one group with its own key, and the single
+                        // endGroup below closes it. A new branch must also start a group.
+                        composer2.startGroup(1650890358);
+                        // showIcon is checked first, so appInfo is ignored whenever it is set.
+                        // Both branches draw at size 40.
+                        IconViews.icon(FontLoader.load(2131230848, composer2), StringUtils.fromResource(2131689597, composer2), PaddingUtils.size(ModifierFactory.INSTANCE, 40), 0L, composer2, 392, 8);
+                    } else if (appInfo != null) {
+                        composer2.startGroup(1651273828);
+                        ComposeUtilsKt.appIcon(appInfo, EmptyEntries.INSTANCE, settingsStore, 0.0f, 0.0f, 40, false, composer2, 1769520, 24);
+                    } else {
+                        // This empty group keeps start and end balanced when showIcon is false and
+                        // appInfo is null. In that case nothing is drawn.
+                        composer2.startGroup(1595969022);
+                    }
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ItemContent(boolean z, AppInfo appInfo, SettingsStore settingsStore) {
+        this.kind = 1;
+        this.showIcon = z;
+        this.model = appInfo;
+        this.payload = settingsStore;
+    }
+}
