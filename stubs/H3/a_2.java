@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: the real COROUTINE_SUSPENDED.
 package H3;
 
 public final class a_2 {
-    public static final Object a = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private a_2() {
     }

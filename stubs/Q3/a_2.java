@@ -1,11 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke calls b.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke (and the alias run) call b.
 package Q3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a_2 extends Q3.Function0, functions.ActionCallback, app.functions.ActionCallback {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
+        return b();
+    }
+
+    @Override
+    default Object run() {
         return b();
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke calls k.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke (and the alias onClick) call k.
 package Q3;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R k(P1 p1);
+public interface c_2 extends Q3.Function1, functions.Function1, functions.ComposeBlock, app.functions.ComposeBlock {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+
+    @Override
+    default Object onClick(Object p1) {
         return k(p1);
     }
 }

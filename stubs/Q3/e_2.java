@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke calls i.
 package Q3;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R i(P1 p1, P2 p2);
+public interface e_2 extends Q3.Function2, functions.Function2, app.functions.Function2 {
+    Object i(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return i(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke calls g.
 package Q3;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R g(P1 p1, P2 p2, P3 p3);
+public interface f extends Q3.Function3, functions.ComposeItemBlock {
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
 }

@@ -1,0 +1,66 @@
+// Stand-in for the kotlin stdlib and coroutine-context members merged under H4.g_2; its Compose members are not here.
+package H4;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // lastIndex
+    public static int H(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // listOf(element)
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // asList(array)
+    public static List R(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    // coerceIn
+    public static float n(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long p(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // step
+    public static W3.e_2 X(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression real = RangesKt.step(progression, step);
+        return new W3.e_2(real.getFirst(), real.getLast(), real.getStep());
+    }
+
+    // CoroutineContext.Element defaults: D = minusKey, Q = get, T = plus
+    public static G3.h_2 D(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return G3.ContextAdapter.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static G3.h_2 Q(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (G3.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static G3.h_2 T(CoroutineContext.Element element, CoroutineContext context) {
+        return G3.ContextAdapter.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name flows.MutableStateFlow.
+package flows;
+
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+}
