@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke calls i.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke calls i; the readable aliases extend it.
 package Q3;
 
-public interface e_2 extends Q3.Function2, functions.Function2, app.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke calls g.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke calls g; the readable aliases extend it.
 package Q3;
 
-public interface f extends Q3.Function3, functions.ComposeItemBlock {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -21,6 +21,11 @@ public final class O_2 {
         return new N(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }
 
+    // first { predicate }
+    public static Object l(Flow flow, Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
     // flow { block }
     public static Flow g(Function2 block) {
         return FlowKt.flow(block);

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name app.functions.ComposeBlock: invoke calls onClick.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name app.functions.ComposeBlock: implementers define onClick, and invoke and Q3.c_2.k hand on to it.
 package app.functions;
 
-public interface ComposeBlock extends kotlin.jvm.functions.Function1 {
+public interface ComposeBlock extends Q3.c_2 {
     Object onClick(Object p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default Object k(Object p1) {
         return onClick(p1);
     }
 }
