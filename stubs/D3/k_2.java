@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: b0 = asList.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: b0 = asList, y0 = joinToString.
 package D3;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class k_2 {
 
     public static List b0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    // joinToString$default(ByteArray) with prefix, postfix, limit and truncated pruned: mask bit 32 = default transform
+    public static String y0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
