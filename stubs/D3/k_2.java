@@ -11,8 +11,8 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    // joinToString$default(ByteArray) with prefix, postfix, limit and truncated pruned: mask bit 32 = default transform
+    // joinToString$default(ByteArray): prefix "[" and postfix "]" were given (mask bits 2 and 4 clear) and pruned as constants; bit 32 = default transform
     public static String y0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "[", "]", -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

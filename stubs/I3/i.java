@@ -20,6 +20,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     @Override
+    public final Continuation create(Continuation completion) {
+        return o(G3.ContinuationAdapter.of(completion), null);
+    }
+
+    @Override
     protected Object invokeSuspend(Object result) {
         return s(result);
     }
