@@ -7,7 +7,7 @@ public final class ImageWorkerContinuation extends I3.c_2 {
     public int label;
     public final ImageWorker worker;
 
-    public ImageWorkerContinuation(ImageWorker imageWorker, I3.c_2 continuation) {
+    public ImageWorkerContinuation(ImageWorker imageWorker, G3.c_2 continuation) {
         super(continuation);
         this.worker = imageWorker;
     }
