@@ -1,0 +1,89 @@
+package com.lorvalix.dalvovio;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (build/start.sh): starts the Application, then the activity named by start.activity with the
+ * start.extra.* string extras, and prints what it shows and the app's log. Kept out of the normal test run.
+ */
+@RunWith(AppTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application " + app.getClass().getName() + " started");
+        for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork("ImageWorker").get()) {
+            System.out.println("Unique work \"ImageWorker\": " + info);
+        }
+        String name = System.getProperty("start.activity", "MainActivity");
+        String className = name.contains(".") ? name : app.getPackageName() + "." + name;
+        Class<?> activityClass;
+        try {
+            activityClass = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            System.out.println("Activity " + className + " is not in the build yet. Activities of the manifest in the build:");
+            int built = 0;
+            for (ActivityInfo declared : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                try {
+                    Class.forName(declared.name);
+                    System.out.println("  " + declared.name);
+                    built++;
+                } catch (ClassNotFoundException notBuilt) {
+                }
+            }
+            System.out.println(built == 0 ? "  (none)" : "");
+            activityClass = null;
+        }
+        if (activityClass != null) {
+            Intent intent = new Intent(app, activityClass);
+            for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+                String key = (String) property.getKey();
+                if (key.startsWith("start.extra.")) {
+                    intent.putExtra(key.substring("start.extra.".length()), (String) property.getValue());
+                }
+            }
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\"" + activity.getTitle() + "\" finishing="
+                    + activity.isFinishing());
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+        System.out.println("Log:");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("  " + "??VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg
+                    + (item.throwable != null ? " " + item.throwable : ""));
+        }
+    }
+
+    private static void print(View view, String indent) {
+        String text = view instanceof TextView ? " text=\"" + ((TextView) view).getText() + "\"" : "";
+        String description = view.getContentDescription() != null ? " description=\"" + view.getContentDescription() + "\"" : "";
+        System.out.println(indent + view.getClass().getName() + text + description);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
