@@ -1,0 +1,11 @@
+// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode.
+package A;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int o(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, c Top.
+package A;
+
+public final class i {
+    public static final d_2 a = new g_2("Start");
+    public static final d_2 c = new g_2("Top");
+
+    private i() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and Spacer: layout is not run by the stand-in runtime, so padding leaves the chain as it is.
+package A;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // padding(paddingValues)
+    public static h0.p_2 p(h0.p_2 modifier, k0_2 padding) {
+        return modifier;
+    }
+
+    // padding(all)
+    public static h0.p_2 q(h0.p_2 modifier, float all) {
+        return modifier;
+    }
+
+    // Spacer(modifier)
+    public static void d(T.r_2 composer, h0.p_2 modifier) {
+        H0.LayoutNode.start(composer, "Spacer", modifier);
+        composer.p(true);
+    }
+}

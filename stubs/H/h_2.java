@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape.
+package H;
+
+public final class h_2 {
+    private static final e_2 HALF = new e_2(50);
+    public static final g_2 a = new g_2(HALF, HALF, HALF, HALF);
+
+    private h_2() {
+    }
+}

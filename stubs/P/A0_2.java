@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt: b is Icon(imageVector, contentDescription, modifier, tint); it emits an icon node.
+package P;
+
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    public static void b(u0.f icon, String contentDescription, h0.p_2 modifier, long tint, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "Icon", modifier);
+        node.description = contentDescription;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ListItemColors: kept, not drawn.
+package P;
+
+public final class E0_2 {
+    public final long containerColor;
+
+    E0_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: a(other) is then(other).
+package h0;
+
+import androidx.compose.ui.Modifier;
+
+public interface p_2 extends Modifier {
+    default p_2 a(p_2 other) {
+        return other == m_2.a ? this : new CombinedModifier(this, other);
+    }
+}

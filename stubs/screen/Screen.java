@@ -1,0 +1,164 @@
+// Helper of the stand-in Compose runtime (no library counterpart): finds nodes of an activity's screen tree by text or description, acts on them and prints the tree.
+package screen;
+
+import android.app.Activity;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static H0.LayoutNode root(Activity activity) {
+        T.Composition composition = T.Composition.of(activity);
+        if (composition == null) {
+            throw new IllegalStateException(activity + " has no composed content");
+        }
+        return composition.root;
+    }
+
+    // The tree as indented lines: each node with its text, description, state and what it can do.
+    public static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (H0.LayoutNode child : root(activity).children()) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(H0.LayoutNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.description != null) {
+            out.append(" description=\"").append(node.description).append('"');
+        }
+        if (node.checked != null) {
+            out.append(" checked=").append(node.checked);
+        }
+        if (node.selected != null) {
+            out.append(" selected=").append(node.selected);
+        }
+        if (node.value != null) {
+            out.append(" value=").append(node.value);
+        }
+        if (onClick(node) != null) {
+            out.append(" [click]");
+        }
+        if (node.onLongClick != null) {
+            out.append(" [long-click]");
+        }
+        if (node.onValueChange != null) {
+            out.append(" [change]");
+        }
+        if (!node.enabled) {
+            out.append(" disabled");
+        }
+        out.append('\n');
+        for (H0.LayoutNode child : node.children()) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    // Nodes whose text or description equals the label, in tree order.
+    public static List<H0.LayoutNode> findAll(Activity activity, String label) {
+        List<H0.LayoutNode> found = new ArrayList<>();
+        collect(root(activity), label, found);
+        return found;
+    }
+
+    private static void collect(H0.LayoutNode node, String label, List<H0.LayoutNode> found) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            found.add(node);
+        }
+        for (H0.LayoutNode child : node.children()) {
+            collect(child, label, found);
+        }
+    }
+
+    public static H0.LayoutNode find(Activity activity, String label) {
+        List<H0.LayoutNode> found = findAll(activity, label);
+        if (found.isEmpty()) {
+            throw new AssertionError("No node shows \"" + label + "\" in:\n" + dump(activity));
+        }
+        return found.get(0);
+    }
+
+    public static boolean shows(Activity activity, String label) {
+        return !findAll(activity, label).isEmpty();
+    }
+
+    // Clicks the node showing the label, or the nearest node around it that takes clicks.
+    public static void click(Activity activity, String label) {
+        for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
+            Function0<?> onClick = onClick(node);
+            if (onClick != null) {
+                onClick.invoke();
+                settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing around \"" + label + "\" takes a click");
+    }
+
+    public static void longClick(Activity activity, String label) {
+        for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                node.onLongClick.invoke();
+                settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing around \"" + label + "\" takes a long click");
+    }
+
+    // Toggles a switch or checkbox, or sets a slider's value, of the node showing the label or the nearest one around it.
+    public static void toggle(Activity activity, String label) {
+        H0.LayoutNode node = changing(activity, label);
+        node.onValueChange.invoke(node.checked == null || !node.checked);
+        settle(activity);
+    }
+
+    public static void setValue(Activity activity, String label, float value) {
+        changing(activity, label).onValueChange.invoke(value);
+        settle(activity);
+    }
+
+    private static H0.LayoutNode changing(Activity activity, String label) {
+        for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("Nothing around \"" + label + "\" takes a value");
+    }
+
+    private static Function0<?> onClick(H0.LayoutNode node) {
+        if (node.onClick != null) {
+            return node.enabled ? node.onClick : null;
+        }
+        Function0<?>[] found = new Function0<?>[1];
+        node.modifier.all((Modifier.Element element) -> {
+            if (element instanceof v.ClickableElement && ((v.ClickableElement) element).enabled) {
+                found[0] = ((v.ClickableElement) element).onClick;
+            }
+            return found[0] == null;
+        });
+        return found[0];
+    }
+
+    // Lets the main looper run what the action started (under Robolectric), then composes what changed.
+    public static void settle(Activity activity) {
+        T.Composition composition = T.Composition.of(activity);
+        composition.settle();
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException notRobolectric) {
+            return;
+        }
+        composition.settle();
+    }
+}

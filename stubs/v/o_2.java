@@ -1,0 +1,28 @@
+// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll.
+package v;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // clickable(enabled, onClick); bit 0 of the mask leaves enabled at its default, true
+    public static h0.p_2 i(h0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.a(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static ScrollState n(T.r_2 composer) {
+        Object state = composer.L();
+        if (state == T.m_2.a) {
+            state = new ScrollState(0);
+            composer.i0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    // verticalScroll(state): scrolling is layout, which the stand-in runtime does not run
+    public static h0.p_2 q(h0.p_2 modifier, ScrollState state) {
+        return modifier;
+    }
+}
