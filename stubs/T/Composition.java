@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -49,7 +50,10 @@ public final class Composition {
         });
         context = Dispatchers.getMain().plus(job).plus(clock[0]);
         l0_2 locals = new l0_2(null, AndroidCompositionLocals_androidKt.getLocalContext(), activity);
-        locals = new l0_2(locals, AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration());
+        android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+        locals = new l0_2(locals, AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration);
+        locals = new l0_2(locals, CompositionLocalsKt.getLocalDensity(),
+                new d1.DensityImpl(activity.getResources().getDisplayMetrics().density, configuration.fontScale));
         composer = new r_2(this, locals, root);
         watchGlobalWrites();
         applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
