@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke calls b.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke calls b; the readable aliases extend it.
 package Q3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }
