@@ -1,7 +1,7 @@
 // Stand-in for the setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion: kind 0 measure policy, 1 composition locals, 2 composite key hash, 3 modifier.
 package H0;
 
-public final class e_2 implements Q3.e_2<LayoutNode, Object, kotlin.Unit> {
+public final class e_2 implements Q3.e_2 {
     private final int kind;
 
     e_2(int kind) {
@@ -9,7 +9,8 @@ public final class e_2 implements Q3.e_2<LayoutNode, Object, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit i(LayoutNode node, Object value) {
+    public Object i(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case 0:
                 node.measurePolicy = value;
@@ -24,6 +25,6 @@ public final class e_2 implements Q3.e_2<LayoutNode, Object, kotlin.Unit> {
                 node.modifier = (h0.p_2) value;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return C3.B_2.a;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the node constructor lambda of androidx.compose.ui.node.ComposeUiNode.Companion: builds a LayoutNode.
 package H0;
 
-public final class f implements Q3.a_2<LayoutNode> {
+public final class f implements Q3.a_2 {
     @Override
-    public LayoutNode b() {
+    public Object b() {
         return new LayoutNode();
     }
 }

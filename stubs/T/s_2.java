@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
+@SuppressWarnings("unchecked")
 public final class s_2 {
     private s_2() {
     }
@@ -17,7 +18,7 @@ public final class s_2 {
     public static void E(H0.e_2 block, r_2 composer, Object value) {
         if (composer.S || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, block);
+            composer.apply(value, (kotlin.jvm.functions.Function2) block);
         }
     }
 
@@ -28,7 +29,10 @@ public final class s_2 {
 
     // Updater.reconcile(block)
     public static void A(r_2 composer, H0.d_2 block) {
-        composer.apply(Unit.INSTANCE, (H0.LayoutNode node, Object unit) -> block.invoke(node));
+        composer.apply(Unit.INSTANCE, (H0.LayoutNode node, Object unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
     }
 
     // updateChangedFlags
