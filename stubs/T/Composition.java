@@ -83,7 +83,7 @@ public final class Composition {
 
     static Handler handler() {
         synchronized (Composition.class) {
-            if (main == null) {
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
                 main = new Handler(Looper.getMainLooper());
             }
             return main;
@@ -151,6 +151,7 @@ public final class Composition {
             disposed = true;
         }
         handler().removeCallbacks(recompose);
+        ALL.values().remove(this);
         applies.dispose();
         composer.dispose();
         job.cancel((java.util.concurrent.CancellationException) null);

@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class e_2 implements Q3.e_2, Q3.f, Q3.g_2 {
     private final int key;
-    private final boolean tracked;
     Object block;
 
+    // tracked asks for read tracking by recompose scope; the stand-in composes the whole content again instead.
     public e_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
