@@ -1,4 +1,4 @@
-// Stand-in for the kotlin stdlib and coroutine-context members merged under H4.g_2; its Compose members are not here.
+// Stand-in for the kotlin stdlib, coroutine-context and Compose members merged under H4.g_2.
 package H4;
 
 import java.util.List;
@@ -7,6 +7,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class g_2 {
     private g_2() {
@@ -62,5 +64,19 @@ public final class g_2 {
 
     public static G3.h_2 T(CoroutineContext.Element element, CoroutineContext context) {
         return G3.ContextAdapter.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    // stringResource(id)
+    public static String Y(int id, T.r_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // G and E are material icon getters; which icons they build is not known from their callers, and the screen tree keeps icons by their description.
+    public static u0.f G() {
+        return new u0.f(null);
+    }
+
+    public static u0.f E() {
+        return new u0.f(null);
     }
 }
