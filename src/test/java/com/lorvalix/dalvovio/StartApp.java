@@ -21,9 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import screen.Screen;
+
 /**
  * The start command (build/start.sh): starts the Application, then the activity named by start.activity with the
- * start.extra.* string extras, and prints what it shows and the app's log. Kept out of the normal test run.
+ * start.extra.* string extras, and prints what it shows (its composed screen, else its views) and the app's log. Kept out of the normal test run.
  */
 @RunWith(AppTestRunner.class)
 public class StartApp {
@@ -52,7 +54,9 @@ public class StartApp {
                 } catch (ClassNotFoundException notBuilt) {
                 }
             }
-            System.out.println(built == 0 ? "  (none)" : "");
+            if (built == 0) {
+                System.out.println("  (none)");
+            }
             activityClass = null;
         }
         if (activityClass != null) {
@@ -67,7 +71,11 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\"" + activity.getTitle() + "\" finishing="
                     + activity.isFinishing());
-            print(activity.getWindow().getDecorView(), "  ");
+            if (T.Composition.of(activity) != null) {
+                System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
+            } else {
+                print(activity.getWindow().getDecorView(), "  ");
+            }
         }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
