@@ -25,7 +25,8 @@ import screen.Screen;
 
 /**
  * The start command (build/start.sh): starts the Application, then the activity named by start.activity with the
- * start.extra.* string extras, and prints what it shows (its composed screen, else its views) and the app's log. Kept out of the normal test run.
+ * start.extra.* string extras, and prints what it shows (its composed screen, else its views) and the app's log.
+ * Kept out of the normal test run.
  */
 @RunWith(AppTestRunner.class)
 public class StartApp {
@@ -39,48 +40,41 @@ public class StartApp {
         }
         String name = System.getProperty("start.activity", "MainActivity");
         String className = name.contains(".") ? name : app.getPackageName() + "." + name;
-        Class<?> activityClass;
         try {
-            activityClass = Class.forName(className);
+            show(app, Class.forName(className).asSubclass(Activity.class));
         } catch (ClassNotFoundException e) {
             System.out.println("Activity " + className + " is not in the build yet. Activities of the manifest in the build:");
-            int built = 0;
             for (ActivityInfo declared : app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
                 try {
-                    Class.forName(declared.name);
-                    System.out.println("  " + declared.name);
-                    built++;
+                    System.out.println("  " + Class.forName(declared.name).getName());
                 } catch (ClassNotFoundException notBuilt) {
                 }
-            }
-            if (built == 0) {
-                System.out.println("  (none)");
-            }
-            activityClass = null;
-        }
-        if (activityClass != null) {
-            Intent intent = new Intent(app, activityClass);
-            for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
-                String key = (String) property.getKey();
-                if (key.startsWith("start.extra.")) {
-                    intent.putExtra(key.substring("start.extra.".length()), (String) property.getValue());
-                }
-            }
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\"" + activity.getTitle() + "\" finishing="
-                    + activity.isFinishing());
-            if (T.Composition.of(activity) != null) {
-                System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
-            } else {
-                print(activity.getWindow().getDecorView(), "  ");
             }
         }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("  " + "??VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg
                     + (item.throwable != null ? " " + item.throwable : ""));
+        }
+    }
+
+    private static void show(Application app, Class<? extends Activity> activityClass) {
+        Intent intent = new Intent(app, activityClass);
+        for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+            String key = (String) property.getKey();
+            if (key.startsWith("start.extra.")) {
+                intent.putExtra(key.substring("start.extra.".length()), (String) property.getValue());
+            }
+        }
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\""
+                + activity.getTitle() + "\" finishing=" + activity.isFinishing());
+        if (T.Composition.of(activity) != null) {
+            System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
+        } else {
+            print(activity.getWindow().getDecorView(), "  ");
         }
     }
 
