@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape, a(size) RoundedCornerShape(size in dp).
 package H;
 
 public final class h_2 {
@@ -6,5 +6,10 @@ public final class h_2 {
     public static final g_2 a = new g_2(HALF, HALF, HALF, HALF);
 
     private h_2() {
+    }
+
+    public static g_2 a(float size) {
+        e_2 corner = new e_2(0, size);
+        return new g_2(corner, corner, corner, corner);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.googlefonts.Font(GoogleFont(name), provider, weight, bestEffort): kept, not downloaded.
+package V0;
+
+public final class b_2 {
+    public final String name;
+    public final a_2 provider;
+    public final U0.u_2 weight;
+    public final boolean bestEffort;
+
+    public b_2(String name, a_2 provider, U0.u_2 weight, boolean bestEffort) {
+        this.name = name;
+        this.provider = provider;
+        this.weight = weight;
+        this.bestEffort = bestEffort;
+    }
+}
