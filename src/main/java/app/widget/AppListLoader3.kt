@@ -103,7 +103,7 @@ class AppListLoader3(val viewModel: ListViewModel) {
                 // no longer present.
                 val installed = packageNames - savedApps
                 val removed = savedApps - packageNames
-                val iconPack = application.getSharedPreferences("com.example.applauncher.Prefs", 0)
+                val iconPack = application.getSharedPreferences("com.example.app.Prefs", 0)
                     .getString("icon_pack_package", null)
                 // The selected icon pack was uninstalled
                 if (iconPack != null && iconPack in removed) {

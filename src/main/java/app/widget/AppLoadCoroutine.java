@@ -330,10 +330,10 @@ public final class AppLoadCoroutine extends SuspendLambda implements Function2 {
                 // Both preference flags read as false when they have never been written.
                 isDefaultHome.setValue(Intrinsics.areEqual(packageName, context.getPackageName()));
                 ((MutableState) thirdValue)
-                        .setValue(context.getSharedPreferences("com.example.dalvovio.Prefs", 0)
+                        .setValue(context.getSharedPreferences("com.example.app.Prefs", 0)
                         .getBoolean("quick_guide_1", false));
                 ((MutableState) fourthValue)
-                        .setValue(context.getSharedPreferences("com.example.dalvovio.Prefs", 0)
+                        .setValue(context.getSharedPreferences("com.example.app.Prefs", 0)
                         .getBoolean("feedback_dialog", false));
                 return unit;
             }

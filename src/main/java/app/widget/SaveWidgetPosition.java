@@ -57,14 +57,14 @@ public final class SaveWidgetPosition extends I3.i implements e_2 {
         // editor, and apply() queues the write.
         String keyX = n_2.B("widget_", widgetId, "_x");
         j_2.f(keyX, "key");
-        SharedPreferences.Editor editor = a_2.q(application, "com.example.app.Prefs", 0, "getPrefs(...)");
+        SharedPreferences.Editor editor = a_2.q(application, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
         float posX = this.x;
         editor.putFloat(keyX, posX);
         editor.apply();
         Application application2 = host.e();
         String keyY = n_2.B("widget_", widgetId, "_y");
         j_2.f(keyY, "key");
-        SharedPreferences.Editor editor2 = a_2.q(application2, "com.example.app.Prefs", 0, "getPrefs(...)");
+        SharedPreferences.Editor editor2 = a_2.q(application2, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
         float posY = this.y;
         editor2.putFloat(keyY, posY);
         editor2.apply();

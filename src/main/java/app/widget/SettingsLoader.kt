@@ -45,7 +45,7 @@ class SettingsLoader(
     // A null package from an unset key is passed straight to loadApp.
     val leftSwipeApp = AppInfoUtils.loadApp(context, leftAppPackage)
     val rightAppPackage = context.getSharedPreferences(
-      "com.example.launcher.Prefs", Context.MODE_PRIVATE
+      "com.example.app.Prefs", Context.MODE_PRIVATE
     ).getString("right" + "_swipe_app", null)
     val rightSwipeApp = AppInfoUtils.loadApp(context, rightAppPackage)
     val leftSwipeWidgets = IconSettings.getBoolean(context, "left" + "_swipe_widgets", false)
@@ -55,7 +55,7 @@ class SettingsLoader(
     // settings shows up on the next load.
     val notificationListenerEnabled = enabledListeners.contains(context.packageName)
     val customWidgets = settingsHost.getApplication<Application>().getSharedPreferences(
-      "com.example.launcher.Prefs", Context.MODE_PRIVATE
+      "com.example.dalvovio.Prefs", Context.MODE_PRIVATE
     ).getBoolean(
       "custom_widgets", false
     )
@@ -64,7 +64,7 @@ class SettingsLoader(
     val widgetPositions = widgetIds.associateWith { id ->
       val key = "widget_${id}_x"
       val prefs = settingsHost.getApplication<Application>().getSharedPreferences(
-        "com.example.launcher.Prefs", Context.MODE_PRIVATE
+        "com.example.dalvovio.Prefs", Context.MODE_PRIVATE
       )
       if (!prefs.contains(key)) {
         null
@@ -72,10 +72,10 @@ class SettingsLoader(
         // The y value is read only once x exists. A widget with a saved x but no y lands at (x,
         // 0).
         val ctx = settingsHost.getApplication<Application>()
-        val x = ctx.getSharedPreferences("com.example.launcher.Prefs", Context.MODE_PRIVATE).getFloat(
+        val x = ctx.getSharedPreferences("com.example.dalvovio.Prefs", Context.MODE_PRIVATE).getFloat(
           "widget_${id}_x", 0f
         )
-        val y = ctx.getSharedPreferences("com.example.launcher.Prefs", Context.MODE_PRIVATE).getFloat(
+        val y = ctx.getSharedPreferences("com.example.dalvovio.Prefs", Context.MODE_PRIVATE).getFloat(
           "widget_${id}_y", 0f
         )
         Offset(x, y)
@@ -85,7 +85,7 @@ class SettingsLoader(
     val patternApps = ids.associateWith { patternId ->
       val key = "Pattern_${patternId}"
       val context = settingsHost.getApplication<Application>()
-      val prefs = context.getSharedPreferences("com.example.launcher.Prefs", Context.MODE_PRIVATE)
+      val prefs = context.getSharedPreferences("com.example.dalvovio.Prefs", Context.MODE_PRIVATE)
       val patternJSON = prefs.getString(key, null)
       // Each pattern is parsed on Dispatchers.Default, one id at a time. A missing key passes null
       // to loadPattern. The map keeps the order of patternIds.
@@ -153,7 +153,7 @@ class SettingsLoader(
     val alphabeticalOrder = IconSettings.getBoolean(context, "alphabetical_order", false)
     var appUpdateCounter = IconSettings.getInt(context, "app_update_prompt_counter", 0)
     val lastUpdate = context.getSharedPreferences(
-      "com.example.launcher.Prefs", Context.MODE_PRIVATE
+      "com.example.app.Prefs", Context.MODE_PRIVATE
     ).getLong("app_update_prompt_time", 0)
     // Advances only when more than 48 hours (1000 * 60 * 60 * 48 = 172,800,000 ms) have passed
     // since the stored prompt time. With no stored time, lastUpdate is 0, so the first load always

@@ -32,7 +32,7 @@ public final class SwipeWidgetAction implements Q3.a_2 {
                 // The preference "right_swipe_widgets" (default false) picks the branch. When it
                 // is set, onUnlocked runs; otherwise the Intent stored under "right" is launched,
                 // and a missing entry does nothing.
-                if (context.getSharedPreferences("com.example.launcher.Prefs", 0).getBoolean(key, false)) {
+                if (context.getSharedPreferences("com.example.dalvovio.Prefs", 0).getBoolean(key, false)) {
                     this.onUnlocked.b();
                 } else {
                     Intent intent = (Intent) this.intents.get("right");
@@ -46,7 +46,7 @@ public final class SwipeWidgetAction implements Q3.a_2 {
                 R3.j_2.f(key2, "key");
                 context = this.context;
                 // Same rule, using "left_swipe_widgets" and the "left" entry.
-                if (context.getSharedPreferences("com.example.launcher.Prefs", 0).getBoolean(key2, false)) {
+                if (context.getSharedPreferences("com.example.dalvovio.Prefs", 0).getBoolean(key2, false)) {
                     this.onUnlocked.b();
                 } else {
                     Intent intent2 = (Intent) this.intents.get("left");

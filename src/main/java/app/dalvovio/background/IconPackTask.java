@@ -66,7 +66,7 @@ public final class IconPackTask implements Flow {
                 int resourceId = 0;
                 // A null value means no icon pack is selected, which leads to the branch that
                 // clears the mapping.
-                String string = appInfoViewModel.getApplication().getSharedPreferences("org.example.launcher.settings", 0).getString("icon_pack_package", null);
+                String string = appInfoViewModel.getApplication().getSharedPreferences("com.example.app.Prefs", 0).getString("icon_pack_package", null);
                 if (string == null) {
                     string = null;
                 }
