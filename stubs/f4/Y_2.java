@@ -16,6 +16,15 @@ public final class Y_2 implements g_2, flows.MutableStateFlow, app.flow.MutableS
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private Y_2(MutableStateFlow real) {
+        this.real = real;
+    }
+
+    // The stand-in seen on a flow that readable Kotlin code made with the real MutableStateFlow().
+    public static Y_2 of(MutableStateFlow real) {
+        return new Y_2(real);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, m Transparent.
+// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, b Black, m Transparent; b(alpha, color) is copy(alpha) of an sRGB colour.
 package o0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -6,10 +6,16 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class r_2 {
     public static final long f = ColorKt.Color(0xFFFFFFFF);
     public static final long m = ColorKt.Color(0x00000000);
+    public static final long b = ColorKt.Color(0xFF000000);
 
     public final long a;
 
     public r_2(long a) {
         this.a = a;
+    }
+
+    // An sRGB colour keeps its ARGB in the high 32 bits of the packed value.
+    public static long b(float alpha, long color) {
+        return ColorKt.Color((Math.round(alpha * 255) << 24) | ((int) (color >>> 32) & 0xFFFFFF));
     }
 }

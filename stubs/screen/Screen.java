@@ -54,6 +54,9 @@ public final class Screen {
         if (node.onValueChange != null) {
             out.append(" [change]");
         }
+        if (!pointerInputs(node).isEmpty()) {
+            out.append(" [gesture]");
+        }
         if (!node.enabled) {
             out.append(" disabled");
         }
@@ -120,6 +123,53 @@ public final class Screen {
         H0.LayoutNode node = changing(activity, label);
         node.onValueChange.invoke(node.checked == null || !node.checked);
         settle(activity);
+    }
+
+    public static void type(Activity activity, String label, String text) {
+        changing(activity, label).onValueChange.invoke(text);
+        settle(activity);
+    }
+
+    // Feeds a tap, a long press or a drag (through the given x, y pairs, in px) to the pointer-input blocks on the path
+    // from the node showing the label up to the root, innermost first, until a block's detector takes it.
+    public static void tap(Activity activity, String label) {
+        gesture(activity, label, B0.T_2.TAP, 0, 0);
+    }
+
+    public static void longPress(Activity activity, String label) {
+        gesture(activity, label, B0.T_2.LONG_PRESS, 0, 0);
+    }
+
+    public static void drag(Activity activity, String label, float... xy) {
+        gesture(activity, label, B0.T_2.DRAG, xy);
+    }
+
+    private static void gesture(Activity activity, String label, int kind, float... xy) {
+        List<n0.b_2> positions = new ArrayList<>();
+        for (int i = 0; i + 1 < xy.length; i += 2) {
+            positions.add(n0.b_2.of(xy[i], xy[i + 1]));
+        }
+        B0.T_2 scope = new B0.T_2(kind, positions, activity.getResources().getDisplayMetrics().density);
+        for (H0.LayoutNode node = find(activity, label); node != null && !scope.consumed; node = node.parent) {
+            for (B0.SuspendPointerInputElement block : pointerInputs(node)) {
+                block.handler.invoke(scope, null);
+            }
+        }
+        if (!scope.consumed) {
+            throw new AssertionError("Nothing around \"" + label + "\" takes this gesture");
+        }
+        settle(activity);
+    }
+
+    private static List<B0.SuspendPointerInputElement> pointerInputs(H0.LayoutNode node) {
+        List<B0.SuspendPointerInputElement> found = new ArrayList<>();
+        node.modifier.all((Modifier.Element element) -> {
+            if (element instanceof B0.SuspendPointerInputElement) {
+                found.add((B0.SuspendPointerInputElement) element);
+            }
+            return true;
+        });
+        return found;
     }
 
     public static void setValue(Activity activity, String label, float value) {
