@@ -195,14 +195,14 @@ suspend fun loadAppInfo(
                     }
 
                 AppInfo(
-                    background = background,
-                    foreground = foreground,
-                    label = label,
-                    scale = scale,
-                    packageName = packageName,
-                    icon = loadedIcon,
-                    componentName = launcherApp.componentName,
-                    user = user,
+                    background,
+                    foreground,
+                    label,
+                    scale,
+                    packageName,
+                    loadedIcon,
+                    launcherApp.componentName,
+                    user,
                 )
             } catch (e: Exception) {
                 // A failure for one package is logged and yields null rather than propagating.

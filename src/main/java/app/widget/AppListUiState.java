@@ -43,6 +43,11 @@ public final class AppListUiState {
         return new AppListUiState(list, list2, list3);
     }
 
+    // The name the callers use for copy$default.
+    public static AppListUiState copy(AppListUiState appListUiState, List list, List list2, List list3, int i) {
+        return copy$default(appListUiState, list, list2, list3, i);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class AppListViewModel extends AndroidViewModel {
+public class AppListViewModel extends AndroidViewModel {
     public c4.t0_2 loadJob;
     public c4.t0_2 searchJob;
     public final f4.Y_2 uiState;
@@ -25,8 +25,8 @@ public final class AppListViewModel extends AndroidViewModel {
         this.refreshFlow = new f4.I_2(mutableSharedFlow);
         // Loaders 0 to 2 start as soon as the model is built. They run in viewModelScope, which is
         // cancelled when the model is cleared.
-        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new AppListLoader(application, this, null, 0), 3);
-        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new AppListLoader(application, this, null, 1), 3);
-        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new AppListLoader(application, this, null, 2), 3);
+        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new WallpaperTimestampLoader(application, this, null, 0), 3);
+        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new WallpaperTimestampLoader(application, this, null, 1), 3);
+        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new WallpaperTimestampLoader(application, this, null, 2), 3);
     }
 }

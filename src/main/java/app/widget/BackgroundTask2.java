@@ -150,7 +150,7 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
                 while (true) {
                     E3.a_2 listIteratorAdapter = (E3.a_2) it;
                     if (listIteratorAdapter.hasNext()) {
-                        arrayList.add(((BoundWidget) listIteratorAdapter.next()).resetVisualState.provider.getClassName());
+                        arrayList.add(((BoundWidget) listIteratorAdapter.next()).providerInfo.provider.getClassName());
                     } else {
                         // LinkedHashSet drops duplicate class names and keeps first-seen order, so
                         // each provider gets one broadcast even when it owns several widgets.

@@ -7,18 +7,19 @@ import android.os.UserManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.dalvovio.background.BackgroundTaskContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ListViewModel(application: Application) : AndroidViewModel(application) {
+open class ListViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * The state starts with three empty lists until a load publishes.
      */
-    private val _appsFlow = MutableStateFlow(
-        AppListUiState(emptyList(),emptyList(),emptyList())
+    protected val _appsFlow = MutableStateFlow(
+        AppListUiState(emptyList<AppInfo>(),emptyList<AppInfo>(),emptyList<AppInfo>())
     )
     val appsState: StateFlow<AppListUiState> = _appsFlow.asStateFlow()
 
@@ -33,7 +34,7 @@ class ListViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         viewModelScope.launch {
-            LoadTask(this@ListViewModel).invoke()
+            LoadTask(this@ListViewModel, 1).invoke(this)
         }
         // Fire a background task and forget about it
         viewModelScope.launch {
@@ -46,8 +47,8 @@ class ListViewModel(application: Application) : AndroidViewModel(application) {
      * Each call launches a new coroutine, so overlapping calls are not serialized.
      */
     fun applySelection(firstKey: String?, secondKey: String?, selectedPackageNames: Set<String>) {
-        viewModelScope.launch {
-                    AppLoadCoroutine(selectedPackageNames, this@ListViewModel, firstKey, secondKey).invoke()
-        }
+        viewModelScope.launch(
+                    block = AppLoadCoroutine(selectedPackageNames, this@ListViewModel, firstKey, secondKey, null, 0) as suspend CoroutineScope.() -> Unit
+        )
     }
 }

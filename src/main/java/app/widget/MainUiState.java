@@ -33,6 +33,11 @@ public final class MainUiState {
         return new MainUiState(imagePath, iconVersion, isDefaultLauncher);
     }
 
+    // The name the callers use for copy$default.
+    public static MainUiState copy(final MainUiState state, String imagePath, int iconVersion, boolean isDefaultLauncher, final int mask) {
+        return copy$default(state, imagePath, iconVersion, isDefaultLauncher, mask);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

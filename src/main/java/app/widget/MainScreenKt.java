@@ -1,0 +1,76 @@
+package app.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The home screen. The home page (clock, date and the quick apps) gives way to the app drawer when
+ * swiped up; a long press on it opens the settings. The quick guide shows until it was confirmed,
+ * after it the feedback dialog until it was answered.
+ */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    public static boolean readBoolean(T.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void MainScreen(ListViewModel apps, AppState settings, LayoutViewModel layout, J4.a_2 widgetHosts, T.r_2 composer, int changed) {
+        composer.X(-1463826155);
+        T.f empty = T.m_2.a;
+        Context context = (Context) composer.j(I0.S_2.b);
+        View view = ((Activity) context).getWindow().getDecorView();
+        State appLists = SnapshotStateKt.collectAsState(((AppInfoViewModel) apps).uiState, null, composer, 0, 1);
+        State settingsState = SnapshotStateKt.collectAsState(settings.uiState, null, composer, 0, 1);
+        State mainState = SnapshotStateKt.collectAsState(layout.uiState, null, composer, 0, 1);
+        // The home items read the settings through a state of their own.
+        T.X_2 settingsValue = (T.X_2) T.s_2.C(settingsState.getValue(), composer);
+        // drawer open, search query, default home, guide seen, feedback answered
+        Object remembered = composer.L();
+        if (remembered == empty) {
+            remembered = new T.X_2[] {T.s_2.x(false), T.s_2.x(""), T.s_2.x(false), T.s_2.x(true), T.s_2.x(true)};
+            composer.i0(remembered);
+        }
+        T.X_2[] states = (T.X_2[]) remembered;
+        T.X_2 drawerOpen = states[0];
+        T.X_2 query = states[1];
+        // The default-home flag and the two dialog flags are read once, when the home screen first shows.
+        T.s_2.f(new AppLoadCoroutine(context, states[2], states[3], states[4], null, 2), composer, C3.B_2.a);
+        Object gestures = composer.L();
+        if (gestures == empty) {
+            gestures = new HomeGestureHandler(0, context, new w0.a_2(view), null, null);
+            composer.i0(gestures);
+        }
+        MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) gestures));
+        if (!readBoolean(drawerOpen)) {
+            composer.X(1283645077);
+            new MainScreenContent(0, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(1284072511);
+            new MainScreenContent(1, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
+            composer.p(false);
+        }
+        if (!readBoolean(states[3])) {
+            composer.X(1284472719);
+            new MainScreenContent(2, context, view, null, null, states[3], null).i(composer, 0);
+            composer.p(false);
+        } else if (!readBoolean(states[4]) && (readBoolean(states[2]) || ((MainUiState) mainState.getValue()).isDefaultLauncher)) {
+            // Feedback is asked only of who keeps this app as the home app.
+            composer.X(1284888406);
+            new MainScreenContent(3, context, view, null, null, states[4], null).i(composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(1285209180);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}
