@@ -301,19 +301,19 @@ public final class r_2 implements Composer {
     }
 
     public boolean d(int value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean c(float value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean g(boolean value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean e(long value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     @Override
