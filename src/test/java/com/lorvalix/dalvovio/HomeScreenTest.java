@@ -1,6 +1,7 @@
 package com.lorvalix.dalvovio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.os.UserHandle;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.Multimap;
 import java.text.SimpleDateFormat;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import screen.Screen;
@@ -220,5 +223,30 @@ public class HomeScreenTest {
         assertEquals("android.intent.action.SHOW_ALARMS", shadowOf(activity).getNextStartedActivity().getAction());
         Screen.tap(activity, new SimpleDateFormat("EEE d MMM").format(new Date()));
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory("android.intent.category.APP_CALENDAR"));
+    }
+
+    @Test
+    public void guideWaitsFiveSecondsThenOpensSettingsAndFeedbackFollows() throws Exception {
+        install("com.example.mail");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, () -> Screen.shows(activity, "OK (5)"));
+        assertFalse(Screen.find(activity, "OK (5)").parent.enabled);
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Screen.settle(activity);
+        Screen.click(activity, "OK");
+        assertTrue(app.getSharedPreferences("com.example.app.Prefs", 0).getBoolean("quick_guide_1", false));
+        assertEquals("com.lorvalix.dalvovio.SettingsActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Screen.click(activity, "Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Check out this home screen app: https://play.google.com/store/apps/details?id=" + app.getPackageName(),
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        Screen.click(activity, "Rate");
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(app.getSharedPreferences("com.example.app.Prefs", 0).getBoolean("feedback_dialog", false));
+        assertFalse(Screen.shows(activity, "Rate"));
     }
 }
