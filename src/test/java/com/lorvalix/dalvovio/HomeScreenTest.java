@@ -117,10 +117,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void firstStartFillsEightQuickAppsAndTheDrawerLaunchesTheRest() throws Exception {
+    public void firstStartFillsEightQuickAppsAndTheDrawerListsTheRestByLabelAndLaunchesThem() throws Exception {
         List<String> all = Arrays.asList("com.example.a", "com.example.b", "com.example.c", "com.example.d", "com.example.e",
-                "com.example.f", "com.example.g", "com.example.h", "com.example.i", "com.android.camera2");
+                "com.example.f", "com.example.g", "com.example.h", "com.example.i", "com.example.j", "com.example.k", "com.android.camera2");
         install(all.toArray(new String[0]));
+        app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("alphabetical_order", true).commit();
         Activity activity = start("com.android.camera2");
 
         List<String> quick = stored("quick");
@@ -128,10 +129,12 @@ public class HomeScreenTest {
         assertEquals("com.android.camera2", quick.get(0));
         assertEquals(quick, appsInOrder(activity, all));
         List<String> others = stored("primary");
-        assertEquals(2, others.size());
+        assertEquals(4, others.size());
 
         Screen.drag(activity, quick.get(0), 100, 900, 100, 200);
-        assertEquals(others, appsInOrder(activity, all));
+        List<String> sorted = new ArrayList<>(others);
+        sorted.sort(null);
+        assertEquals(sorted, appsInOrder(activity, all));
         Screen.tap(activity, others.get(1));
         Intent launched = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(others.get(1), others.get(1) + ".Main"), launched.getComponent());
