@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor).
+// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item(content); z sets a node's key hash and reconciles it.
 package A;
 
 public final class a_2 {
@@ -11,5 +11,14 @@ public final class a_2 {
 
     public static android.content.SharedPreferences.Editor q(android.app.Application context, String name, int mode, String message) {
         return app.core.PrefsUtils.openEditor(context, name, mode, message);
+    }
+
+    public static void m(C.i scope, Q3.f content) {
+        scope.p(1, null, null, (Q3.g_2) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed));
+    }
+
+    public static void z(int keyHash, T.r_2 composer, H0.e_2 setKeyHash, T.r_2 sameComposer, H0.d_2 reconcile) {
+        T.s_2.v(composer, keyHash, setKeyHash);
+        T.s_2.A(sameComposer, reconcile);
     }
 }

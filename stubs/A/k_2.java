@@ -20,4 +20,14 @@ public final class k_2 {
         H0.LayoutNode.start(composer, "Spacer", modifier);
         composer.p(true);
     }
+
+    // padding(horizontal, vertical)
+    public static h0.p_2 s(h0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // padding(start, top, end, bottom)
+    public static h0.p_2 u(h0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class L {
+public final class L extends material.Palette {
     public final long a = ColorKt.Color(0xFF6750A4);
     public final long b = ColorKt.Color(0xFFFFFFFF);
     public final long c = ColorKt.Color(0xFFEADDFF);
@@ -12,4 +12,8 @@ public final class L {
     public final long p = ColorKt.Color(0xFFFEF7FF);
     public final long q = ColorKt.Color(0xFF1D1B20);
     public final long s = ColorKt.Color(0xFF49454F);
+
+    public L() {
+        super(ColorKt.Color(0xFFFEF7FF));
+    }
 }

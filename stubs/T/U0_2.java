@@ -9,10 +9,16 @@ public final class U0_2 {
     public final ProvidableCompositionLocal<Object> local;
     final Function0<?> defaultValue;
 
+    // The values locals have where none is provided, for the composer's consume.
+    static final java.util.Map<Object, Function0<?>> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
+
     @SuppressWarnings("unchecked")
     public U0_2(ProvidableCompositionLocal<?> local, Function0<?> defaultValue) {
         this.local = (ProvidableCompositionLocal<Object>) local;
         this.defaultValue = defaultValue;
+        if (defaultValue != null) {
+            DEFAULTS.put(local, defaultValue);
+        }
     }
 
     public U0_2(Function0<?> defaultValue) {

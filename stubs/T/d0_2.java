@@ -6,11 +6,16 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements MutableIntState {
+public final class d0_2 implements MutableIntState, runtime.ValueState {
     private final MutableIntState state;
 
     public d0_2(int value) {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int read() {
+        return state.getIntValue();
     }
 
     public int h() {

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Composer {
+public final class r_2 implements Composer, runtime.GroupComposer {
     private static final Object EMPTY = new Object();
 
     // inserting: the group being visited is new in this pass
@@ -243,6 +243,11 @@ public final class r_2 implements Composer {
     // shouldExecute(changed, flags): every composable runs in every pass.
     public boolean O(int flags, boolean changed) {
         return true;
+    }
+
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
     }
 
     public void R() {
@@ -563,6 +568,9 @@ public final class r_2 implements Composer {
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         Object value = locals().find(key);
+        if (value == l0_2.MISSING && U0_2.DEFAULTS.containsKey(key)) {
+            value = U0_2.DEFAULTS.get(key).invoke();
+        }
         if (value == l0_2.MISSING) {
             throw new IllegalStateException("No value provided for " + key);
         }

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll.
+// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -23,6 +23,10 @@ public final class o_2 {
 
     // verticalScroll(state): scrolling is layout, which the stand-in runtime does not run
     public static h0.p_2 q(h0.p_2 modifier, ScrollState state) {
+        return modifier;
+    }
+
+    public static h0.p_2 e(h0.p_2 modifier, long color, o0.L shape) {
         return modifier;
     }
 }

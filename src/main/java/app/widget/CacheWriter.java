@@ -9,14 +9,36 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.lorvalix.dalvovio.R;
+
 /**
- * Composables and composable singletons of the settings screen. So far it holds only the slots that
- * SwitchedContentLambda's list item passes on; what they show is not known from that caller.
+ * Composables and composable singletons of the settings screen: the screen itself, the slots of its
+ * rows and of its notification-access dialog. K1, L1 and M1 are the slots that SwitchedContentLambda's
+ * list item passes on; what they show is not known from that caller.
  */
 public final class CacheWriter {
     public static final b0.e_2 K1 = null;
     public static final b0.e_2 L1 = null;
     public static final b0.e_2 M1 = null;
+    // AppRowContent: the card (hide the status bar) and the row (digital wellbeing)
+    public static final b0.e_2 CARD_SHAPE = new b0.e_2(1190000130, false, new SettingsTextContent(0, R.string.row_hide_status_bar));
+    public static final b0.e_2 CARD_BORDER = new b0.e_2(1190000131, false, new SettingsTextContent(1, R.string.row_hide_status_bar_description));
+    public static final b0.e_2 CARD_ELEVATION = new b0.e_2(1190000132, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 ROW_SHAPE = new b0.e_2(1190000133, false, new SettingsTextContent(0, R.string.row_wellbeing));
+    public static final b0.e_2 ROW_BORDER = new b0.e_2(1190000134, false, new SettingsTextContent(1, R.string.row_wellbeing_description));
+    public static final b0.e_2 ROW_ELEVATION = new b0.e_2(1190000135, false, new SettingsTextContent(2, R.drawable.ic_timer));
+    // PromoCardContent's list item: share the app
+    public static final b0.e_2 PROMO_SHAPE = new b0.e_2(1190000136, false, new SettingsTextContent(0, R.string.row_share));
+    public static final b0.e_2 PROMO_ELEVATION = new b0.e_2(1190000137, false, new SettingsTextContent(2, R.drawable.access_icon));
+    // The buttons of the two notification-access screens
+    public static final b0.e_2 infoScreenPrimaryButton = new b0.e_2(1190000138, false, new SettingsTextContent(4, R.string.notification_access_grant));
+    public static final b0.e_2 infoScreenSecondaryButton = new b0.e_2(1190000139, false, new SettingsTextContent(4, R.string.notification_access_skip));
+    public static final b0.e_2 secondInfoScreenPrimaryButton = new b0.e_2(1190000140, false, new SettingsTextContent(4, R.string.open_settings));
+    public static final b0.e_2 secondInfoScreenSecondaryButton = new b0.e_2(1190000141, false, new SettingsTextContent(4, R.string.notification_access_skip));
 
     private CacheWriter() {
     }
@@ -38,5 +60,87 @@ public final class CacheWriter {
         editor.putString(key, String.join(LIST_SEPARATOR, packageNames));
         // commit() stores the list before the loader goes on, as the list moves do.
         editor.commit();
+    }
+
+    /**
+     * The settings screen: the list HomeContent builds from the view model's state, then, while asked
+     * for by the notification-access card, the screen that explains that access.
+     */
+    public static void SettingsScreen(AppState viewModel, T.r_2 composer, int changed) {
+        composer.startRestartGroup(-1190000150);
+        Context context = (Context) composer.j(I0.S_2.b);
+        T.X_2 uiState = settingsState(viewModel, composer);
+        Object errorState = composer.L();
+        if (errorState == T.m_2.a) {
+            errorState = T.s_2.x(Boolean.FALSE);
+            composer.i0(errorState);
+        }
+        Object refreshState = composer.L();
+        if (refreshState == T.m_2.a) {
+            refreshState = T.s_2.x(Boolean.FALSE);
+            composer.i0(refreshState);
+        }
+        c.d_2 appPicker = a.a_2.C(new ActivityResultContracts.StartActivityForResult(), new WidgetSettingsCallback(viewModel, 17), composer, 0);
+        SettingsState settings = (SettingsState) uiState.getValue();
+        HomeContent content = new HomeContent(context, uiState, viewModel, H4.g_2.Y(R.string.setting_locked, composer), settings.iconShape, settings.iconPackPackage, (T.X_2) errorState,
+                settings.quickAppsLayout, settings.leftSwipeApp, settings.leftSwipeWidgets, appPicker, settings.themeSettings, settings.iconSize, settings.rightSwipeApp,
+                settings.rightSwipeWidgets, settings.appDrawerLayout, (T.X_2) refreshState, H4.g_2.Y(R.string.row_share, composer));
+        q2.f.b(A.v0_2.c, null, null, null, null, null, false, null, content, composer, 6, 510);
+        if ((Boolean) ((T.X_2) errorState).getValue()) {
+            composer.X(-1190000151);
+            InfoScreen(new SettingsItemContent(9, errorState, context), new BooleanStateSetter((T.X_2) errorState, 23), composer, 0);
+        } else {
+            composer.X(-1190000152);
+        }
+        composer.p(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The view model's settings as a state of the screen, kept up to date while the screen shows.
+     */
+    public static T.X_2 settingsState(SettingsViewModel viewModel, T.r_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == T.m_2.a) {
+            remembered = T.s_2.x(viewModel.uiState.getValue());
+            composer.i0(remembered);
+        }
+        T.X_2 uiState = (T.X_2) remembered;
+        T.s_2.f(new SettingsStateCollector(viewModel, uiState, null), composer, viewModel);
+        return uiState;
+    }
+
+    /**
+     * The app picker: every app of the lists; a click returns it, with the swipe direction or the
+     * gesture it is for, to the activity that asked.
+     */
+    public static void AppSelectionScreen(ListViewModel viewModel, String swipeDirection, String gesturePattern, T.r_2 composer, int changed) {
+        Context context = (Context) composer.j(I0.S_2.b);
+        AppListUiState lists = (AppListUiState) T.s_2.C(viewModel.getAppsState().getValue(), composer).getValue();
+        java.util.ArrayList<AppInfo> apps = new java.util.ArrayList<>();
+        for (java.util.List list : new java.util.List[]{lists.quickApps, lists.primaryApps, lists.restApps}) {
+            apps.addAll(list);
+        }
+        P.K2_2.b(H4.g_2.Y(R.string.choose_app_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).f, composer, 0, 0, 131070);
+        for (AppInfo app : apps) {
+            composer.V(-1190000160, app.packageName);
+            P.M0_2.a(b0.j_2.c(-1190000161, new SettingsItemContent(0, app.label, null), composer), v.o_2.i(h0.m_2.a, false, new SwipeGestureResultAction(context, swipeDirection, gesturePattern, app), 15),
+                    null, null, null, P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 428);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The notification-access explanation, with its grant and skip buttons.
+     */
+    public static void InfoScreen(Q3.a_2 primary, Q3.a_2 secondary, T.r_2 composer, int changed) {
+        P.s2.a(A.v0_2.c, null, ((P.L) composer.j(P.M.a)).p, 0L, 0.0f, 0.0f, b0.j_2.c(-1190000153, new SettingsScreenContent2(primary, secondary, 0), composer), composer, 12582918, 122);
+    }
+
+    /**
+     * The same for access that Android restricts.
+     */
+    public static void SecondInfoScreen(Q3.a_2 primary, Q3.a_2 secondary, T.r_2 composer, int changed) {
+        P.s2.a(A.v0_2.c, null, ((P.L) composer.j(P.M.a)).p, 0L, 0.0f, 0.0f, b0.j_2.c(-1190000154, new SettingsScreenContent2(primary, secondary, 2), composer), composer, 12582918, 122);
     }
 }

@@ -11,9 +11,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.lorvalix.dalvovio.R;
+
 /**
  * The app's composables and composable singletons. So far it holds the crash-log and error-log
- * screens and what the lambda classes of those screens call.
+ * screens, the settings list's items and controls, and what the lambda classes of those screens call.
  */
 public final class ComposeUtilsKt {
     public static final b0.e_2 CrashViewContent = new b0.e_2(-1409377812, false, new LogViewContent(0, null, null));
@@ -26,7 +28,148 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 listItemSupporting = null;
     public static final b0.e_2 listItemLeading = null;
 
+    // The settings list (HomeContent): section items, then the slots of its rows (headline,
+    // supporting, leading, trailing) and of the icon-size buttons.
+    public static final b0.e_2 firstSectionItem = new b0.e_2(1190000001, false, new SettingsTextContent(5, R.string.settings_title));
+    public static final b0.e_2 secondSectionItem = new b0.e_2(1190000002, false, new SettingsTextContent(3, R.string.settings_general));
+    public static final b0.e_2 thirdSectionItem = new b0.e_2(1190000003, false, new SettingsTextContent(3, R.string.section_apps));
+    public static final b0.e_2 fourthSectionItem = new b0.e_2(1190000004, false, new SettingsTextContent(3, R.string.section_wallpaper));
+    public static final b0.e_2 fifthSectionItem = new b0.e_2(1190000005, false, new SettingsTextContent(4, R.string.wallpaper_section_description));
+    public static final b0.e_2 sixthSectionItem = new b0.e_2(1190000006, false, new SettingsTextContent(3, R.string.section_icons));
+    public static final b0.e_2 seventhSectionItem = new b0.e_2(1190000007, false, new SettingsTextContent(3, R.string.section_home_screen));
+    public static final b0.e_2 eighthSectionItem = new b0.e_2(1190000008, false, new SettingsTextContent(3, R.string.section_app_drawer));
+    public static final b0.e_2 ninthSectionItem = new b0.e_2(1190000009, false, new SettingsTextContent(3, R.string.section_help));
+    public static final b0.e_2 tenthSectionItem = new b0.e_2(1190000010, false, new SettingsTextContent(3, R.string.settings_battery));
+    public static final b0.e_2 eleventhSectionItem = new b0.e_2(1190000011, false, new SettingsTextContent(3, R.string.section_support));
+    // Rows that open another screen (ContextAction 3 to 6) have no trailing content.
+    public static final b0.e_2 rowThreeHeadline = new b0.e_2(1190000020, false, new SettingsTextContent(0, R.string.row_home_items));
+    public static final b0.e_2 rowThreeSupporting = new b0.e_2(1190000021, false, new SettingsTextContent(1, R.string.row_home_items_description));
+    public static final b0.e_2 rowThreeLeading = new b0.e_2(1190000022, false, new SettingsTextContent(2, R.drawable.ic_widgets));
+    public static final b0.e_2 rowThreeTrailing = null;
+    public static final b0.e_2 rowFourHeadline = new b0.e_2(1190000023, false, new SettingsTextContent(0, R.string.row_gestures));
+    public static final b0.e_2 rowFourSupporting = new b0.e_2(1190000024, false, new SettingsTextContent(1, R.string.row_gestures_description));
+    public static final b0.e_2 rowFourLeading = new b0.e_2(1190000025, false, new SettingsTextContent(2, R.drawable.circular));
+    public static final b0.e_2 rowFourTrailing = null;
+    public static final b0.e_2 rowFiveHeadline = new b0.e_2(1190000026, false, new SettingsTextContent(0, R.string.row_guide));
+    public static final b0.e_2 rowFiveSupporting = new b0.e_2(1190000027, false, new SettingsTextContent(1, R.string.row_guide_description));
+    public static final b0.e_2 rowFiveLeading = new b0.e_2(1190000028, false, new SettingsTextContent(2, R.drawable.access_icon));
+    public static final b0.e_2 rowFiveTrailing = null;
+    public static final b0.e_2 rowSixHeadline = new b0.e_2(1190000029, false, new SettingsTextContent(0, R.string.row_manage_apps));
+    public static final b0.e_2 rowSixSupporting = new b0.e_2(1190000030, false, new SettingsTextContent(1, R.string.row_manage_apps_description));
+    public static final b0.e_2 rowSixLeading = new b0.e_2(1190000031, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 rowSixTrailing = null;
+    public static final b0.e_2 contextRowHeadline = new b0.e_2(1190000032, false, new SettingsTextContent(0, R.string.app_name));
+    public static final b0.e_2 contextRowLeading = new b0.e_2(1190000033, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    // Rows A to F are switches, G the icon size; ICON_ is the headline, TITLE_ the supporting text
+    // and SUBTITLE_ the leading icon (TITLE_G is the leading icon of row G).
+    public static final b0.e_2 ICON_A = new b0.e_2(1190000040, false, new SettingsTextContent(0, R.string.row_custom_widgets));
+    public static final b0.e_2 TITLE_A = new b0.e_2(1190000041, false, new SettingsTextContent(1, R.string.row_custom_widgets_description));
+    public static final b0.e_2 SUBTITLE_A = new b0.e_2(1190000042, false, new SettingsTextContent(2, R.drawable.ic_widgets));
+    public static final b0.e_2 ICON_B = new b0.e_2(1190000043, false, new SettingsTextContent(0, R.string.row_alphabetical_order));
+    public static final b0.e_2 TITLE_B = new b0.e_2(1190000044, false, new SettingsTextContent(1, R.string.row_alphabetical_order_description));
+    public static final b0.e_2 SUBTITLE_B = new b0.e_2(1190000045, false, new SettingsTextContent(2, R.drawable.linear));
+    public static final b0.e_2 ICON_C = new b0.e_2(1190000046, false, new SettingsTextContent(0, R.string.row_battery_saver));
+    public static final b0.e_2 TITLE_C = new b0.e_2(1190000047, false, new SettingsTextContent(1, R.string.row_battery_saver_description));
+    public static final b0.e_2 SUBTITLE_C = new b0.e_2(1190000048, false, new SettingsTextContent(2, R.drawable.ic_timer));
+    public static final b0.e_2 ICON_D = new b0.e_2(1190000049, false, new SettingsTextContent(0, R.string.row_auto_wallpaper));
+    public static final b0.e_2 TITLE_D = new b0.e_2(1190000050, false, new SettingsTextContent(1, R.string.row_auto_wallpaper_description));
+    public static final b0.e_2 SUBTITLE_D = new b0.e_2(1190000051, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 ICON_E = new b0.e_2(1190000052, false, new SettingsTextContent(0, R.string.row_wallpaper_motion));
+    public static final b0.e_2 TITLE_E = new b0.e_2(1190000053, false, new SettingsTextContent(1, R.string.row_wallpaper_motion_description));
+    public static final b0.e_2 SUBTITLE_E = new b0.e_2(1190000054, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 ICON_F = new b0.e_2(1190000055, false, new SettingsTextContent(0, R.string.row_lock_screen));
+    public static final b0.e_2 TITLE_F = new b0.e_2(1190000056, false, new SettingsTextContent(1, R.string.row_lock_screen_description));
+    public static final b0.e_2 SUBTITLE_F = new b0.e_2(1190000057, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 ICON_G = new b0.e_2(1190000058, false, new SettingsTextContent(0, R.string.row_icon_size));
+    public static final b0.e_2 TITLE_G = new b0.e_2(1190000059, false, new SettingsTextContent(2, R.drawable.ic_icon));
+    public static final b0.e_2 leadingButtonContent = new b0.e_2(1190000060, false, new SettingsTextContent(6, R.string.icon_smaller));
+    public static final b0.e_2 trailingButtonContent = new b0.e_2(1190000061, false, new SettingsTextContent(6, R.string.icon_larger));
+    // The notification-access card (WidgetAnimationContent)
+    public static final b0.e_2 CARD_SHAPE = new b0.e_2(1190000062, false, new SettingsTextContent(0, R.string.notification_access_title));
+    public static final b0.e_2 CARD_BORDER = new b0.e_2(1190000063, false, new SettingsTextContent(1, R.string.notification_access_subtitle));
+    public static final b0.e_2 CARD_ELEVATION = new b0.e_2(1190000064, false, new SettingsTextContent(2, R.drawable.access_icon));
+
     private ComposeUtilsKt() {
+    }
+
+    /**
+     * A row with a label and a switch.
+     */
+    public static void SettingSwitch(int changed, Q3.c_2 onToggle, T.r_2 composer, String label, boolean checked) {
+        P.M0_2.a(b0.j_2.c(-1190000070, new SettingsItemContent(0, label, null), composer), null, null, null,
+                b0.j_2.c(-1190000071, new SettingsItemContent(2, checked, onToggle), composer), P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 396);
+    }
+
+    /**
+     * A titled choice (the subtitle may be null): one row per option, the selected one marked; a click
+     * hands the option's key to onSelect.
+     */
+    public static void ChoiceSettingItem(String title, String subtitle, String selected, Q3.c_2 onSelect, KeyTextObject[] options, T.r_2 composer, int changed) {
+        P.E0_2 colors = P.F0_2.a(o0.r_2.m, composer);
+        P.M0_2.a(b0.j_2.c(-1190000072, new SettingsItemContent(0, title, null), composer), null,
+                subtitle == null ? null : b0.j_2.c(-1190000073, new SettingsItemContent(1, subtitle, null), composer), null, null, colors, 0.0f, 0.0f, composer, 24582, 420);
+        for (KeyTextObject option : options) {
+            composer.V(-1190000074, option.key);
+            SettingsItemContent select = new SettingsItemContent(4, option.key, onSelect);
+            P.M0_2.a(b0.j_2.c(-1190000075, new SettingsItemContent(0, option.text, null), composer), v.o_2.i(h0.m_2.a, false, select, 15), null,
+                    b0.j_2.c(-1190000076, new SettingsItemContent(3, R3.j_2.b(option.key, selected), select), composer), null, colors, 0.0f, 0.0f, composer, 24582, 420);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The wallpaper folder: a click picks a folder (its URI is handed to onPick), the trailing button
+     * clears it (null). Below it, whether this app is the default home screen.
+     */
+    public static void LauncherSettingItem(int changed, Q3.c_2 onPick, T.r_2 composer, String launcherSetting, boolean isDefaultHome) {
+        c.d_2 folderPicker = a.a_2.C(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), new PickedFolderCallback(onPick), composer, 0);
+        P.E0_2 colors = P.F0_2.a(o0.r_2.m, composer);
+        b0.e_2 clear = launcherSetting == null ? null : b0.j_2.c(-1190000077, new SettingsItemContent(7, new SettingsItemContent(4, null, onPick), R.string.show_hidden), composer);
+        P.M0_2.a(b0.j_2.c(-1190000078, new SettingsTextContent(0, R.string.row_wallpaper_folder), composer), v.o_2.i(h0.m_2.a, false, new SettingsItemContent(5, folderPicker, null), 15),
+                b0.j_2.c(-1190000079, new ComposableContent(launcherSetting, 4), composer), null, clear, colors, 0.0f, 0.0f, composer, 24582, 388);
+        ItemText(H4.g_2.Y(isDefaultHome ? R.string.row_default_home : R.string.row_not_default_home, composer), composer, 0);
+    }
+
+    /**
+     * A lazy column of the given content, as the animated widget panel shows it.
+     */
+    public static void animatedSection(modifiers.Modifier modifier, functions.ComposeBlock content, runtime.Composer composer, int changed) {
+        q2.f.b((h0.p_2) modifier, null, null, null, null, null, false, null, content, (T.r_2) composer, 0, 510);
+    }
+
+    /**
+     * The gesture shortcuts: one row per gesture with its app; a click picks another app for it
+     * (AppSelectionActivity; the result goes to WidgetSettingsCallback 0).
+     */
+    public static void gestureShortcutScreen(SettingsViewModel viewModel, runtime.GroupComposer groupComposer, int changed) {
+        T.r_2 composer = (T.r_2) groupComposer;
+        android.content.Context context = (android.content.Context) composer.j(I0.S_2.b);
+        SettingsState settings = (SettingsState) CacheWriter.settingsState(viewModel, composer).getValue();
+        c.d_2 picker = a.a_2.C(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new WidgetSettingsCallback(viewModel, 0), composer, 0);
+        P.K2_2.b(H4.g_2.Y(R.string.row_gestures, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).f, composer, 0, 0, 131070);
+        String[] patterns = {"TopLeft", "Center", "BottomRight", "BottomLeft", "TopRight"};
+        int[] names = {R.string.gesture_top_left, R.string.gesture_center, R.string.gesture_bottom_right, R.string.gesture_bottom_left, R.string.gesture_top_right};
+        for (int corner = 0; corner < patterns.length; corner++) {
+            composer.V(-1190000170, patterns[corner]);
+            AppInfo app = settings.patternApps.get(patterns[corner]);
+            String chosen = app != null ? app.label : H4.g_2.Y(R.string.swipe_choose_app, composer);
+            P.M0_2.a(b0.j_2.c(-1190000171, new SettingsTextContent(0, names[corner]), composer), v.o_2.i(h0.m_2.a, false, new CornerPositionAction(context, picker, corner), 15),
+                    b0.j_2.c(-1190000172, new SettingsItemContent(1, chosen, null), composer), null, null, P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 420);
+            composer.p(false);
+        }
+    }
+
+    // Asks AppSelectionActivity for the app of a gesture.
+    public static void applyPosition(android.content.Context context, callback.PositionListener listener, String pattern) {
+        listener.d0(new android.content.Intent(context, com.lorvalix.dalvovio.AppSelectionActivity.class).putExtra("gesture_pattern", pattern));
+    }
+
+    public static void ComposeText(String text, T.r_2 composer, int changed) {
+        new ComposableContent(text, 2).i(composer, changed);
+    }
+
+    public static void ComposePreviewText(String text, T.r_2 composer, int changed) {
+        new ComposableContent(text, 3).i(composer, changed);
     }
 
     public static boolean readBoolean(T.X_2 state) {

@@ -26,9 +26,9 @@ public final class DeferredActionLambda extends I3.i implements Q3.e_2
 
 	public DeferredActionLambda(Object receiver, G3.c_2 completion, int caseIndex)
 	{
+		super(2, completion);
 		this.caseIndex = caseIndex;
 		this.receiver = receiver;
-		super(2, completion);
 
 	}
 
@@ -281,9 +281,9 @@ public final class DeferredActionLambda extends I3.i implements Q3.e_2
 							StatusBarNotification firstNotification = (StatusBarNotification) D3.l_2.m0(group);
 							uniqueNotifications.add(firstNotification);
 						}
-						f4.Y_2 activeFlow = MyNotificationListenerService.serviceContext;
+						f4.Y_2 activeFlow = MyNotificationListenerService.mutableNotifications;
 
-						// The result is passed to the static serviceContext, so it is shared
+						// The result is passed to the static mutableNotifications, so it is shared
 						// across all instances.
 						activeFlow.j(null, uniqueNotifications);
 						return C3.B_2.a;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import app.client.IntentLauncher;
+import com.lorvalix.dalvovio.R;
 
 /**
  * Item content for two settings rows. The constructor's argument order picks the row: context

@@ -13,7 +13,7 @@ import android.os.Build;
 public final class HomeContent implements Q3.c_2 {
     public final Context context;
     public final T.X_2 uiState;
-    public final SettingsViewModel actions;
+    public final AppState actions;
     public final String title;
     public final String subtitle;
     public final String url;
@@ -30,7 +30,7 @@ public final class HomeContent implements Q3.c_2 {
     public final T.X_2 onRefresh;
     public final String onDismiss;
 
-    public HomeContent(Context context, T.X_2 uiState, SettingsViewModel actions, String title, String subtitle, String url, T.X_2 errorState, String footer, AppInfo onOpen, boolean isLoading, c.d_2 menuItems, o0.L colors, int columns, AppInfo onShare, boolean isSelectable, String hint, T.X_2 onRefresh, String onDismiss) {
+    public HomeContent(Context context, T.X_2 uiState, AppState actions, String title, String subtitle, String url, T.X_2 errorState, String footer, AppInfo onOpen, boolean isLoading, c.d_2 menuItems, o0.L colors, int columns, AppInfo onShare, boolean isSelectable, String hint, T.X_2 onRefresh, String onDismiss) {
         this.context = context;
         this.uiState = uiState;
         this.actions = actions;

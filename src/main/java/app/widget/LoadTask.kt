@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
  * Variant 1 runs variant 0 on every emission; the other variants load on the default dispatcher.
  */
 class LoadTask(val owner: ListViewModel, val variant: Int) : suspend (Any?) -> Unit {
+    constructor(owner: ListViewModel, completion: Any?, variant: Int) : this(owner, variant)
+
     override suspend fun invoke(scope: Any?) {
         when (variant) {
             0 -> withContext(Dispatchers.Default, LoadAllTask(owner))

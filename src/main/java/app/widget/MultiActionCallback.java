@@ -30,7 +30,7 @@ import workutils.WakeLocks;
  * types for each kind. An instance must therefore be built with the slot types its kind expects,
  * or invoke throws ClassCastException.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements functions.ActionCallback {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -5,18 +5,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class PatternSwipeSaver(
+class PatternSwipeSaver(
     val mode: Int,
     val key: String,
     val value: String,
-    val viewModel: AppState,
-) {
+    val viewModel: SettingsViewModel,
+) : suspend (Any?) -> Unit {
+    constructor(key: String, viewModel: SettingsViewModel, value: String, completion: Any?) : this(0, key, value, viewModel)
+    constructor(viewModel: SettingsViewModel, key: String, value: String, completion: Any?) : this(1, key, value, viewModel)
 
     /**
      * Mode 0 saves a pattern under key; any other mode sets the swipe app for the side named by
      * key.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         if (mode == 0) {
             val editor = viewModel.context
                 .getSharedPreferences("com.example.dalvovio.Prefs", Context.MODE_PRIVATE)
@@ -32,7 +34,7 @@ private class PatternSwipeSaver(
             }
 
             // The map is copied so the new state never shares a mutable map with the old one.
-            viewModel.state.update { state ->
+            viewModel.mutableUiState.update { state ->
                 val map = state.patternApps.toMutableMap()
                 map[key] = patternImage
                 state.copy(patternApps = map)
@@ -45,8 +47,8 @@ private class PatternSwipeSaver(
                 IconSettings.getString(viewModel.context, "${key}_swipe_app", null),
             )
             // Keys other than "left" and "right" are saved but change no state.
-            if (key == "left") viewModel.state.update { it.copy(leftSwipeApp = appInfo, leftSwipeWidgets = false) }
-            if (key == "right") viewModel.state.update { it.copy(rightSwipeApp = appInfo, rightSwipeWidgets = false) }
+            if (key == "left") viewModel.mutableUiState.update { it.copy(leftSwipeApp = appInfo, leftSwipeWidgets = false) }
+            if (key == "right") viewModel.mutableUiState.update { it.copy(rightSwipeApp = appInfo, rightSwipeWidgets = false) }
         }
     }
 }

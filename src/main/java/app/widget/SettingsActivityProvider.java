@@ -13,14 +13,15 @@ public final class SettingsActivityProvider implements Q3.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 returns the activity's i(), 1 returns d(), and any other value returns h().
+        // Kind 0 returns the activity's default view-model factory, 1 its view-model store, and any other
+        // value its default creation extras.
         switch (this.kind) {
             case 0:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.h();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -3,18 +3,19 @@ package app.widget
 import android.content.Context
 import kotlinx.coroutines.flow.update
 
-private class WallpaperLockScreenSaver(
-    val viewModel: AppState,
+class WallpaperLockScreenSaver(
+    val viewModel: SettingsViewModel,
     val enabled: Boolean,
-) {
+    completion: Any?,
+) : suspend (Any?) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         val application = viewModel.context
         application.getSharedPreferences("com.example.dalvovio.Prefs", Context.MODE_PRIVATE).edit().apply {
             putBoolean("wallpaper_on_lock_screen", enabled)
             apply()
         }
-        viewModel.state.update { it.copy(wallpaperOnLockScreen = enabled) }
+        viewModel.mutableUiState.update { it.copy(wallpaperOnLockScreen = enabled) }
         // Turning the option on also allows the locked desktop; turning it off leaves that setting
         // unchanged.
         if (enabled) {

@@ -27,14 +27,15 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AppSelectionActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public static final int DEFAULT_FLAGS = 0;
+    public final ViewModelLazy viewModel;
 
     public AppSelectionActivity() {
         AppSelectionSupplier function0 = new AppSelectionSupplier(this, 0);
         // The ViewModel is built lazily on first access. The arguments are class, store producer,
         // factory producer and extras producer, so supplier 1 is the store, 0 the factory and 2
         // the extras.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), new AppSelectionSupplier(this, 1), function0, new AppSelectionSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), new AppSelectionSupplier(this, 1), function0, new AppSelectionSupplier(this, 2));
     }
 
     @Override // android.app.Activity

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.widget.SettingsViewModel;
+import app.widget.AppState;
 import app.widget.GestureShortcutContent;
 import app.widget.ActivityStateSupplier;
 import app.widget.DeferredActionLambda;
@@ -28,7 +28,8 @@ import androidx.core.view.WindowCompat;
 
 public final class GestureShortcutActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public static final int DEFAULT_FLAGS = 0;
+    public final ViewModelLazy viewModel;
 
     /**
      * The ViewModel is created lazily on first access. Supplier 1 is the store, 0 the factory and
@@ -36,7 +37,7 @@ public final class GestureShortcutActivity extends AppCompatActivity {
      */
     public GestureShortcutActivity() {
         ActivityStateSupplier function0 = new ActivityStateSupplier(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityStateSupplier(this, 1), function0, new ActivityStateSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppState.class), new ActivityStateSupplier(this, 1), function0, new ActivityStateSupplier(this, 2));
     }
 
     @Override // android.app.Activity

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.widget.SettingsViewModel;
+import app.widget.AppState;
 import app.widget.SettingsActivityContent;
 import app.widget.SettingsActivityProvider;
 import app.widget.DeferredActionLambda;
@@ -28,14 +28,15 @@ import androidx.core.view.WindowCompat;
 
 public final class SettingsActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public static final int DEFAULT_FLAGS = 0;
+    public final ViewModelLazy viewModel;
 
     /**
      * Lazy ViewModel: supplier 1 is the store, 0 the factory and 2 the extras.
      */
     public SettingsActivity() {
         SettingsActivityProvider function0 = new SettingsActivityProvider(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityProvider(this, 1), function0, new SettingsActivityProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppState.class), new SettingsActivityProvider(this, 1), function0, new SettingsActivityProvider(this, 2));
     }
 
     @Override // android.app.Activity

@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * An entry of HomeScreenKt.MainScreen's list; its readers only pass it on.
+ */
+public final class KeyImage {
+}
