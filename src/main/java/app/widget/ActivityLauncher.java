@@ -3,6 +3,8 @@ package app.widget;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lorvalix.dalvovio.SettingsActivity;
+
 /**
  * Variant 0 opens SettingsActivity and every other variant opens the calendar app. Both call
  * modifierState.a(0) first.
@@ -26,7 +28,7 @@ public final class ActivityLauncher implements Q3.c_2 {
         switch (i) {
             case 0:
                 modifierState.a(0);
-                Intent intent = new Intent().setClassName(context, "com.lorvalix.dalvovio.SettingsActivity");
+                Intent intent = new Intent(context, (Class<?>) SettingsActivity.class);
                 W2.h_2.g(context, intent, null);
                 break;
             default:

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.lorvalix.dalvovio.SettingsActivity;
+
 import java.io.File;
 
 public final class HelpActions implements Q3.a_2 {
@@ -66,7 +68,7 @@ public final class HelpActions implements Q3.a_2 {
                 editor.putBoolean("quick_guide_1", true);
                 editor.apply();
                 state.setValue(true);
-                W2.h_2.g(context, new Intent().setClassName(context, "com.lorvalix.dalvovio.SettingsActivity"), null);
+                W2.h_2.g(context, new Intent(context, SettingsActivity.class), null);
                 return C3.B_2.a;
             }
             case 5: {
