@@ -1,8 +1,25 @@
-// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font).
+// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn.
 package q2;
 
 public final class f {
+    private static final C.c_2 ITEM_SCOPE = new C.c_2() {
+    };
+
     private f() {
+    }
+
+    // LazyColumn(modifier, state, contentPadding, …, content): every item of the scope is composed, in order, inside one node.
+    public static void b(h0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode.start(composer, "LazyColumn", modifier);
+        C.i scope = new C.i();
+        content.k(scope);
+        for (int index = 0; index < scope.items.size(); index++) {
+            composer.V(index, null);
+            scope.items.get(index).g(ITEM_SCOPE, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     // Which icon the getter builds is not known from its callers; the screen tree keeps icons by their description.
