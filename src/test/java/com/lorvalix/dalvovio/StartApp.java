@@ -70,7 +70,8 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\""
-                + activity.getTitle() + "\" finishing=" + activity.isFinishing());
+                + activity.getTitle() + "\" finishing=" + activity.isFinishing()
+                + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
         if (T.Composition.of(activity) != null) {
             System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
         } else {
