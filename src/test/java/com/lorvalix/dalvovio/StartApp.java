@@ -83,6 +83,11 @@ public class StartApp {
         String text = view instanceof TextView ? " text=\"" + ((TextView) view).getText() + "\"" : "";
         String description = view.getContentDescription() != null ? " description=\"" + view.getContentDescription() + "\"" : "";
         System.out.println(indent + view.getClass().getName() + text + description);
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            for (String shown : Screen.composeTexts(view)) {
+                System.out.println(indent + "  Text \"" + shown + "\"");
+            }
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
