@@ -13,6 +13,11 @@ public final class X_2 implements T0_2, MutableState<Object> {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // A state that the library made (e.g. collectAsState's), under the stand-in type.
+    public X_2(MutableState<Object> state) {
+        this.state = state;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -6,8 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
 public final class s_2 {
@@ -54,6 +57,11 @@ public final class s_2 {
         }
         ((X_2) state).setValue(value);
         return (X_2) state;
+    }
+
+    // collectAsState(flow): the library's produceState state, which is a MutableState.
+    public static X_2 k(StateFlow<?> flow, r_2 composer) {
+        return new X_2((MutableState<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     // LaunchedEffect(key1, block)

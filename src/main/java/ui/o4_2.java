@@ -3,6 +3,9 @@ package ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.widget.SettingsState;
+import app.widget.SettingsViewModel;
+
 /**
  * Click handler for two settings toggles, chosen by kind. 0 flips the wellbeing setting; any other
  * value flips the hidden status bar.

@@ -8,6 +8,7 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 CrashViewContent = new b0.e_2(-1409377812, false, new LogViewContent(0, null, null));
     public static final b0.e_2 LogcatContent = new b0.e_2(1052263071, false, new LogViewContent(1, null, null));
     public static final b0.e_2 GuideContent = new b0.e_2(-1027429650, false, new GuideScreenContent(0, null, null));
+    public static final b0.e_2 ProSettingsContent = new b0.e_2(-1590873472, false, new ProSettingsScreen(0, null, null, null));
     public static final b0.e_2 crashLogsDeleteIcon = new b0.e_2(-862170040, false, new LogViewContent(6, null, null));
     // The error-log bar's button reads "Clear Logs".
     public static final b0.e_2 errorLogsDeleteIcon = new b0.e_2(1566406455, false, new ItemContentLambda(11));
