@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item(content); z sets a node's key hash and reconciles it.
+// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item$default(scope, null, null, content); z sets a node's key hash and reconciles it.
 package A;
 
 public final class a_2 {
@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static void m(C.i scope, Q3.f content) {
-        scope.p(1, null, null, (Q3.g_2) (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed));
+        scope.a(null, null, content);
     }
 
     public static void z(int keyHash, T.r_2 composer, H0.e_2 setKeyHash, T.r_2 sameComposer, H0.d_2 reconcile) {

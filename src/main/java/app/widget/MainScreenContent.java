@@ -151,7 +151,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 // A search that leaves one app opens it at once.
                 T.T0_2 found = T.s_2.C(apps, composer);
                 T.s_2.f(new BackgroundTask2(this.context, found, query, null, 3), composer, apps);
-                C.LazyDslKt.LazyColumn(h0.m_2.a, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0);
+                q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0, 0);
                 composer.p(true);
                 return C3.B_2.a;
             }
@@ -178,7 +178,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 return C3.B_2.a;
             }
             case 4:
-                C.LazyDslKt.LazyColumn(h0.m_2.a, new LazyAppsContent(1, null, null, null, null), composer, 0);
+                q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(1, null, null, null, null), composer, 0, 0);
                 return C3.B_2.a;
             case 5: {
                 T.d0_2 secondsLeft = (T.d0_2) this.first;

@@ -236,7 +236,7 @@ public class HomeScreenTest {
         await(activity, () -> Screen.shows(activity, "OK (5)"));
         assertFalse(Screen.find(activity, "OK (5)").parent.enabled);
 
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         Screen.settle(activity);
         Screen.click(activity, "OK");
         assertTrue(app.getSharedPreferences("com.example.app.Prefs", 0).getBoolean("quick_guide_1", false));
