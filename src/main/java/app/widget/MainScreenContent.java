@@ -3,7 +3,6 @@ package app.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorvalix.dalvovio.R;
@@ -110,7 +109,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         }
         switch (mode) {
             case 0: {
-                AppListUiState lists = (AppListUiState) ((State) this.first).getValue();
+                AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 Object swipe = remember(composer, new HomeGestureHandler(1, this.context, null, new HomeActions(0, this.third, null, null, null), null));
@@ -139,7 +138,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 return C3.B_2.a;
             }
             case 1: {
-                AppListUiState lists = (AppListUiState) ((State) this.first).getValue();
+                AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 T.X_2 query = (T.X_2) this.fourth;

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -26,11 +24,9 @@ public final class MainScreenKt {
         T.f empty = T.m_2.a;
         Context context = (Context) composer.j(I0.S_2.b);
         View view = ((Activity) context).getWindow().getDecorView();
-        State appLists = SnapshotStateKt.collectAsState(((AppInfoViewModel) apps).uiState, null, composer, 0, 1);
-        State settingsState = SnapshotStateKt.collectAsState(settings.uiState, null, composer, 0, 1);
-        State mainState = SnapshotStateKt.collectAsState(layout.uiState, null, composer, 0, 1);
-        // The home items read the settings through a state of their own.
-        T.X_2 settingsValue = (T.X_2) T.s_2.C(settingsState.getValue(), composer);
+        T.X_2 appLists = T.s_2.k(((AppInfoViewModel) apps).uiState, composer);
+        T.X_2 settingsValue = T.s_2.k(settings.uiState, composer);
+        T.X_2 mainState = T.s_2.k(layout.uiState, composer);
         // drawer open, search query, default home, guide seen, feedback answered
         Object remembered = composer.L();
         if (remembered == empty) {
