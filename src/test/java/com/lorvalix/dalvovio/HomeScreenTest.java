@@ -124,6 +124,8 @@ public class HomeScreenTest {
         app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("alphabetical_order", true).commit();
         Activity activity = start("com.android.camera2");
 
+        // The start also loaded the wallpaper state.
+        assertTrue(app.getSharedPreferences("com.example.app.Prefs", 0).getBoolean("wallpaper_set", false));
         List<String> quick = stored("quick");
         assertEquals(8, quick.size());
         assertEquals("com.android.camera2", quick.get(0));
