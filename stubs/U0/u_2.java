@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; g Normal, n Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; g Normal, m Medium, n Bold.
 package U0;
 
 public final class u_2 {
     public static final u_2 g = new u_2(400);
     public static final u_2 n = new u_2(700);
+    public static final u_2 m = new u_2(500);
 
     public final int weight;
 

@@ -1,0 +1,13 @@
+// Stand-in for coil.compose.SingletonAsyncImageKt: b is AsyncImage(model, contentDescription, modifier); it emits an image node (the picture is not loaded).
+package v2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void b(Object model, String contentDescription, h0.p_2 modifier, T.r_2 composer) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "AsyncImage", modifier);
+        node.description = contentDescription;
+        composer.p(true);
+    }
+}
