@@ -247,4 +247,13 @@ public final class ComposeUtilsKt {
 
     public static void notificationsItem(List items, Object unused, int index, SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
     }
+
+    /**
+     * The contacts tab's prompt while the contacts permission is not granted: a line saying what it is
+     * for and a button that runs onClick.
+     */
+    public static void actionPrompt(Q3.a_2 onClick, T.r_2 composer, int changed) {
+        ItemText(H4.g_2.Y(R.string.contacts_permission_text, composer), composer, 0);
+        P.x.b(onClick, null, true, null, null, null, null, null, new SettingsTextContent(4, R.string.contacts_permission_allow), composer, 0, 0);
+    }
 }

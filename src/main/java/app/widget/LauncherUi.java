@@ -16,6 +16,9 @@ import java.util.Map;
 public final class LauncherUi {
     public static final b0.e_2 swipeLeftIcon = new b0.e_2(1190000100, false, new SettingsTextContent(2, R.drawable.linear));
     public static final b0.e_2 swipeRightIcon = new b0.e_2(1190000101, false, new SettingsTextContent(2, R.drawable.linear));
+    // The app drawer's tabs, as icons described by their names.
+    public static final b0.e_2 appsTabIcon = new b0.e_2(-1416590441, false, new SettingsTextContent(6, R.string.tab_apps));
+    public static final b0.e_2 contactsTabIcon = new b0.e_2(-1416590442, false, new SettingsTextContent(6, R.string.tab_contacts));
 
     private LauncherUi() {
     }
