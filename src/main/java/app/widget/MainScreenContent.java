@@ -146,11 +146,24 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) swipe));
                 Object onQuery = remember(composer, new HomeTapActions(6, query, null, null, null));
                 P.TextFieldKt.TextField((String) query.getValue(), (Q3.c_2) onQuery, h0.m_2.a, H4.g_2.Y(R.string.search_apps, composer), composer, 0);
+                // Under the search, the tabs switch between the apps and the contacts.
+                T.X_2 tab = (T.X_2) remember(composer, T.s_2.x(TabKind.APPS));
+                P.C2_2.a(((TabKind) tab.getValue()).ordinal(), null, b0.j_2.c(-1416590446, new SwitchedContentLambda(tab, 1), composer),
+                        b0.j_2.c(-1416590447, new ListSelectionLambda(tab, query, 0), composer), composer, 0);
+                if (tab.getValue() == TabKind.CONTACTS) {
+                    composer.X(-1416590448);
+                    new ContactsContent(null).i(composer, 0);
+                    composer.p(false);
+                    composer.p(true);
+                    return C3.B_2.a;
+                }
+                composer.X(-1416590449);
                 List<AppInfo> apps = drawerApps(lists, settings.alphabeticalOrder, (String) query.getValue());
                 // A search that leaves one app opens it at once.
                 T.T0_2 found = T.s_2.C(apps, composer);
                 T.s_2.f(new BackgroundTask2(this.context, found, query, null, 3), composer, apps);
                 q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0, 0);
+                composer.p(false);
                 composer.p(true);
                 return C3.B_2.a;
             }
