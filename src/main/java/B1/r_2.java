@@ -45,7 +45,7 @@ import kotlinx.serialization.KSerializer;
  * Suspend lambda with fifteen variants picked by i. k always holds a captured value, and j holds
  * either a second captured value or the argument passed to invoke.
  */
-public final class r_2 extends SuspendLambda implements Function2 {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int i;
     public Object j;
     public final Object k;
@@ -155,7 +155,12 @@ public final class r_2 extends SuspendLambda implements Function2 {
         }
     }
 
+    // create, as the library calls it
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return o(continuation, value);
+    }
+
     public final Continuation o(Continuation continuation, Object value) {
         switch (this.i) {
             // Only variants 0, 13 and 14 keep the invoke argument. The rest copy both captured
@@ -320,10 +325,10 @@ public final class r_2 extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!Intrinsics.areEqual(((AppWidgetProviderInfo) candidate).provider, new ComponentName(saved.packageName, saved.className)));
+                                } while (!Intrinsics.areEqual(((AppWidgetProviderInfo) candidate).provider, new ComponentName(saved.providerPackage, saved.providerClass)));
                                 AppWidgetProviderInfo info = (AppWidgetProviderInfo) candidate;
                                 BoundWidget boundWidget = info != null
-                                        ? new BoundWidget(saved.widgetId, info, saved.x, saved.y, saved.width, saved.height)
+                                        ? new BoundWidget(saved.widgetId, info, saved.gridX, saved.gridY, saved.spanX, saved.spanY)
                                         : null;
                                 if (boundWidget != null) {
                                     collection.add(boundWidget);
@@ -380,7 +385,7 @@ public final class r_2 extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                     // The provider is stored as package and class names, which the load in variant
                     // 8 matches against installed providers.
-                    persistable.add(new PersistableBoundWidget(widgetId, packageName, className, boundWidget.x, boundWidget.y, boundWidget.width, boundWidget.height));
+                    persistable.add(new PersistableBoundWidget(widgetId, packageName, className, boundWidget.gridX, boundWidget.gridY, boundWidget.spanX, boundWidget.spanY));
                 }
                 t4.d_2 json = t4.d_2.d;
                 json.getClass();

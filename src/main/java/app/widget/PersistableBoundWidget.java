@@ -20,7 +20,7 @@ public final class PersistableBoundWidget {
         // present. For example, seen1 = 63 lacks the top bit, and construction ends in an
         // exception instead of an object.
         if (127 != (seen1 & 127)) {
-            s4.b0_2.j(seen1, 127, PersistableBoundWidgetSerializer.instance.d());
+            s4.b0_2.j(seen1, 127, PersistableBoundWidgetSerializer.INSTANCE.d());
             throw null;
         }
         this.widgetId = widgetId;

@@ -6,6 +6,6 @@ public final class PersistableBoundWidgetCompanion {
      * missing.
      */
     public final o4.a_2 serializer() {
-        return PersistableBoundWidgetSerializer.instance;
+        return PersistableBoundWidgetSerializer.INSTANCE;
     }
 }

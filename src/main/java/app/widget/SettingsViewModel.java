@@ -197,4 +197,17 @@ public class SettingsViewModel extends AndroidViewModel {
     public static List buildVisibleSections(boolean icons, boolean titles, boolean listenerEnabled, boolean bodies) {
         return buildItemList(icons, titles, listenerEnabled, bodies);
     }
+
+    /**
+     * Writes a plain picture of one colour as a JPEG to the file (the black and white wallpapers).
+     */
+    public static void writeImage(java.io.File file, long color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(o0.x.B(color));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("SettingsViewModel", "writeImage", e);
+        }
+    }
 }
