@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines merged into c1.n_2: x(f, h, m) is (h + Float.hashCode(f)) * m, a step of a data class's hashCode.
+// Stand-in for the R8 outlines merged into c1.n_2: x(f, h, m) is (h + Float.hashCode(f)) * m, a step of a data class's hashCode; q, o and v are DrawScope's drawLine, drawCircle and drawRoundRect with defaults, which draw nothing (drawing is not rebuilt).
 package c1;
 
 public final class n_2 {
@@ -7,5 +7,14 @@ public final class n_2 {
 
     public static int x(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void q(q0.d_2 scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    public static void o(q0.d_2 scope, long color, float radius, long center, q0.DrawStyle style, int mask) {
+    }
+
+    public static void v(q0.d_2 scope, long color, long topLeft, long size, long cornerRadius, q0.DrawStyle style, int mask) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, b Black, m Transparent; b(alpha, color) is copy(alpha) of an sRGB colour.
+// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, b Black, g Red, m Transparent; b(alpha, color) is copy(alpha) of an sRGB colour.
 package o0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -7,6 +7,7 @@ public final class r_2 {
     public static final long f = ColorKt.Color(0xFFFFFFFF);
     public static final long m = ColorKt.Color(0x00000000);
     public static final long b = ColorKt.Color(0xFF000000);
+    public static final long g = ColorKt.Color(0xFFFF0000);
 
     public final long a;
 

@@ -143,4 +143,17 @@ public final class CacheWriter {
     public static void SecondInfoScreen(Q3.a_2 primary, Q3.a_2 secondary, T.r_2 composer, int changed) {
         P.s2.a(A.v0_2.c, null, ((P.L) composer.j(P.M.a)).p, 0L, 0.0f, 0.0f, b0.j_2.c(-1190000154, new SettingsScreenContent2(primary, secondary, 2), composer), composer, 12582918, 122);
     }
+
+    /**
+     * One corner indicator of the orbit (DotsOrbitDrawer): a dot on the ring at the corner's diagonal,
+     * sized by its level.
+     */
+    public static void drawCornerIndicator(q0.d_2 draw, float centerX, float centerY, float radius, float gapDegrees, float ringWidth, long ringColor, Corner corner, float level, float dotRadius, long dotColor) {
+        // Top-right at -45 degrees, then a quarter turn back for each corner in declaration order.
+        double angle = Math.toRadians(-45 - 90 * corner.ordinal());
+        float x = (float) Math.cos(angle) * radius + centerX;
+        float y = (float) Math.sin(angle) * radius + centerY;
+        long position = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        c1.n_2.o(draw, dotColor, dotRadius * level, position, null, 120);
+    }
 }
