@@ -216,19 +216,60 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    // The clock: the time in the chosen format (H12 or H24); a tap opens the alarms.
+    // The clock, kept current by the system's minute ticks. With the analog switch on, its hands
+    // (ClockHandsDraw: hour and minute hands in their colours) inside the orbit (DotsOrbitDrawer: the
+    // dial's ring); else the time in the chosen format (H12 or H24), font, weight, size and colour.
+    // A tap opens the alarms.
     public static void timeItem(SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
-        String pattern = "H24".equals(settings.clockFormat) ? "HH:mm" : "h:mm";
-        homeText(new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date()), 3, composer);
+        composer.X(1378424021);
+        long now = (Long) broadcastState(0, composer).getValue();
+        h0.p_2 tap = homeTap(3, composer);
+        if (settings.showClock) {
+            composer.X(1378424022);
+            java.util.Calendar time = java.util.Calendar.getInstance();
+            time.setTimeInMillis(now);
+            float size = settings.clockSize;
+            float density = ((Context) composer.j(I0.S_2.b)).getResources().getDisplayMetrics().density;
+            long dialColor = o0.r_2.b(settings.clockSpacing / 100.0F, settings.clockBackgroundColorValue);
+            long hourColor = o0.r_2.b(settings.clockColorAlpha / 100.0F, settings.clockColorValue);
+            long minuteColor = o0.r_2.b(settings.clockSecondaryColorAlpha / 100.0F, settings.clockSecondaryColorValue);
+            MainScreenContent.layout(composer, A.r_2.d(h0.c_2.i, false), A.v0_2.f(tap, size));
+            // The orbit's dot and corner levels come from an infinite transition, which the stand-in
+            // runtime does not run: they keep their start values.
+            Object orbit = composer.L();
+            if (orbit == T.m_2.a) {
+                orbit = new t.F_2[] {new t.F_2(0.0F), new t.F_2(1.0F), new t.F_2(1.0F), new t.F_2(1.0F), new t.F_2(1.0F)};
+                composer.i0(orbit);
+            }
+            t.F_2[] levels = (t.F_2[]) orbit;
+            foundation.CanvasKt.Canvas(A.v0_2.f(h0.m_2.a, size), null, new DotsOrbitDrawer(dialColor, size / 2 * density, 2 * density, minuteColor, 3 * density, 10.0F, levels[0], levels[1], levels[2], levels[3], levels[4]), composer, 0);
+            foundation.CanvasKt.Canvas(A.v0_2.f(h0.m_2.a, size), null, new ClockHandsDraw(time.get(java.util.Calendar.HOUR_OF_DAY), time.get(java.util.Calendar.MINUTE), hourColor, size, minuteColor), composer, 0);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.X(1378424023);
+            String pattern = "H24".equals(settings.clockFormat) ? "HH:mm" : "h:mm";
+            long color = o0.r_2.b(settings.clockTextAlpha / 100.0F, settings.clockTextColorValue);
+            P.K2_2.b(new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(now)), tap, color, i2.s_2.F(settings.clockAlpha),
+                    app.client.IntentLauncher.fontWeightOf(settings.clockFontWeight), settings.clockFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262096);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
-    // The date; a tap opens the calendar.
+    // The date, kept current by the system's ticks, in the chosen font, weight, size and colour; a tap
+    // opens the calendar.
     public static void dateItem(SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
-        homeText(new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()), 4, composer);
+        composer.X(1378438662);
+        long now = (Long) broadcastState(0, composer).getValue();
+        long color = o0.r_2.b(settings.dateTextAlpha / 100.0F, settings.dateTextColorValue);
+        P.K2_2.b(new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(now)), homeTap(4, composer), color, i2.s_2.F(settings.dateSize),
+                app.client.IntentLauncher.fontWeightOf(settings.dateFontWeight), settings.dateFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262096);
+        composer.p(false);
     }
 
-    private static void homeText(String text, int gesture, T.r_2 composer) {
-        composer.X(gesture == 3 ? 1378424021 : 1378438662);
+    // The tap of the clock (gesture 3, alarms) or the date (4, calendar).
+    private static h0.p_2 homeTap(int gesture, T.r_2 composer) {
         Context context = (Context) composer.j(I0.S_2.b);
         Object gestures = composer.L();
         if (gestures == T.m_2.a) {
@@ -236,15 +277,81 @@ public final class ComposeUtilsKt {
             gestures = new HomeGestureHandler(gesture, context, gesture == 3 ? view : new w0.a_2(view), null, null);
             composer.i0(gestures);
         }
-        h0.p_2 modifier = B0.N.a(h0.m_2.a, C3.B_2.a, (PointerInputEventHandler) gestures);
-        P.K2_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return B0.N.a(h0.m_2.a, C3.B_2.a, (PointerInputEventHandler) gestures);
+    }
+
+    // The state a HomeItemReceiver of the kind keeps current while the item is shown.
+    private static T.X_2 broadcastState(int kind, T.r_2 composer) {
+        Object receiver = composer.L();
+        if (receiver == T.m_2.a) {
+            receiver = new HomeItemReceiver(kind, (Context) composer.j(I0.S_2.b));
+            composer.i0(receiver);
+        }
+        return ((HomeItemReceiver) receiver).state;
+    }
+
+    // The battery from the system's battery broadcast: its glyph (CanvasBadgeDrawer: the level bar,
+    // and the bolt while charging) in the clock's text colour, described by its level.
+    public static void batteryItem(SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
+        composer.X(1378452307);
+        BatteryState battery = (BatteryState) broadcastState(1, composer).getValue();
+        if (battery != null) {
+            composer.X(1378452308);
+            long color = o0.r_2.b(settings.clockTextAlpha / 100.0F, settings.clockTextColorValue);
+            String description = ((Context) composer.j(I0.S_2.b)).getString(battery.charging ? R.string.battery_level_charging : R.string.battery_level, battery.level);
+            foundation.CanvasKt.Canvas(A.v0_2.i(A.v0_2.b(h0.m_2.a, 12), 24), description, new CanvasBadgeDrawer(color, battery.level, color, battery.charging), composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(1378452309);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
-    // The battery and notification items are drawn by the home items' styles, which are not in the build yet.
-    public static void batteryItem(SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
-    }
-
+    // The notifications, one row per app (MyNotificationListenerService keeps each app's first): its
+    // small icon (loaded off the main thread), title and text, each while its setting is on, in the
+    // chosen font, weight, size and colours on a rounded background.
     public static void notificationsItem(List items, Object unused, int index, SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
+        composer.X(1378466952);
+        Object icons = composer.L();
+        if (icons == T.m_2.a) {
+            icons = T.s_2.x(java.util.Collections.emptyList());
+            composer.i0(icons);
+        }
+        T.s_2.f(new NotificationIconsEffect(items, (Context) composer.j(I0.S_2.b), (T.X_2) icons, null), composer, items);
+        java.util.Map<Object, Object> iconsByKey = new java.util.HashMap<>();
+        for (Object pair : (List) ((T.X_2) icons).getValue()) {
+            iconsByKey.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        long textColor = o0.r_2.b(settings.notificationTextAlpha / 100.0F, settings.notificationTextColorValue);
+        long background = o0.r_2.b(settings.notificationBackgroundAlpha / 100.0F, settings.notificationBackgroundColorValue);
+        long fontSize = i2.s_2.F(settings.notificationTextSize);
+        U0.u_2 weight = app.client.IntentLauncher.fontWeightOf(settings.notificationFontWeight);
+        h0.p_2 rowModifier = v.o_2.e(h0.m_2.a, background, H.h_2.a(settings.notificationCornerRadius));
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), h0.m_2.a);
+        for (Object item : items) {
+            android.service.notification.StatusBarNotification notification = (android.service.notification.StatusBarNotification) item;
+            composer.V(1378466953, notification.getKey());
+            android.os.Bundle extras = notification.getNotification().extras;
+            CharSequence title = extras.getCharSequence("android.title");
+            CharSequence text = extras.getCharSequence("android.text");
+            MainScreenContent.layout(composer, A.q0_2.a(A.i.a, h0.c_2.o, composer, 0), rowModifier);
+            Object icon = iconsByKey.get(notification.getKey());
+            if (settings.notificationIcons && icon != null) {
+                P.A0_2.a(new t0.c_2((android.graphics.drawable.Drawable) icon), null, A.v0_2.f(h0.m_2.a, 24), textColor, composer, 0, 0);
+            }
+            MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), h0.m_2.a);
+            if (settings.notificationTitles && title != null) {
+                P.K2_2.b(title.toString(), null, textColor, fontSize, weight, settings.notificationFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262096);
+            }
+            if (settings.notificationBodies && text != null) {
+                P.K2_2.b(text.toString(), null, textColor, fontSize, weight, settings.notificationFontFamily, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 262096);
+            }
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -22,8 +22,8 @@ import java.util.Locale;
  * tip. first to fourth hold what each mode reads.
  */
 public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
-    // The home items in the order they show, each shown while its setting is on.
-    private static final List<String> HOME_ITEMS = Arrays.asList("time", "date", "notifications");
+    // The home items in the order they show; the date and the notifications while their settings are on.
+    private static final List<String> HOME_ITEMS = Arrays.asList("time", "date", "battery", "notifications");
 
     public final int mode;
     public final Context context;
@@ -114,9 +114,10 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 Object swipe = remember(composer, new HomeGestureHandler(1, this.context, null, new HomeActions(0, this.third, null, null, null), null));
                 layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) swipe));
-                WidgetDetailContent items = new WidgetDetailContent(0L, 0L, Collections.emptyList(), settingsValue);
+                T.X_2 notifications = T.s_2.k(com.lorvalix.dalvovio.MyNotificationListenerService.notifications, composer);
+                WidgetDetailContent items = new WidgetDetailContent(0L, 0L, (List) notifications.getValue(), settingsValue);
                 for (String id : HOME_ITEMS) {
-                    boolean shown = id.equals("time") ? settings.showClock : id.equals("date") ? settings.showDate : settings.showNotifications;
+                    boolean shown = id.equals("date") ? settings.showDate : !id.equals("notifications") || settings.showNotifications;
                     composer.V(-1210353164, id);
                     if (shown) {
                         items.l(id, true, composer, 0);

@@ -117,6 +117,14 @@ data class SettingsState(
     @JvmField val firstSelection: Long = notificationColor.value.toLong()
     @JvmField val secondExtraEnabled: Boolean = showDate
     @JvmField val secondSelection: Long = dateColor.value.toLong()
+    // The colours of the home items as packed values, for their Java readers.
+    @JvmField val clockBackgroundColorValue: Long = clockBackgroundColor.value.toLong()
+    @JvmField val clockColorValue: Long = clockColor.value.toLong()
+    @JvmField val clockSecondaryColorValue: Long = clockSecondaryColor.value.toLong()
+    @JvmField val clockTextColorValue: Long = clockTextColor.value.toLong()
+    @JvmField val dateTextColorValue: Long = dateTextColor.value.toLong()
+    @JvmField val notificationBackgroundColorValue: Long = notificationBackgroundColor.value.toLong()
+    @JvmField val notificationTextColorValue: Long = notificationTextColor.value.toLong()
 
     companion object {
         /** The state before the settings are loaded. */

@@ -67,6 +67,10 @@ public class StartApp {
                 intent.putExtra(key.substring("start.extra.".length()), (String) property.getValue());
             }
         }
+        // Robolectric keeps no battery broadcast, which a device always has (sticky): an emulator's, full on its charger.
+        if (app.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED)) == null) {
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 100).putExtra("scale", 100).putExtra("status", 5));
+        }
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\""
