@@ -211,7 +211,7 @@ public class HomeScreenTest {
 
     @Test
     public void clockOpensAlarmsAndDateOpensCalendar() throws Exception {
-        app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("show_clock", true).putBoolean("show_date", true).commit();
+        app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("show_date", true).commit();
         install("com.example.clock", "com.example.calendar");
         IntentFilter alarms = new IntentFilter("android.intent.action.SHOW_ALARMS");
         alarms.addCategory(Intent.CATEGORY_DEFAULT);
@@ -222,11 +222,12 @@ public class HomeScreenTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.example.calendar", "com.example.calendar.Main"), calendar);
         Activity activity = start("com.example.clock");
         String time = new SimpleDateFormat("h:mm").format(new Date());
-        await(activity, () -> Screen.shows(activity, time));
+        String date = new SimpleDateFormat("EEE d MMM").format(new Date());
+        await(activity, () -> Screen.shows(activity, time) && Screen.shows(activity, date));
 
         Screen.tap(activity, time);
         assertEquals("android.intent.action.SHOW_ALARMS", shadowOf(activity).getNextStartedActivity().getAction());
-        Screen.tap(activity, new SimpleDateFormat("EEE d MMM").format(new Date()));
+        Screen.tap(activity, date);
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory("android.intent.category.APP_CALENDAR"));
     }
 
