@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: a is item(key, contentType, content); it keeps the items for the stand-in LazyColumn.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: a is item(key, contentType, content), p is items(count, key, contentType, itemContent).
 package C;
 
-import java.util.ArrayList;
-import java.util.List;
+public interface i {
+    void a(Object key, Object contentType, Q3.f content);
 
-public final class i {
-    public final List<Q3.f> items = new ArrayList<>();
-
-    public void a(Object key, Object contentType, Q3.f content) {
-        items.add(content);
-    }
+    void p(int count, Q3.c_2 key, Q3.c_2 contentType, Q3.g_2 itemContent);
 }

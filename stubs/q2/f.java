@@ -2,9 +2,6 @@
 package q2;
 
 public final class f {
-    private static final C.c_2 ITEM_SCOPE = new C.c_2() {
-    };
-
     private f() {
     }
 
@@ -12,13 +9,9 @@ public final class f {
     public static void b(h0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
         H0.LayoutNode.start(composer, "LazyColumn", modifier);
-        C.i scope = new C.i();
+        C.LazyListIntervalContent scope = new C.LazyListIntervalContent();
         content.k(scope);
-        for (int index = 0; index < scope.items.size(); index++) {
-            composer.V(index, null);
-            scope.items.get(index).g(ITEM_SCOPE, composer, 0);
-            composer.p(false);
-        }
+        scope.compose(composer);
         composer.p(true);
     }
 

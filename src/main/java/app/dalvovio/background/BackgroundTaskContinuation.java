@@ -1,21 +1,39 @@
 package app.dalvovio.background;
 
+import android.app.Application;
+
+import app.widget.ListViewModel;
+
 import com.lorvalix.dalvovio.LanguageUpdateActivity;
 
 /**
  * Suspending lambda type shared by several bodies, chosen by variant. Variant 20 applies the
  * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen.
+ * The app-list model's form (application, model) is the background work it starts with its first
+ * load; its job, keeping the icon-pack mapping in step with the chosen pack, is not in the build
+ * yet, so invoke() ends at once.
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
     public final String localeTag;
     public final LanguageUpdateActivity activity;
+    public Application application;
+    public ListViewModel viewModel;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.localeTag = localeTag;
         this.activity = activity;
+    }
+
+    public BackgroundTaskContinuation(Application application, ListViewModel viewModel) {
+        this(null, null, null, 0);
+        this.application = application;
+        this.viewModel = viewModel;
+    }
+
+    public final void invoke() {
     }
 
     @Override
