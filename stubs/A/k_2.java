@@ -20,4 +20,9 @@ public final class k_2 {
         H0.LayoutNode.start(composer, "Spacer", modifier);
         composer.p(true);
     }
+
+    // padding$default(horizontal, vertical, mask)
+    public static h0.p_2 s(h0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) of the Compose members merged here.
+// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) of the Compose members merged here; a_3 holds the app's in-app update manager factory and c the cached check icon.
 package D3;
 
 import java.util.Map;
@@ -6,6 +6,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class x {
+    // The shared in-app update manager factory.
+    public static O2.e_2 a_3;
+    // The check icon, built on first use.
+    public static u0.f c;
+
     private x() {
     }
 

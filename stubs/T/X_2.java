@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class X_2 implements app.compose.runtime.MutableState {
+public final class X_2 implements T.MutableState {
     private final MutableState<Object> state;
 
     public X_2(Object value) {

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion: i Center, e TopStart, n Top, q Start.
+// Stand-in for androidx.compose.ui.Alignment.Companion: i Center, e TopStart, n Top, o CenterVertically, q Start.
 package h0;
 
 public final class c_2 {
     public static final h_2 i = new h_2("Center");
     public static final h_2 e = new h_2("TopStart");
     public static final g_2 n = new g_2("Top");
+    public static final g_2 o = new g_2("CenterVertically");
     public static final f q = new f("Start");
 
     private c_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn.
+// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn, c LazyRow, d(w, h) Size(w, h).
 package q2;
 
 public final class f {
@@ -23,5 +23,20 @@ public final class f {
 
     public static u0.f x() {
         return new u0.f(null);
+    }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, …, content): every item of the scope is composed, in order.
+    public static void c(h0.p_2 modifier, Object state, Object contentPadding, A.g_2 arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode.start(composer, "LazyRow", modifier);
+        C.LazyListIntervalContent scope = new C.LazyListIntervalContent();
+        content.k(scope);
+        scope.compose(composer);
+        composer.p(true);
+    }
+
+    // Size(width, height), packed.
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

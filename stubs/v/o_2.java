@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll.
+// Stand-in for merged androidx.compose.foundation functions: b Image, e background, i clickable, n rememberScrollState, q verticalScroll.
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -24,5 +24,18 @@ public final class o_2 {
     // verticalScroll(state): scrolling is layout, which the stand-in runtime does not run
     public static h0.p_2 q(h0.p_2 modifier, ScrollState state) {
         return modifier;
+    }
+
+    // background(color, shape): drawing, which the stand-in runtime does not run
+    public static h0.p_2 e(h0.p_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description.
+    public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "Image", modifier);
+        node.description = contentDescription;
+        composer.p(true);
     }
 }

@@ -104,4 +104,13 @@ public final class ComposeUtilsKt {
 
     public static void notificationsItem(List items, Object unused, int index, SettingsState settings, long startColor, boolean active, long endColor, T.r_2 composer, int changed) {
     }
+
+    // The widget picker's card of a provider and the options of a placed widget belong to the widget jobs, which are not in
+    // the build yet: the card shows nothing and the options are not made.
+    public static void widgetCard(android.appwidget.AppWidgetProviderInfo info, Q3.a_2 onClick, T.r_2 composer, int changed) {
+    }
+
+    public static android.os.Bundle buildWidgetOptions(d1.c_2 density, T.X_2 size) {
+        throw new UnsupportedOperationException("the widget options are not in the build yet");
+    }
 }

@@ -10,7 +10,7 @@ public final class LaunchTask implements Q3.a_2 {
     public final int phase;
     public final Object host;
     public final Object settings;
-    public final c4.A_2 scope;
+    public final c4.CoroutineScope scope;
     public final Object items;
     public final Object callback;
 
@@ -32,7 +32,7 @@ public final class LaunchTask implements Q3.a_2 {
         this.callback = callback;
     }
 
-    public LaunchTask(c4.A_2 scope, P.g2_2 settings, String host, String items, MessageCallback callback) {
+    public LaunchTask(c4.CoroutineScope scope, P.g2_2 settings, String host, String items, AppUpdateHelper callback) {
         this.phase = 2;
         this.scope = scope;
         this.settings = settings;
@@ -79,7 +79,7 @@ public final class LaunchTask implements Q3.a_2 {
                 P.g2_2 settings = (P.g2_2) this.settings;
                 String host = (String) this.host;
                 String items = (String) this.items;
-                MessageCallback callback = (MessageCallback) this.callback;
+                AppUpdateHelper callback = (AppUpdateHelper) this.callback;
                 ShowMessageTask task = new ShowMessageTask(settings, host, items, callback, null, 0);
                 c4.C_2.x(scope, null, null, task, 3);
                 break;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import A.CapturingLambda;
 import B0.ListenerQueue;
 import B0.PlayTask;
-import B1.MultiLambda;
+import app.dalvovio.background.MultiLambda;
 import C3.ResultKt;
 import C3.Unit;
 import G3.Continuation;
@@ -202,7 +202,7 @@ public final class WidgetRefreshCoroutine extends SuspendLambda
                 appUpdateHelper
         );
         appUpdateHelper.getClass();
-        AppUpdateManagerImpl appUpdateManager = appUpdateHelper.appUpdateManager;
+        AppUpdateManagerImpl appUpdateManager = appUpdateHelper.updateManager;
         AppUpdateService updateService = appUpdateManager.service;
         String packageName = appUpdateManager.context.getPackageName();
         UpdateServiceConnection connection = updateService.connection;

@@ -1,6 +1,7 @@
 package app.dalvovio.background;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.widget.ListViewModel;
 
@@ -11,7 +12,8 @@ import com.lorvalix.dalvovio.LanguageUpdateActivity;
  * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen.
  * The app-list model's form (application, model) is the background work it starts with its first
  * load; its job, keeping the icon-pack mapping in step with the chosen pack, is not in the build
- * yet, so invoke() ends at once.
+ * yet, so invoke() ends at once. Variant 22 (context, state) is another job's work, not in the
+ * build yet, so it ends at once too.
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
@@ -19,6 +21,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final LanguageUpdateActivity activity;
     public Application application;
     public ListViewModel viewModel;
+    public Context context;
+    public T.X_2 state;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
@@ -28,12 +32,18 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     }
 
     public BackgroundTaskContinuation(Application application, ListViewModel viewModel) {
-        this(null, null, null, 0);
+        this((String) null, null, null, 0);
         this.application = application;
         this.viewModel = viewModel;
     }
 
     public final void invoke() {
+    }
+
+    public BackgroundTaskContinuation(Context context, T.X_2 state, G3.c_2 completion, int variant) {
+        this((String) null, null, completion, variant);
+        this.context = context;
+        this.state = state;
     }
 
     @Override
@@ -44,6 +54,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     @Override
     public final G3.c_2 o(G3.c_2 completion, Object value) {
         switch (this.variant) {
+            case 22:
+                return new BackgroundTaskContinuation(this.context, this.state, completion, 22);
             default:
                 return new BackgroundTaskContinuation(this.localeTag, this.activity, completion, 20);
         }
@@ -52,6 +64,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     @Override
     public final Object s(Object result) {
         switch (this.variant) {
+            case 22:
+                return C3.B_2.a;
             default:
                 C3.a_2.f(result);
                 // AppCompatDelegate.setApplicationLocales: from API 33 the system keeps the app's

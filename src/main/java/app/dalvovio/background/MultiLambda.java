@@ -124,7 +124,7 @@ public final class MultiLambda implements Q3.c_2 {
                             }
                         }
                     } else {
-                        launchTask.run();
+                        launchTask.b();
                     }
                     return B_2.a;
                 }

@@ -1,0 +1,22 @@
+package D4;
+
+import app.widget.IconPackInfo;
+
+/**
+ * The click on an icon pack's row. The icon-pack picker is not in the build yet, so it does
+ * nothing.
+ */
+public final class p_2 implements Q3.a_2 {
+    public final Q3.c_2 onSelect;
+    public final IconPackInfo iconPack;
+
+    public p_2(Q3.c_2 onSelect, IconPackInfo iconPack) {
+        this.onSelect = onSelect;
+        this.iconPack = iconPack;
+    }
+
+    @Override
+    public final Object b() {
+        return C3.B_2.a;
+    }
+}
