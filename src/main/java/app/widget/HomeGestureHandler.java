@@ -6,7 +6,8 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The home screen's pointer-input blocks, by kind: 0 the home page's long press (settings), 1 a
+ * The home screen's pointer-input blocks, by kind: 0 the home page's long press (settings) and
+ * double tap (second, B1.Z_2: recents), 1 a
  * vertical swipe (first runs on a swipe up, second on a swipe down, either may be null), 2 an app's
  * tap (launch) and long press (app info), 3 the clock's tap (alarms), 4 the date's tap (calendar).
  */
@@ -30,7 +31,7 @@ public final class HomeGestureHandler implements PointerInputEventHandler {
         Object result;
         switch (kind) {
             case 0:
-                result = w.V0_2.d(pointerInputScope, null, new ActivityLauncher((w0.a_2) this.first, this.context, 0), null, null, continuation, 13);
+                result = w.V0_2.d(pointerInputScope, (Q3.c_2) this.second, new ActivityLauncher((w0.a_2) this.first, this.context, 0), null, null, continuation, 12);
                 break;
             case 1: {
                 // The drag is summed from its start; a swipe is 50 dp or more, the longer axis decides.

@@ -7,11 +7,14 @@ import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The home screen. The home page (clock, date and the quick apps) gives way to the app drawer when
- * swiped up; a long press on it opens the settings. The quick guide shows until it was confirmed,
- * after it the feedback dialog until it was answered.
+ * swiped up; a long press on it opens the settings, a double tap the recent apps. The quick guide
+ * shows until it was confirmed, after it the feedback dialog until it was answered. The system
+ * hooks (update check, snackbars, recents prompt) come last.
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -31,10 +34,10 @@ public final class MainScreenKt {
         State mainState = SnapshotStateKt.collectAsState(layout.uiState, null, composer, 0, 1);
         // The home items read the settings through a state of their own.
         T.X_2 settingsValue = (T.X_2) T.s_2.C(settingsState.getValue(), composer);
-        // drawer open, search query, default home, guide seen, feedback answered
+        // drawer open, search query, default home, guide seen, feedback answered, recents service asked for
         Object remembered = composer.L();
         if (remembered == empty) {
-            remembered = new T.X_2[] {T.s_2.x(false), T.s_2.x(""), T.s_2.x(false), T.s_2.x(true), T.s_2.x(true)};
+            remembered = new T.X_2[] {T.s_2.x(false), T.s_2.x(""), T.s_2.x(false), T.s_2.x(true), T.s_2.x(true), T.s_2.x(false)};
             composer.i0(remembered);
         }
         T.X_2[] states = (T.X_2[]) remembered;
@@ -44,7 +47,8 @@ public final class MainScreenKt {
         T.s_2.f(new AppLoadCoroutine(context, states[2], states[3], states[4], null, 2), composer, C3.B_2.a);
         Object gestures = composer.L();
         if (gestures == empty) {
-            gestures = new HomeGestureHandler(0, context, new w0.a_2(view), null, null);
+            c4.A_2 scope = new n3.a_2(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context).getCoroutineContext());
+            gestures = new HomeGestureHandler(0, context, new w0.a_2(view), new B1.Z_2(scope, context, states[5], 10), null);
             composer.i0(gestures);
         }
         MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) gestures));
@@ -70,6 +74,7 @@ public final class MainScreenKt {
             composer.X(1285209180);
             composer.p(false);
         }
+        SystemHooksContent.hooks(context, states[5], composer);
         composer.p(true);
         composer.p(false);
     }

@@ -1,0 +1,48 @@
+package B1;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+
+import app.dalvovio.background.AccessibilityLambda;
+
+import com.lorvalix.dalvovio.RecentsAccessibilityService;
+
+/**
+ * Lambda type with three captured values, chosen by kind. Kind 10 is the home screen's double tap:
+ * while the recents accessibility service is turned on, it opens the recent apps through the
+ * service (AccessibilityLambda 3, in the given scope); otherwise it raises the flag that asks for
+ * the service.
+ */
+public final class Z_2 implements Q3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Z_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            default: {
+                c4.A_2 scope = (c4.A_2) this.first;
+                Context context = (Context) this.second;
+                T.X_2 prompt = (T.X_2) this.third;
+                String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+                String service = new ComponentName(context, RecentsAccessibilityService.class).flattenToString();
+                if (enabledServices != null && enabledServices.contains(service)) {
+                    c4.C_2.x(scope, null, null, new AccessibilityLambda(2, null, 3), 3);
+                } else {
+                    prompt.setValue(Boolean.TRUE);
+                }
+                return C3.B_2.a;
+            }
+        }
+    }
+}
