@@ -137,10 +137,15 @@ public final class Screen {
         settle(activity);
     }
 
-    // Feeds a tap, a long press or a drag (through the given x, y pairs, in px) to the pointer-input blocks on the path
-    // from the node showing the label up to the root, innermost first, until a block's detector takes it.
+    // Feeds a tap, a double tap, a long press or a drag (through the given x, y pairs, in px) to the pointer-input blocks on
+    // the path from the node showing the label (a null label: the screen's top node) up to the root, innermost first, until a block's
+    // detector takes it.
     public static void tap(Activity activity, String label) {
         gesture(activity, label, B0.T_2.TAP, 0, 0);
+    }
+
+    public static void doubleTap(Activity activity, String label) {
+        gesture(activity, label, B0.T_2.DOUBLE_TAP, 0, 0);
     }
 
     public static void longPress(Activity activity, String label) {
@@ -157,7 +162,7 @@ public final class Screen {
             positions.add(n0.b_2.of(xy[i], xy[i + 1]));
         }
         B0.T_2 scope = new B0.T_2(kind, positions, activity.getResources().getDisplayMetrics().density);
-        for (H0.LayoutNode node = find(activity, label); node != null && !scope.consumed; node = node.parent) {
+        for (H0.LayoutNode node = label == null ? root(activity).children().get(0) : find(activity, label); node != null && !scope.consumed; node = node.parent) {
             for (B0.SuspendPointerInputElement block : pointerInputs(node)) {
                 block.handler.invoke(scope, null);
             }

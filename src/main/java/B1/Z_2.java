@@ -35,8 +35,13 @@ public final class Z_2 implements Q3.c_2 {
                 Context context = (Context) this.second;
                 T.X_2 prompt = (T.X_2) this.third;
                 String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
-                String service = new ComponentName(context, RecentsAccessibilityService.class).flattenToString();
-                if (enabledServices != null && enabledServices.contains(service)) {
+                ComponentName service = new ComponentName(context, RecentsAccessibilityService.class);
+                boolean enabled = false;
+                // The setting lists the turned-on services, separated by ':'.
+                for (String name : enabledServices == null ? new String[0] : enabledServices.split(":")) {
+                    enabled |= service.equals(ComponentName.unflattenFromString(name));
+                }
+                if (enabled) {
                     c4.C_2.x(scope, null, null, new AccessibilityLambda(2, null, 3), 3);
                 } else {
                     prompt.setValue(Boolean.TRUE);
