@@ -54,6 +54,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof f4.h_2)) {
             return new f4.CollectorAdapter((kotlinx.coroutines.flow.FlowCollector) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new E1.a_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof c4.A_2)) {
             return new n3.a_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }

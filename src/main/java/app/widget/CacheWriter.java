@@ -100,14 +100,19 @@ public final class CacheWriter {
      * The view model's settings as a state of the screen, kept up to date while the screen shows.
      */
     public static T.X_2 settingsState(SettingsViewModel viewModel, T.r_2 composer) {
+        return collected(viewModel.uiState, composer);
+    }
+
+    // A flow's values as a state of the screen, kept up to date while the screen shows.
+    private static T.X_2 collected(kotlinx.coroutines.flow.StateFlow flow, T.r_2 composer) {
         Object remembered = composer.L();
         if (remembered == T.m_2.a) {
-            remembered = T.s_2.x(viewModel.uiState.getValue());
+            remembered = T.s_2.x(flow.getValue());
             composer.i0(remembered);
         }
-        T.X_2 uiState = (T.X_2) remembered;
-        T.s_2.f(new SettingsStateCollector(viewModel, uiState, null), composer, viewModel);
-        return uiState;
+        T.X_2 state = (T.X_2) remembered;
+        T.s_2.f(new SettingsStateCollector(flow, state, null), composer, flow);
+        return state;
     }
 
     /**
@@ -116,7 +121,7 @@ public final class CacheWriter {
      */
     public static void AppSelectionScreen(ListViewModel viewModel, String swipeDirection, String gesturePattern, T.r_2 composer, int changed) {
         Context context = (Context) composer.j(I0.S_2.b);
-        AppListUiState lists = (AppListUiState) T.s_2.C(viewModel.getAppsState().getValue(), composer).getValue();
+        AppListUiState lists = (AppListUiState) collected(viewModel.getAppsState(), composer).getValue();
         java.util.ArrayList<AppInfo> apps = new java.util.ArrayList<>();
         for (java.util.List list : new java.util.List[]{lists.quickApps, lists.primaryApps, lists.restApps}) {
             apps.addAll(list);

@@ -4,16 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The settings screen's effect: every state of the view model's flow is put into the screen's state.
+ * A screen's effect: every value of a flow (the view model's settings, the app lists) is put into a
+ * state of the screen.
  */
 public final class SettingsStateCollector extends I3.i implements Q3.e_2, FlowCollector<Object> {
-    public final SettingsViewModel viewModel;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final T.X_2 state;
     public int label;
 
-    public SettingsStateCollector(SettingsViewModel viewModel, T.X_2 state, G3.c_2 continuation) {
+    public SettingsStateCollector(kotlinx.coroutines.flow.Flow flow, T.X_2 state, G3.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.flow = flow;
         this.state = state;
     }
 
@@ -24,7 +25,7 @@ public final class SettingsStateCollector extends I3.i implements Q3.e_2, FlowCo
 
     @Override
     public final G3.c_2 o(G3.c_2 completion, Object value) {
-        return new SettingsStateCollector(this.viewModel, this.state, completion);
+        return new SettingsStateCollector(this.flow, this.state, completion);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class SettingsStateCollector extends I3.i implements Q3.e_2, FlowCo
         C3.a_2.f(result);
         if (this.label == 0) {
             this.label = 1;
-            Object collected = this.viewModel.uiState.collect(this, this);
+            Object collected = this.flow.collect(this, this);
             if (collected == H3.a_2.COROUTINE_SUSPENDED) {
                 return collected;
             }

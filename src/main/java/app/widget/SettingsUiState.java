@@ -1,0 +1,14 @@
+package app.widget;
+
+/**
+ * What the home-items settings screen (SettingsContent) shows of its optional sections.
+ */
+public final class SettingsUiState {
+    public final boolean showUiStateSection;
+    public final boolean showStatusSection;
+
+    public SettingsUiState(boolean showUiStateSection, boolean showStatusSection) {
+        this.showUiStateSection = showUiStateSection;
+        this.showStatusSection = showStatusSection;
+    }
+}
