@@ -3,14 +3,14 @@ package compat;
 import android.view.WindowManager;
 
 /**
- * Window settings for drawing behind the status and navigation bars.
+ * Calls that need API 28, kept apart from their callers.
  */
 public final class WindowInsetsHelper {
     private WindowInsetsHelper() {
     }
 
-    // API 28+: the window extends into the display cutout on the short edges.
-    public static void applyCutoutMode(WindowManager.LayoutParams attributes) {
-        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES: the edge-to-edge screens draw into the cutout.
+    public static void applyCutoutMode(WindowManager.LayoutParams layoutParams) {
+        layoutParams.layoutInDisplayCutoutMode = 1;
     }
 }
