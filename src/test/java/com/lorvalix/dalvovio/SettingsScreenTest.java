@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import app.widget.AppState;
 import app.widget.DataStoreAccessKt;
 import app.widget.SettingsState;
@@ -26,16 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import screen.Screen;
 
 // The settings rows write where their code writes, show the change at once and read it back on a fresh start.
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class SettingsScreenTest {
     // Each test has an application of its own; the view-model factory that the library keeps would hold the first one.
     @Before
@@ -158,7 +153,6 @@ public class SettingsScreenTest {
 
     @Test
     public void batterySaverForcesAutoWallpaperOffAndGivesItBack() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         prefs("com.example.dalvovio.Prefs").edit().putBoolean("auto_wallpaper", true).apply();
         Activity activity = start();
         assertTrue(on(activity, "Automatic wallpaper"));
