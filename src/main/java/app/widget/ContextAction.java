@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import app.client.IntentLauncher;
 
+import com.lorvalix.dalvovio.GestureShortcutActivity;
+import com.lorvalix.dalvovio.GuideActivity;
+import com.lorvalix.dalvovio.ProSettingsActivity;
+
 /**
  * Opens one of the app's other screens from the settings list: code 3 the home screen items, 4 the
  * gesture shortcuts, 5 the guide, 6 the app lists.
@@ -20,22 +24,23 @@ public final class ContextAction implements Q3.a_2 {
 
     @Override
     public final Object b() {
-        String activity;
+        Intent intent;
         switch (this.code) {
             case 3:
-                activity = "com.lorvalix.dalvovio.ProSettingsActivity";
+                intent = new Intent(this.context, ProSettingsActivity.class);
                 break;
             case 4:
-                activity = "com.lorvalix.dalvovio.GestureShortcutActivity";
+                intent = new Intent(this.context, GestureShortcutActivity.class);
                 break;
             case 5:
-                activity = "com.lorvalix.dalvovio.GuideActivity";
+                intent = new Intent(this.context, GuideActivity.class);
                 break;
             default:
-                activity = "com.lorvalix.dalvovio.ManageAppListActivity";
+                // ManageAppListActivity is not in the build yet: it is named.
+                intent = new Intent().setClassName(this.context, "com.lorvalix.dalvovio.ManageAppListActivity");
                 break;
         }
-        IntentLauncher.launch(this.context, new Intent().setClassName(this.context, activity), null);
+        IntentLauncher.launch(this.context, intent, null);
         return C3.B_2.a;
     }
 }
