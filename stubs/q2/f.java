@@ -1,8 +1,27 @@
-// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn (C.LazyDslKt), I is painterResource(id).
+// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn, I is painterResource(id).
 package q2;
 
 public final class f {
+    private static final C.c_2 ITEM_SCOPE = new C.c_2() {
+    };
+
     private f() {
+    }
+
+    // LazyColumn(modifier, state, contentPadding, …, content): every item of the scope is composed, in order, inside one node;
+    // an item with a key sits in a group under that key, so what it remembers follows it.
+    public static void b(h0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode.start(composer, "LazyColumn", modifier);
+        C.i scope = new C.i();
+        content.k(scope);
+        for (int index = 0; index < scope.items.size(); index++) {
+            Object key = scope.keys.get(index);
+            composer.V(key == null ? index : -1051, key);
+            scope.items.get(index).g(ITEM_SCOPE, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     // Which icon the getter builds is not known from its callers; the screen tree keeps icons by their description.
@@ -13,12 +32,6 @@ public final class f {
 
     public static u0.f x() {
         return new u0.f(null);
-    }
-
-    // LazyColumn(modifier, state, contentPadding, …, content)
-    public static void b(h0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
-        C.LazyDslKt.LazyColumn(modifier, content, composer, changed);
     }
 
     public static t0.c_2 I(int id, T.r_2 composer) {

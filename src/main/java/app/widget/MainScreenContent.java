@@ -3,7 +3,6 @@ package app.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorvalix.dalvovio.R;
@@ -110,7 +109,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         }
         switch (mode) {
             case 0: {
-                AppListUiState lists = (AppListUiState) ((State) this.first).getValue();
+                AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 Object swipe = remember(composer, new HomeGestureHandler(1, this.context, null, new HomeActions(0, this.third, null, null, null), null));
@@ -139,7 +138,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 return C3.B_2.a;
             }
             case 1: {
-                AppListUiState lists = (AppListUiState) ((State) this.first).getValue();
+                AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 T.X_2 query = (T.X_2) this.fourth;
@@ -151,7 +150,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 // A search that leaves one app opens it at once.
                 T.T0_2 found = T.s_2.C(apps, composer);
                 T.s_2.f(new BackgroundTask2(this.context, found, query, null, 3), composer, apps);
-                C.LazyDslKt.LazyColumn(h0.m_2.a, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0);
+                q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0, 0);
                 composer.p(true);
                 return C3.B_2.a;
             }
@@ -178,7 +177,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 return C3.B_2.a;
             }
             case 4:
-                C.LazyDslKt.LazyColumn(h0.m_2.a, new LazyAppsContent(1, null, null, null, null), composer, 0);
+                q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(1, null, null, null, null), composer, 0, 0);
                 return C3.B_2.a;
             case 5: {
                 T.d0_2 secondsLeft = (T.d0_2) this.first;

@@ -1,27 +1,46 @@
 package app.dalvovio.background;
 
+import android.app.Application;
+
+import app.widget.ListViewModel;
+
 import com.lorvalix.dalvovio.LanguageUpdateActivity;
 
 /**
  * Suspending lambda type shared by several bodies, chosen by variant. Variant 20 applies the
- * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen. Built
- * from the application and the app-list model, it is the work that model starts with its first load
- * (run through BackgroundTasks.kt's invoke).
+ * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen. The
+ * app-list model's form (application, model) is the background work that model starts with its
+ * first load, run through invoke().
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
     public final String localeTag;
     public final LanguageUpdateActivity activity;
-
-    public BackgroundTaskContinuation(android.app.Application application, app.widget.ListViewModel viewModel) {
-        this(null, null, null, 0);
-    }
+    public final Application application;
+    public final ListViewModel listViewModel;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.localeTag = localeTag;
         this.activity = activity;
+        this.application = null;
+        this.listViewModel = null;
+    }
+
+    public BackgroundTaskContinuation(Application application, ListViewModel listViewModel) {
+        super(1, null);
+        this.variant = 0;
+        this.localeTag = null;
+        this.activity = null;
+        this.application = application;
+        this.listViewModel = listViewModel;
+    }
+
+    // The app-list model's work: keeping the icon-pack mapping in step with the chosen pack is not in
+    // the build yet, so it ends at once.
+    public final Object invoke() {
+        return C3.B_2.a;
     }
 
     @Override
