@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: a is item(key, contentType, content), p is items(count, key, contentType, itemContent).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: a is item(key, contentType, content), p is items(count, key, contentType, itemContent); it keeps the items, with their keys, for the stand-in LazyColumn.
 package C;
 
-public interface i {
-    void a(Object key, Object contentType, Q3.f content);
+import java.util.ArrayList;
+import java.util.List;
 
-    void p(int count, Q3.c_2 key, Q3.c_2 contentType, Q3.g_2 itemContent);
+public final class i {
+    public final List<Q3.f> items = new ArrayList<>();
+    public final List<Object> keys = new ArrayList<>();
+
+    public void a(Object key, Object contentType, Q3.f content) {
+        items.add(content);
+        keys.add(key);
+    }
+
+    public void p(int count, Q3.c_2 key, Q3.c_2 contentType, Q3.g_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            int item = index;
+            items.add((itemScope, composer, changed) -> itemContent.l(itemScope, item, composer, changed));
+            keys.add(key == null ? null : key.k(index));
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.material3 functions: b is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), c Card, g HorizontalDivider, l SnackbarHost, o TextButton, p CardDefaults.cardElevation.
+// Stand-in for merged androidx.compose.material3 functions: b is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), j TextButton (same), o TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content), c Card, g HorizontalDivider, l SnackbarHost, p CardDefaults.cardElevation, h IconButton(onClick, modifier, content), k FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content).
 package P;
 
 public final class x {
@@ -15,6 +15,32 @@ public final class x {
         composer.p(true);
     }
 
+    public static void j(Q3.a_2 onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Q3.f content, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.g(A.RowScopeInstance.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    // The last argument is kept, not used: the button is enabled.
+    public static void h(int changed, h0.p_2 modifier, Q3.a_2 onClick, T.r_2 composer, Q3.e_2 content, Object colors, Object interactionSource,
+            boolean unused) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "IconButton", modifier);
+        node.onClick = onClick;
+        content.i(composer, 0);
+        composer.p(true);
+    }
+
+    public static void k(Q3.a_2 onClick, h0.p_2 modifier, o0.L shape, long containerColor, long contentColor, Object elevation, Q3.e_2 content,
+            T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "FloatingActionButton", modifier);
+        node.onClick = onClick;
+        content.i(composer, 0);
+        composer.p(true);
+    }
+
     // HorizontalDivider(modifier, thickness, color)
     public static void g(h0.p_2 modifier, float thickness, long color, T.r_2 composer, int changed, int defaults) {
         H0.LayoutNode.start(composer, "Divider", modifier);
@@ -24,11 +50,7 @@ public final class x {
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of the default mask leaves enabled at true.
     public static void o(Q3.a_2 onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Q3.f content,
             T.r_2 composer, int changed, int defaults) {
-        H0.LayoutNode node = H0.LayoutNode.start(composer, "TextButton", modifier);
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.g(A.RowScopeInstance.INSTANCE, composer, 0);
-        composer.p(true);
+        j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
     }
 
     // Card(modifier, shape, colors, elevation, content)

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Composer {
+public final class r_2 implements Composer, runtime.GroupComposer {
     private static final Object EMPTY = new Object();
 
     // inserting: the group being visited is new in this pass
@@ -245,6 +245,11 @@ public final class r_2 implements Composer {
         return true;
     }
 
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
     public void R() {
         keepRest();
     }
@@ -301,19 +306,19 @@ public final class r_2 implements Composer {
     }
 
     public boolean d(int value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean c(float value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean g(boolean value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean e(long value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     @Override
@@ -563,6 +568,9 @@ public final class r_2 implements Composer {
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         Object value = locals().find(key);
+        if (value == l0_2.MISSING && U0_2.DEFAULTS.containsKey(key)) {
+            value = U0_2.DEFAULTS.get(key).invoke();
+        }
         if (value == l0_2.MISSING) {
             throw new IllegalStateException("No value provided for " + key);
         }

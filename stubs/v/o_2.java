@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: b Image, e background, i clickable, n rememberScrollState, q verticalScroll.
+// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -26,8 +26,7 @@ public final class o_2 {
         return modifier;
     }
 
-    // background(color, shape): drawing, which the stand-in runtime does not run
-    public static h0.p_2 e(h0.p_2 modifier, long color, Object shape) {
+    public static h0.p_2 e(h0.p_2 modifier, long color, o0.L shape) {
         return modifier;
     }
 

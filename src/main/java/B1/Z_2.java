@@ -12,25 +12,27 @@ import com.lorvalix.dalvovio.RecentsAccessibilityService;
  * Lambda type with three captured values, chosen by kind. Kind 10 is the home screen's double tap:
  * while the recents accessibility service is turned on, it opens the recent apps through the
  * service (AccessibilityLambda 3, in the given scope); otherwise it raises the flag that asks for
- * the service.
+ * the service. Kinds 5 and 12 are lazy-list contents of ContentLambda (the items of a view list,
+ * the icon packs); ContentLambda's kinds 0 and 5 are built by no code, so what they add is not
+ * known and running them fails.
  */
 public final class Z_2 implements Q3.c_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public final int kind;
 
     public Z_2(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
-            default: {
+            case 10: {
                 c4.A_2 scope = (c4.A_2) this.first;
                 Context context = (Context) this.second;
                 T.X_2 prompt = (T.X_2) this.third;
@@ -48,6 +50,8 @@ public final class Z_2 implements Q3.c_2 {
                 }
                 return C3.B_2.a;
             }
+            default:
+                throw new UnsupportedOperationException("B1.Z_2 kind " + this.kind);
         }
     }
 }

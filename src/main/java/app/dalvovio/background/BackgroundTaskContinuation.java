@@ -9,18 +9,17 @@ import com.lorvalix.dalvovio.LanguageUpdateActivity;
 
 /**
  * Suspending lambda type shared by several bodies, chosen by variant. Variant 20 applies the
- * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen.
- * The app-list model's form (application, model) is the background work it starts with its first
- * load; its job, keeping the icon-pack mapping in step with the chosen pack, is not in the build
- * yet, so invoke() ends at once. Variant 22 (context, state) is another job's work, not in the
- * build yet, so it ends at once too.
+ * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen. The
+ * app-list model's form (application, model) is the background work that model starts with its
+ * first load, run through invoke(). Variant 22 (context, state) is another job's work, not in the
+ * build yet, so it ends at once.
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
     public final String localeTag;
     public final LanguageUpdateActivity activity;
-    public Application application;
-    public ListViewModel viewModel;
+    public final Application application;
+    public final ListViewModel listViewModel;
     public Context context;
     public T.X_2 state;
 
@@ -29,15 +28,23 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         this.variant = variant;
         this.localeTag = localeTag;
         this.activity = activity;
+        this.application = null;
+        this.listViewModel = null;
     }
 
-    public BackgroundTaskContinuation(Application application, ListViewModel viewModel) {
-        this((String) null, null, null, 0);
+    public BackgroundTaskContinuation(Application application, ListViewModel listViewModel) {
+        super(1, null);
+        this.variant = 0;
+        this.localeTag = null;
+        this.activity = null;
         this.application = application;
-        this.viewModel = viewModel;
+        this.listViewModel = listViewModel;
     }
 
-    public final void invoke() {
+    // The app-list model's work: keeping the icon-pack mapping in step with the chosen pack is not in
+    // the build yet, so it ends at once.
+    public final Object invoke() {
+        return C3.B_2.a;
     }
 
     public BackgroundTaskContinuation(Context context, T.X_2 state, G3.c_2 completion, int variant) {
