@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item$default(scope, null, null, content); z sets a node's key hash and reconciles it.
+// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item$default(scope, null, null, content); z sets a node's key hash and reconciles it; F() is RowScope.weight(Modifier, 1f).
 package A;
 
 public final class a_2 {
@@ -20,5 +20,10 @@ public final class a_2 {
     public static void z(int keyHash, T.r_2 composer, H0.e_2 setKeyHash, T.r_2 sameComposer, H0.d_2 reconcile) {
         T.s_2.v(composer, keyHash, setKeyHash);
         T.s_2.A(sameComposer, reconcile);
+    }
+
+    // RowScope.weight(Modifier, 1f): layout alone uses the weight.
+    public static h0.p_2 F() {
+        return h0.m_2.a;
     }
 }

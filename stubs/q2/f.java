@@ -1,4 +1,4 @@
-// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn, I is painterResource(id).
+// Stand-in for the merged statics q2.f: x() is a material icon getter, a(font) is FontFamily(font), b is LazyColumn, c LazyRow, d(w, h) Size(w, h), I is painterResource(id).
 package q2;
 
 public final class f {
@@ -36,5 +36,25 @@ public final class f {
 
     public static t0.c_2 I(int id, T.r_2 composer) {
         return new t0.c_2(id);
+    }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, …, content): every item of the scope is composed, in order.
+    public static void c(h0.p_2 modifier, Object state, Object contentPadding, A.g_2 arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode.start(composer, "LazyRow", modifier);
+        C.i scope = new C.i();
+        content.k(scope);
+        for (int index = 0; index < scope.items.size(); index++) {
+            Object key = scope.keys.get(index);
+            composer.V(key == null ? index : -1051, key);
+            scope.items.get(index).g(ITEM_SCOPE, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    // Size(width, height), packed.
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

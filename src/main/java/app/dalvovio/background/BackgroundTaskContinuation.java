@@ -1,6 +1,7 @@
 package app.dalvovio.background;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.widget.ListViewModel;
 
@@ -10,7 +11,8 @@ import com.lorvalix.dalvovio.LanguageUpdateActivity;
  * Suspending lambda type shared by several bodies, chosen by variant. Variant 20 applies the
  * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen. The
  * app-list model's form (application, model) is the background work that model starts with its
- * first load, run through invoke().
+ * first load, run through invoke(). Variant 22 (context, state) is another job's work, not in the
+ * build yet, so it ends at once.
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
@@ -18,6 +20,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final LanguageUpdateActivity activity;
     public final Application application;
     public final ListViewModel listViewModel;
+    public Context context;
+    public T.X_2 state;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
@@ -43,6 +47,12 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         return C3.B_2.a;
     }
 
+    public BackgroundTaskContinuation(Context context, T.X_2 state, G3.c_2 completion, int variant) {
+        this((String) null, null, completion, variant);
+        this.context = context;
+        this.state = state;
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
         return ((BackgroundTaskContinuation) o((G3.c_2) completion, scope)).s(C3.B_2.a);
@@ -51,6 +61,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     @Override
     public final G3.c_2 o(G3.c_2 completion, Object value) {
         switch (this.variant) {
+            case 22:
+                return new BackgroundTaskContinuation(this.context, this.state, completion, 22);
             default:
                 return new BackgroundTaskContinuation(this.localeTag, this.activity, completion, 20);
         }
@@ -59,6 +71,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     @Override
     public final Object s(Object result) {
         switch (this.variant) {
+            case 22:
+                return C3.B_2.a;
             default:
                 C3.a_2.f(result);
                 // AppCompatDelegate.setApplicationLocales: from API 33 the system keeps the app's
