@@ -2,4 +2,7 @@
 package A;
 
 public interface D_2 {
+    // The receiver of a Card's content.
+    D_2 INSTANCE = new D_2() {
+    };
 }

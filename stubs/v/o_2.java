@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
+// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -28,5 +28,13 @@ public final class o_2 {
 
     public static h0.p_2 e(h0.p_2 modifier, long color, o0.L shape) {
         return modifier;
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description.
+    public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "Image", modifier);
+        node.description = contentDescription;
+        composer.p(true);
     }
 }

@@ -100,14 +100,19 @@ public final class CacheWriter {
      * The view model's settings as a state of the screen, kept up to date while the screen shows.
      */
     public static T.X_2 settingsState(SettingsViewModel viewModel, T.r_2 composer) {
+        return collected(viewModel.uiState, composer);
+    }
+
+    // A flow's values as a state of the screen, kept up to date while the screen shows.
+    private static T.X_2 collected(kotlinx.coroutines.flow.StateFlow flow, T.r_2 composer) {
         Object remembered = composer.L();
         if (remembered == T.m_2.a) {
-            remembered = T.s_2.x(viewModel.uiState.getValue());
+            remembered = T.s_2.x(flow.getValue());
             composer.i0(remembered);
         }
-        T.X_2 uiState = (T.X_2) remembered;
-        T.s_2.f(new SettingsStateCollector(viewModel, uiState, null), composer, viewModel);
-        return uiState;
+        T.X_2 state = (T.X_2) remembered;
+        T.s_2.f(new SettingsStateCollector(flow, state, null), composer, flow);
+        return state;
     }
 
     /**
@@ -116,7 +121,7 @@ public final class CacheWriter {
      */
     public static void AppSelectionScreen(ListViewModel viewModel, String swipeDirection, String gesturePattern, T.r_2 composer, int changed) {
         Context context = (Context) composer.j(I0.S_2.b);
-        AppListUiState lists = (AppListUiState) T.s_2.C(viewModel.getAppsState().getValue(), composer).getValue();
+        AppListUiState lists = (AppListUiState) collected(viewModel.getAppsState(), composer).getValue();
         java.util.ArrayList<AppInfo> apps = new java.util.ArrayList<>();
         for (java.util.List list : new java.util.List[]{lists.quickApps, lists.primaryApps, lists.restApps}) {
             apps.addAll(list);
@@ -142,5 +147,18 @@ public final class CacheWriter {
      */
     public static void SecondInfoScreen(Q3.a_2 primary, Q3.a_2 secondary, T.r_2 composer, int changed) {
         P.s2.a(A.v0_2.c, null, ((P.L) composer.j(P.M.a)).p, 0L, 0.0f, 0.0f, b0.j_2.c(-1190000154, new SettingsScreenContent2(primary, secondary, 2), composer), composer, 12582918, 122);
+    }
+
+    /**
+     * One corner indicator of the orbit (DotsOrbitDrawer): a dot on the ring at the corner's diagonal,
+     * sized by its level.
+     */
+    public static void drawCornerIndicator(q0.d_2 draw, float centerX, float centerY, float radius, float gapDegrees, float ringWidth, long ringColor, Corner corner, float level, float dotRadius, long dotColor) {
+        // Top-right at -45 degrees, then a quarter turn back for each corner in declaration order.
+        double angle = Math.toRadians(-45 - 90 * corner.ordinal());
+        float x = (float) Math.cos(angle) * radius + centerX;
+        float y = (float) Math.sin(angle) * radius + centerY;
+        long position = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        c1.n_2.o(draw, dotColor, dotRadius * level, position, null, 120);
     }
 }
