@@ -2,12 +2,18 @@
 # Starts the app under Robolectric and prints what it shows and its log:
 #   bash build/start.sh [ActivityName] [key=value ...]
 # The activity is MainActivity by default; a simple name is taken in the app's package. Each key=value becomes a
-# string extra of the starting intent.
+# string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT or +drag=LABEL:x1,y1,x2,y2 is then done on
+# the composed screen, in order, and the screen shown again.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 args=(-Dtest=StartApp "-Dstart.activity=${1:-MainActivity}")
 [ $# -gt 0 ] && shift
+action=0
 for extra in "$@"; do
-  args+=("-Dstart.extra.${extra%%=*}=${extra#*=}")
+  if [[ $extra == +* ]]; then
+    args+=("-Dstart.action.$((++action))=${extra#+}")
+  else
+    args+=("-Dstart.extra.${extra%%=*}=${extra#*=}")
+  fi
 done
 mvn -B -q test -Dsurefire.failIfNoSpecifiedTests=false "${args[@]}"

@@ -78,6 +78,24 @@ public class StartApp {
                 + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
         if (T.Composition.of(activity) != null) {
             System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
+            // Each start.action.N (click=LABEL, type=LABEL:TEXT or drag=LABEL:x1,y1,x2,y2…) is done in turn, then the screen shown.
+            for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
+                String action = System.getProperty("start.action." + n);
+                String[] target = action.substring(action.indexOf('=') + 1).split(":", 2);
+                if (action.startsWith("click=")) {
+                    Screen.click(activity, target[0]);
+                } else if (action.startsWith("type=")) {
+                    Screen.type(activity, target[0], target[1]);
+                } else {
+                    String[] xy = target[1].split(",");
+                    float[] points = new float[xy.length];
+                    for (int i = 0; i < xy.length; i++) {
+                        points[i] = Float.parseFloat(xy[i]);
+                    }
+                    Screen.drag(activity, target[0], points);
+                }
+                System.out.print("After +" + action + ":\n" + Screen.dump(activity).replaceAll("(?m)^", "  "));
+            }
         } else {
             print(activity.getWindow().getDecorView(), "  ");
         }
