@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) of the Compose members merged here; a_3 holds the app's in-app update manager factory and c the cached check icon.
+// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) and Q = synthesizeTypeface (the loaded typeface as is: the stand-in draws no text) of the Compose members merged here; a_3 holds the app's in-app update manager factory and c the cached check icon.
 package D3;
 
 import java.util.Map;
@@ -17,6 +17,10 @@ public final class x {
     public static o0.L a(float size) {
         H.e_2 corner = new H.e_2(0, size);
         return new H.c_2(corner, corner, corner, corner);
+    }
+
+    public static Object Q(Object fontSynthesis, Object typeface, V0.b_2 font, U0.u_2 weight, int style) {
+        return typeface;
     }
 
     public static int G(int expectedSize) {

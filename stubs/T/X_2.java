@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class X_2 implements T.MutableState, runtime.MutableState {
+public final class X_2 implements T.MutableState, runtime.MutableState, T0_2 {
     private final MutableState<Object> state;
 
     public X_2(Object value) {

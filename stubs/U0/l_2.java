@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily: e is FontFamily.Default, g is FontFamily.Monospace; the real family is kept.
+// Stand-in for androidx.compose.ui.text.font.FontFamily: e is FontFamily.Default, g is FontFamily.Monospace; the real family is kept (none for a font list or a generic family).
 package U0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 e = new l_2(FontFamily.Companion.getDefault());
     public static final l_2 g = new l_2(FontFamily.Companion.getMonospace());
 

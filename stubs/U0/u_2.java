@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; g Normal, m Medium, n Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 (also e); g Normal, m Medium (also h), n Bold; a compares two weights.
 package U0;
 
 public final class u_2 {
@@ -10,5 +10,14 @@ public final class u_2 {
 
     public u_2(int weight) {
         this.weight = weight;
+        this.e = weight;
+    }
+
+    public static final u_2 h = m;
+
+    public final int e;
+
+    public int a(u_2 other) {
+        return Integer.compare(e, other.e);
     }
 }

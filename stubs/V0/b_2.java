@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.googlefonts.Font(GoogleFont(name), provider, weight, bestEffort): kept, not downloaded.
+// Stand-in for androidx.compose.ui.text.googlefonts.Font(GoogleFont(name), provider, weight, bestEffort): kept, not downloaded; c is the weight.
 package V0;
 
 public final class b_2 {
@@ -12,5 +12,8 @@ public final class b_2 {
         this.provider = provider;
         this.weight = weight;
         this.bestEffort = bestEffort;
+        this.c = weight;
     }
+
+    public final U0.u_2 c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called; m is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called; m is kotlin.io.CloseableKt.closeFinally; h measures a text's inline content, which the stand-in runtime does not lay out.
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -17,6 +17,10 @@ public final class a_2 {
         }
         ((c.d_2) launcher).onResult = onResult;
         return (c.d_2) launcher;
+    }
+
+    public static java.util.ArrayList h(java.util.List measurables, Q3.a_2 constraints) {
+        throw new UnsupportedOperationException("text is not laid out by the stand-in runtime");
     }
 
     public static void m(java.io.Closeable closeable, Throwable cause) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap: hands on to a real one (a final class); b is contains, m set.
+// Stand-in for androidx.collection.MutableScatterMap: hands on to a real one (a final class); b is contains, g get, m set.
 package q;
 
 import androidx.collection.MutableScatterMap;
@@ -8,6 +8,10 @@ public final class E_2 {
 
     public boolean b(Object key) {
         return map.contains(key);
+    }
+
+    public Object g(Object key) {
+        return map.get(key);
     }
 
     public void m(Object key, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader.Builder under its obfuscated name: f = the default request options (the real defaults at first), c() = build().
+// Stand-in for coil.ImageLoader.Builder under its obfuscated name: f = the default request options (the real defaults at first), c() = build(); merged with the font loads' AsyncTypefaceCache fields g (its lock), e (recent results) and f (permanent results).
 package q2;
 
 import android.content.Context;
@@ -9,7 +9,9 @@ import coil.request.DefaultRequestOptions;
 
 public final class m_2 {
     private final ImageLoader.Builder a;
-    public F2.c_2 f;
+    public Object f;
+    public Object g;
+    public Object e;
 
     public m_2(Context context) {
         this.a = new ImageLoader.Builder(context);
@@ -22,7 +24,7 @@ public final class m_2 {
     }
 
     public ImageLoader c() {
-        F2.c_2 o = this.f;
+        F2.c_2 o = (F2.c_2) this.f;
         return a.interceptorDispatcher(o.a).fetcherDispatcher(o.b).decoderDispatcher(o.c).transformationDispatcher(o.d)
                 .transitionFactory(o.e).precision(o.f.a).bitmapConfig(o.g).allowHardware(o.h).allowRgb565(o.i)
                 .placeholder(o.j).error(o.k).fallback(o.l).memoryCachePolicy(o.m.a).diskCachePolicy(o.n.a)
