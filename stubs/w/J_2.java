@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt: e is detectDragGestures$default(onDragStart, onDragEnd, onDrag) with onDragCancel pruned; it answers the drag that its scope carries, one onDrag per step between its positions.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt: e is detectDragGestures$default(onDragStart, onDragEnd, onDrag) with onDragCancel pruned; it answers the drag that its scope carries, one onDrag per step between its positions; a is the mouse-to-touch slop ratio.
 package w;
 
 public final class J_2 {
+    public static final float a = 0.125F / 18.0F;
+
     private J_2() {
     }
 

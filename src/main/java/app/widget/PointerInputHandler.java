@@ -41,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
         int kind = this.kind;
         Object unit = C3.B_2.a;
-        H3.a_2 coroutineSuspended = H3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = H3.a_2.COROUTINE_SUSPENDED;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
