@@ -136,6 +136,14 @@ public final class CacheWriter {
     }
 
     /**
+     * The home screen's strokes (SwipeGestureHandler, from 50 dp): a circle, a corner (by its
+     * pattern id) or a straight swipe up, down, left or right.
+     */
+    public static h0.p_2 swipeGestures(h0.p_2 modifier, Q3.a_2 onUp, Q3.a_2 onDown, Q3.a_2 onLeft, Q3.a_2 onRight, Q3.a_2 onCircle, Q3.c_2 onCorner) {
+        return B0.N.a(modifier, C3.B_2.a, new SwipeGestureHandler(onCircle, onCorner, onUp, onDown, onLeft, onRight));
+    }
+
+    /**
      * The notification-access explanation, with its grant and skip buttons.
      */
     public static void InfoScreen(Q3.a_2 primary, Q3.a_2 secondary, T.r_2 composer, int changed) {

@@ -166,6 +166,36 @@ public final class ComposeUtilsKt {
         listener.d0(new android.content.Intent(context, com.lorvalix.dalvovio.AppSelectionActivity.class).putExtra("gesture_pattern", pattern));
     }
 
+    /**
+     * A side panel of widgets (the left or right host's): its widgets, kept under bound_widgets_v2 in
+     * the named preferences, by their provider's label, or that it has none. A swipe runs onSwipeRight
+     * or onSwipeLeft; the one back from the panel's side closes it.
+     */
+    public static void HostWidgetsPanel(h0.p_2 modifier, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, String prefsName, int span,
+            Q3.a_2 onSwipeRight, Q3.a_2 onSwipeLeft, T.r_2 composer, int changed) {
+        composer.X(-1190000180);
+        Context context = (Context) composer.j(I0.S_2.b);
+        Object remembered = composer.L();
+        if (remembered == T.m_2.a) {
+            HomeActions none = new HomeActions(9, null, null, null, null);
+            remembered = new Object[] {T.s_2.x(java.util.Collections.emptyList()), new PointerInputHandler(onSwipeRight, onSwipeLeft, none, none)};
+            composer.i0(remembered);
+        }
+        T.X_2 widgets = (T.X_2) ((Object[]) remembered)[0];
+        T.s_2.f(new IoTaskEffect(new B1.r_2(context.getSharedPreferences(prefsName, 0), manager, null, 8), null, widgets, null), composer, prefsName);
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(modifier, prefsName, (PointerInputEventHandler) ((Object[]) remembered)[1]));
+        SectionHeader(H4.g_2.Y(R.string.settings_widgets, composer), composer, 0);
+        List bound = (List) widgets.getValue();
+        if (bound.isEmpty()) {
+            ItemText(H4.g_2.Y(R.string.no_widgets, composer), composer, 0);
+        }
+        for (Object widget : bound) {
+            ItemText(((BoundWidget) widget).providerInfo.loadLabel(context.getPackageManager()), composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
     public static void ComposeText(String text, T.r_2 composer, int changed) {
         new ComposableContent(text, 2).i(composer, changed);
     }

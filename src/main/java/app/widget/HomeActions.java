@@ -7,9 +7,9 @@ import com.lorvalix.dalvovio.R;
 
 /**
  * The home screen's actions, by kind: 0 opens the app drawer, 1 closes it and clears the search, 5
- * shares the app's store link, 9 does nothing; 8 adds a drag step (two arguments).
+ * shares the app's store link, 9 does nothing.
  */
-public final class HomeActions implements Q3.a_2, Q3.e_2 {
+public final class HomeActions implements Q3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,14 +46,6 @@ public final class HomeActions implements Q3.a_2, Q3.e_2 {
             default:
                 break;
         }
-        return C3.B_2.a;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        n0.b_2 dragAmount = (n0.b_2) obj2;
-        ((R3.q_2) this.first).e += dragAmount.x();
-        ((R3.q_2) this.second).e += dragAmount.y();
         return C3.B_2.a;
     }
 }

@@ -13,8 +13,7 @@ import app.input.events.Bounds;
 
 /**
  * The home screen's one-argument actions, by kind: 2 launches an app from its bounds, 3 opens an
- * app's system info, 4 opens the alarms (all three on a tap or press at an offset), 6 sets the
- * search query, 7 starts summing a drag.
+ * app's system info (both on a tap or press at an offset), 6 sets the search query.
  */
 public final class HomeTapActions implements Q3.c_2 {
     public final int kind;
@@ -54,23 +53,8 @@ public final class HomeTapActions implements Q3.c_2 {
                 W2.h_2.g((Context) this.third, intent, null);
                 break;
             }
-            case 4: {
-                View view = (View) this.first;
-                Context context = (Context) this.second;
-                view.playSoundEffect(0);
-                Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
-                // Started only when an app shows alarms; otherwise the tap does nothing.
-                if (intent.resolveActivity(context.getPackageManager()) != null) {
-                    W2.h_2.g(context, intent, null);
-                }
-                break;
-            }
-            case 6:
-                ((T.X_2) this.first).setValue(obj);
-                break;
             default:
-                ((R3.q_2) this.first).e = 0.0F;
-                ((R3.q_2) this.second).e = 0.0F;
+                ((T.X_2) this.first).setValue(obj);
                 break;
         }
         return C3.B_2.a;

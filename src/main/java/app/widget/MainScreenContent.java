@@ -10,9 +10,11 @@ import com.lorvalix.dalvovio.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The parts of the home screen, by mode. Composables: 0 the home page, 1 the app drawer, 2 the
@@ -112,8 +114,18 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
-                Object swipe = remember(composer, new HomeGestureHandler(1, this.context, null, new HomeActions(0, this.third, null, null, null), null));
-                layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) swipe));
+                // A swipe up opens the drawer, left and right the side's widgets panel or its app, a
+                // drawn circle or corner the app kept for it. The side apps are read again on a change.
+                T.X_2 sideApps = (T.X_2) remember(composer, T.s_2.x(new HashMap()));
+                HashMap read = new HashMap();
+                T.s_2.h(new Object[] {settings.leftSwipeApp, settings.rightSwipeApp}, new IoTaskEffect(new B1.r_2(this.context, read, null, 4), read, sideApps, null), composer);
+                T.X_2[] panels = (T.X_2[]) remember(composer, new T.X_2[] {T.s_2.x(false), T.s_2.x(false)});
+                Map intents = (Map) sideApps.getValue();
+                h0.p_2 strokes = CacheWriter.swipeGestures(A.v0_2.c, new HomeActions(0, this.third, null, null, null), new HomeActions(9, null, null, null, null),
+                        new SwipeWidgetAction(this.context, new HomeActions(0, panels[0], null, null, null), intents, 1),
+                        new SwipeWidgetAction(this.context, new HomeActions(0, panels[1], null, null, null), intents, 0),
+                        new ContextStateAction(this.context, settingsValue, 2), new ContextStateCallback(this.context, settingsValue, 0));
+                layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), strokes);
                 T.X_2 notifications = T.s_2.k(com.lorvalix.dalvovio.MyNotificationListenerService.notifications, composer);
                 WidgetDetailContent items = new WidgetDetailContent(0L, 0L, (List) notifications.getValue(), settingsValue);
                 for (String id : HOME_ITEMS) {
@@ -135,6 +147,17 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 }
                 composer.p(true);
                 composer.p(false);
+                // The side panels, shown while open (without their slide).
+                hosts.WidgetHosts hosts = (hosts.WidgetHosts) remember(composer, new hosts.WidgetHosts(android.appwidget.AppWidgetManager.getInstance(this.context),
+                        new android.appwidget.AppWidgetHost(this.context, 1025), new android.appwidget.AppWidgetHost(this.context, 1026)));
+                for (int side = 0; side < 2; side++) {
+                    composer.X(-1209800000 - side);
+                    if ((Boolean) panels[side].getValue()) {
+                        new WidgetHostVisibility(hosts, panels[side], 1 - side).g(new s.z_2() {
+                        }, composer, 0);
+                    }
+                    composer.p(false);
+                }
                 composer.p(true);
                 return C3.B_2.a;
             }
@@ -143,7 +166,10 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 T.X_2 settingsValue = (T.X_2) this.second;
                 SettingsState settings = (SettingsState) settingsValue.getValue();
                 T.X_2 query = (T.X_2) this.fourth;
-                Object swipe = remember(composer, new HomeGestureHandler(1, this.context, null, null, new HomeActions(1, this.third, query, null, null)));
+                // A swipe down closes the drawer (PointerInputHandler's four-way swipe, from 50 dp; its
+                // arguments run on a swipe right, left, down and up, as SwipeDirectionAction takes them).
+                HomeActions none = new HomeActions(9, null, null, null, null);
+                Object swipe = remember(composer, new PointerInputHandler(none, none, new HomeActions(1, this.third, query, null, null), none));
                 layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) swipe));
                 Object onQuery = remember(composer, new HomeTapActions(6, query, null, null, null));
                 P.TextFieldKt.TextField((String) query.getValue(), (Q3.c_2) onQuery, h0.m_2.a, H4.g_2.Y(R.string.search_apps, composer), composer, 0);

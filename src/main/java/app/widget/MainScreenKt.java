@@ -44,7 +44,7 @@ public final class MainScreenKt {
         Object gestures = composer.L();
         if (gestures == empty) {
             c4.A_2 scope = new n3.a_2(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context).getCoroutineContext());
-            gestures = new HomeGestureHandler(0, context, new w0.a_2(view), new B1.Z_2(scope, context, states[5], 10), null);
+            gestures = new PointerInputHandler(scope, context, states[5], new w0.a_2(view), 1);
             composer.i0(gestures);
         }
         MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) gestures));
