@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called. m is kotlin.io.CloseableKt.closeFinally (merged here).
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -17,5 +17,9 @@ public final class a_2 {
         }
         ((c.d_2) launcher).onResult = onResult;
         return (c.d_2) launcher;
+    }
+
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -145,7 +145,7 @@ public final class b_2 extends i implements e_2 {
                     if (drawable2 == null) {
                         drawable2 = launcherActivityInfo.getBadgedIcon(0);
                         String key = (String) this.n;
-                        LinkedHashMap cache = ResultCache.drawables;
+                        LinkedHashMap cache = ResultCache.cache;
                         j_2.c(drawable2);
                         cache.put(key, drawable2);
                     }

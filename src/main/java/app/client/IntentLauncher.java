@@ -25,6 +25,11 @@ public final class IntentLauncher {
         W2.h_2.g(context, intent, options == null ? null : options.toBundle());
     }
 
+    // AppListLoader2's tasks 3, 4 and 7; which screen they open is not known from the code.
+    public static void launch(Context context) {
+        throw new UnsupportedOperationException("the screen of AppListLoader2's tasks 3, 4 and 7 is not known");
+    }
+
     /**
      * The icon shape stored under icon_shape: "circle" (also any unknown key), "rounded" or "cut".
      */

@@ -72,13 +72,13 @@ public final class IconPackTask implements Flow {
                 }
                 if (string != null) {
                     Application application = appInfoViewModel.getApplication();
-                    LinkedHashMap componentDrawables = ResourceHolder.componentDrawables;
-                    String currentPackage = ResourceHolder.iconPackPackage;
+                    LinkedHashMap componentDrawables = ResourceHolder.drawableCache;
+                    String currentPackage = ResourceHolder.packageName;
                     // reload only when the selected icon pack changed
                     if (currentPackage == null || !currentPackage.equals(string)) {
                         // The package is recorded before loading. If loading fails, the same
                         // package is not retried until the selection changes.
-                        ResourceHolder.iconPackPackage = string;
+                        ResourceHolder.packageName = string;
                         // Cleared first so entries from the previous pack never mix with the new
                         // one.
                         componentDrawables.clear();
@@ -86,14 +86,14 @@ public final class IconPackTask implements Flow {
                             // Throws if the package is not installed. The catch below then leaves
                             // the map empty.
                             Resources resourcesForApplication = application.getPackageManager().getResourcesForApplication(string);
-                            ResourceHolder.iconPackResources = resourcesForApplication;
+                            ResourceHolder.packageResources = resourcesForApplication;
                             if (resourcesForApplication != null) {
                                 // getIdentifier returns 0 when the pack has no appfilter xml. The
                                 // map then stays empty, but widgets are still refreshed.
                                 resourceId = resourcesForApplication.getIdentifier("appfilter", "xml", string);
                             }
                             if (resourceId != 0) {
-                                Resources resources = ResourceHolder.iconPackResources;
+                                Resources resources = ResourceHolder.packageResources;
                                 XmlResourceParser xml;
                                 if (resources != null) {
                                     xml = resources.getXml(resourceId);
@@ -124,8 +124,8 @@ public final class IconPackTask implements Flow {
                     }
                 } else {
                     Application application = appInfoViewModel.getApplication();
-                    ResourceHolder.iconPackPackage = null;
-                    ResourceHolder.componentDrawables.clear();
+                    ResourceHolder.packageName = null;
+                    ResourceHolder.drawableCache.clear();
                     WidgetManagerKt.updateWidgets(application);
                 }
                 return result;
