@@ -1,5 +1,7 @@
 package app.flow
 
+import android.app.Application
+import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import app.widget.LauncherAppsCallback
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * Body of a flow builder. Kind 18 emits one signal at once and one more for every package event
- * that LauncherAppsCallback reports, until the collector stops.
+ * that LauncherAppsCallback reports and every raise of apps_list_update_counter, until the collector stops.
  */
 class FlowBlock(val owner: ListViewModel, val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
@@ -19,7 +21,16 @@ class FlowBlock(val owner: ListViewModel, val kind: Int) : suspend (FlowCollecto
             trySend(Unit)
             val callback = LauncherAppsCallback(e4.q_2(this))
             owner.launcherApps.registerCallback(callback, Handler(Looper.getMainLooper()))
-            awaitClose { owner.launcherApps.unregisterCallback(callback) }
+            // The lists' readers load them again when apps_list_update_counter is raised (IconSettings.update).
+            val prefs = owner.getApplication<Application>().getSharedPreferences("com.example.dalvovio.Prefs", 0)
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                if (key == "apps_list_update_counter") trySend(Unit)
+            }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            awaitClose {
+                owner.launcherApps.unregisterCallback(callback)
+                prefs.unregisterOnSharedPreferenceChangeListener(listener)
+            }
         })
     }
 }

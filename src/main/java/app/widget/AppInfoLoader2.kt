@@ -2,15 +2,22 @@ package app.widget
 
 import android.app.Application
 import android.content.pm.LauncherActivityInfo
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.AdaptiveIconDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import launcher.icons.IconLoader
 
 /**
- * Builds the item of one launcher activity: its icon, label and icon layers. The theming
- * arguments (colours, dark theme, theming switch, icon settings) are not applied yet: every item
- * keeps its own icon layers. A failure gives null.
+ * Builds the item of one launcher activity as loadAppInfo does: its icon (pack, cached or own), label and icon
+ * layers. When theming is on (colours given), the layers are the theme background and the monochrome layer (API 33+),
+ * else the tinted foreground or icon; otherwise adaptive icons keep their layers and others sit on a neutral colour.
+ * A failure gives null.
  */
 class AppInfoLoader2(
     val info: LauncherActivityInfo,
@@ -23,16 +30,38 @@ class AppInfoLoader2(
 ) : suspend (CoroutineScope) -> AppInfo? {
     override suspend fun invoke(scope: CoroutineScope): AppInfo? = try {
         val packageName = info.componentName.packageName
-        val icon = IconLoader(iconPackPackage, application, info, IconCache.icons[packageName], packageName)
+        val loadedIcon = withContext(ioContext) {
+            IconLoader(iconPackPackage, application, info, IconCache.icons[packageName], packageName)
+        }
+        // The copy is tinted, so drawables sharing the icon's constant state stay as they are.
+        val icon = loadedIcon.constantState?.newDrawable()?.mutate() ?: loadedIcon
+        val label = withContext(ioContext) { ThemedIconLoader(info) }
+        val colors = if (theming) themeColors else null
+        val tint = if (colors == null) 0 else if (darkTheme) colors.darkIconColor else colors.lightIconColor
+        val (background, foreground) =
+            if (icon is AdaptiveIconDrawable && colors != null) {
+                val bg = selectThemeColor(colors, darkTheme)
+                val fg = if (Build.VERSION.SDK_INT >= 33) {
+                    icon.monochrome?.mutate()?.also { it.setTint(tint) }
+                        ?: icon.foreground?.mutate()?.also { it.colorFilter = PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN) }
+                } else {
+                    settings.applyTheme(icon.foreground, tint, bg)
+                }
+                Pair<Drawable?, Drawable?>(ColorDrawable(bg), fg)
+            } else if (icon is AdaptiveIconDrawable) {
+                Pair<Drawable?, Drawable?>(icon.background, icon.foreground)
+            } else {
+                val bg = if (colors != null) selectThemeColor(colors, darkTheme) else o0.x.B(getNeutralTintColor(darkTheme))
+                Pair<Drawable?, Drawable?>(ColorDrawable(bg), if (colors != null) settings.applyTheme(icon, tint, bg) else icon)
+            }
         // Adaptive layers are 108dp with only the inner 72dp visible, hence 1.5 = 108 / 72.
-        val adaptive = icon as? AdaptiveIconDrawable
         AppInfo(
-            adaptive?.background,
-            adaptive?.foreground ?: icon,
-            ThemedIconLoader(info),
-            if (adaptive != null) 1.5f else 0.9f,
+            background,
+            foreground,
+            label,
+            if (icon is AdaptiveIconDrawable) 1.5f else 0.9f,
             packageName,
-            icon,
+            loadedIcon,
             info.componentName,
             info.user
         )

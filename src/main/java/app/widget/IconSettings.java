@@ -84,9 +84,9 @@ public final class IconSettings {
         return getBoolean(context, "battery_saver_mode", false);
     }
 
-    // Themed icons: the master switch is the themed-icons setting.
+    // Themed icons: the master switch is the themed-icons setting, off while the battery saver is on.
     public static boolean isThemingEnabled(Context context) {
-        return isThemedIcons(context);
+        return isThemedIcons(context) && !getBoostRefreshRate(context);
     }
 
     public static boolean useNativeTheme(Context context) {

@@ -1,8 +1,11 @@
 package app.widget
 
 import android.content.pm.LauncherActivityInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The label shown for a launcher activity.
+ * The label shown for a launcher activity, trimmed (DeferredActionLambda 0).
  */
-fun ThemedIconLoader(info: LauncherActivityInfo): String = info.label.toString()
+suspend fun ThemedIconLoader(info: LauncherActivityInfo): String =
+    coroutineScope { (DeferredActionLambda(info, null, 0) as suspend CoroutineScope.() -> String)(this) }

@@ -41,10 +41,19 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         this.listViewModel = listViewModel;
     }
 
-    // The app-list model's work: keeping the icon-pack mapping in step with the chosen pack is not in
-    // the build yet, so it ends at once.
+    // The app-list model's work: the icon-pack mapping follows the chosen pack (IconPackTask 2), now and
+    // each time icon_pack_package changes, until the model is cleared.
     public final Object invoke() {
-        return C3.B_2.a;
+        IconPackTask task = new IconPackTask(2, this.listViewModel);
+        android.content.SharedPreferences prefs = this.application.getSharedPreferences("com.example.app.Prefs", 0);
+        android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> {
+            if ("icon_pack_package".equals(key)) {
+                task.emit(System.currentTimeMillis(), (coroutines.Continuation) null);
+            }
+        };
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        this.listViewModel.addCloseable(() -> prefs.unregisterOnSharedPreferenceChangeListener(listener));
+        return task.emit(System.currentTimeMillis(), (coroutines.Continuation) null);
     }
 
     public BackgroundTaskContinuation(Context context, T.X_2 state, G3.c_2 completion, int variant) {
