@@ -15,6 +15,8 @@ public final class LayoutNode {
     public Boolean checked;
     public Boolean selected;
     public Float value;
+    // What an Image shows: its painter's drawable.
+    public Object image;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function0<?> onLongClick;

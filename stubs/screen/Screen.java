@@ -52,6 +52,9 @@ public final class Screen {
         if (node.value != null) {
             out.append(" value=").append(node.value);
         }
+        if (node.image != null) {
+            out.append(" image=").append(image(node.image));
+        }
         if (onClick(node) != null) {
             out.append(" [click]");
         }
@@ -71,6 +74,14 @@ public final class Screen {
         for (H0.LayoutNode child : node.children()) {
             dump(child, depth + 1, out);
         }
+    }
+
+    // An Image's drawable as the dump shows it: its class, a colour drawable's colour.
+    public static String image(Object image) {
+        if (image instanceof android.graphics.drawable.ColorDrawable) {
+            return "ColorDrawable #" + Integer.toHexString(((android.graphics.drawable.ColorDrawable) image).getColor());
+        }
+        return image.getClass().getSimpleName();
     }
 
     // Nodes whose text or description equals the label, in tree order.

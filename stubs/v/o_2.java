@@ -30,11 +30,12 @@ public final class o_2 {
         return modifier;
     }
 
-    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description.
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description and the painter's drawable.
     public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
             T.r_2 composer, int changed, int defaults) {
         H0.LayoutNode node = H0.LayoutNode.start(composer, "Image", modifier);
         node.description = contentDescription;
+        node.image = painter instanceof K2.c_2 ? ((K2.c_2) painter).drawable : painter;
         composer.p(true);
     }
 }

@@ -209,11 +209,25 @@ public final class ComposeUtilsKt {
             composer.i0(gestures);
         }
         MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(h0.m_2.a, appInfo.packageName, (PointerInputEventHandler) gestures));
+        AppIcon(appInfo, iconSize, shape, composer);
         if (showLabel) {
             P.K2_2.b(appInfo.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 1, null, composer, 0, 0, 262142);
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * An app's icon, iconSize dp in the chosen shape: its foreground layer (the icon pack's, the themed or its own
+     * icon) on its background layer.
+     */
+    public static void AppIcon(AppInfo appInfo, float iconSize, o0.L shape, T.r_2 composer) {
+        MainScreenContent.layout(composer, A.r_2.d(h0.c_2.i, false), l0.f.a(A.v0_2.f(h0.m_2.a, iconSize), shape));
+        if (appInfo.background != null) {
+            v.o_2.b(K2.c_2.a(appInfo.background, composer), null, A.v0_2.c, null, null, 0.0f, composer, 56, 120);
+        }
+        v.o_2.b(K2.c_2.a(appInfo.foreground, composer), null, A.v0_2.c, null, null, 0.0f, composer, 56, 120);
+        composer.p(true);
     }
 
     // The clock: the time in the chosen format (H12 or H24); a tap opens the alarms.
