@@ -13,8 +13,8 @@ import com.lorvalix.dalvovio.RecentsAccessibilityService;
  * while the recents accessibility service is turned on, it opens the recent apps through the
  * service (AccessibilityLambda 3, in the given scope); otherwise it raises the flag that asks for
  * the service. Kinds 5 and 12 are lazy-list contents of ContentLambda (the items of a view list,
- * the icon packs); ContentLambda's kinds 0 and 5 are built by no code, so what they add is not
- * known and running them fails.
+ * the icon packs); kind 12 is MultiLambda's. ContentLambda's kind 0 is built by no code, so what
+ * kind 5 adds is not known and running it fails.
  */
 public final class Z_2 implements Q3.c_2 {
     public final Object first;
@@ -50,6 +50,9 @@ public final class Z_2 implements Q3.c_2 {
                 }
                 return C3.B_2.a;
             }
+            case 12:
+                // The icon packs' rows: the same as MultiLambda's kind 12, this lambda type under its other name.
+                return new app.dalvovio.background.MultiLambda(this.first, this.second, this.third, 12).k(obj);
             default:
                 throw new UnsupportedOperationException("B1.Z_2 kind " + this.kind);
         }

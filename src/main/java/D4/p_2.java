@@ -3,8 +3,7 @@ package D4;
 import app.widget.IconPackInfo;
 
 /**
- * The click on an icon pack's row. The icon-pack picker is not in the build yet, so it does
- * nothing.
+ * The click on an icon pack's row: the pack goes to onSelect.
  */
 public final class p_2 implements Q3.a_2 {
     public final Q3.c_2 onSelect;
@@ -17,6 +16,7 @@ public final class p_2 implements Q3.a_2 {
 
     @Override
     public final Object b() {
+        this.onSelect.k(this.iconPack);
         return C3.B_2.a;
     }
 }

@@ -1,13 +1,11 @@
 package app.widget;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 
 import com.lorvalix.dalvovio.R;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,32 +48,44 @@ public final class LauncherUi {
     }
 
     /**
-     * The icon pack: none (key null) or one of the installed packs, found by the launcher-theme
-     * intents that icon packs answer.
+     * The icon pack: the chosen pack's name, or none. The installed packs are found by the
+     * launcher-theme intents that icon packs answer (AppListLoader2 2); a click shows them in a dialog
+     * (ContentLambda 5), where a pack's row, or the None button, hands its package (null: none) to
+     * onChange and closes the dialog.
      */
     public static void ValueOptionItem(String current, Q3.c_2 onChange, T.r_2 composer, int changed) {
         Context context = (Context) composer.j(I0.S_2.b);
-        Object packs = composer.L();
-        if (packs == T.m_2.a) {
-            ArrayList<KeyTextObject> found = new ArrayList<>();
-            found.add(new KeyTextObject(context.getString(R.string.icon_pack_none), null));
-            PackageManager packageManager = context.getPackageManager();
-            for (String action : new String[]{"org.adw.launcher.THEMES", "com.novalauncher.THEME", "com.teslacoilsw.launcher.THEME", "com.fede.launcher.THEME_ICONPACK", "com.anddoes.launcher.THEME", "com.dlto.atom.launcher.THEME"}) {
-                for (ResolveInfo info : packageManager.queryIntentActivities(new Intent(action), 0)) {
-                    String packageName = info.activityInfo.packageName;
-                    boolean known = false;
-                    for (KeyTextObject pack : found) {
-                        known |= packageName.equals(pack.key);
-                    }
-                    if (!known) {
-                        found.add(new KeyTextObject(info.loadLabel(packageManager).toString(), packageName));
-                    }
-                }
+        T.X_2 open = remembered(composer, Boolean.FALSE);
+        T.X_2 loading = remembered(composer, Boolean.TRUE);
+        T.X_2 packs = remembered(composer, new ArrayList());
+        T.s_2.f(new IconPackLoadTask(context, packs, loading, null), composer, C3.B_2.a);
+        String title = H4.g_2.Y(R.string.row_icon_pack, composer);
+        String name = H4.g_2.Y(R.string.icon_pack_none, composer);
+        for (Object pack : (List) packs.getValue()) {
+            if (((IconPackInfo) pack).packageName.equals(current)) {
+                name = ((IconPackInfo) pack).name;
             }
-            packs = found.toArray(new KeyTextObject[0]);
-            composer.i0(packs);
         }
-        ComposeUtilsKt.ChoiceSettingItem(H4.g_2.Y(R.string.row_icon_pack, composer), null, current, onChange, (KeyTextObject[]) packs, composer, 0);
+        P.M0_2.a(b0.j_2.c(-1190000112, new SettingsItemContent(0, title, null), composer), v.o_2.i(h0.m_2.a, false, new BooleanStateSetter(open, 1), 15),
+                b0.j_2.c(-1190000113, new SettingsItemContent(1, name, null), composer), null, null, P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 428);
+        if ((Boolean) open.getValue()) {
+            composer.X(-1190000114);
+            IconPackPickAction pick = new IconPackPickAction(onChange, open);
+            P.AndroidAlertDialog_androidKt.AlertDialog(new BooleanStateSetter(open, 0), new SettingsItemContent(7, new SettingsItemContent(4, null, pick), R.string.icon_pack_none), null, null,
+                    new SettingsItemContent(0, title, null), new ContentLambda(current, pick, loading, packs), composer, 0);
+        } else {
+            composer.X(-1190000115);
+        }
+        composer.p(false);
+    }
+
+    private static T.X_2 remembered(T.r_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == T.m_2.a) {
+            state = T.s_2.x(initial);
+            composer.i0(state);
+        }
+        return (T.X_2) state;
     }
 
     /**
