@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.LauncherActivityInfo;
@@ -22,6 +21,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Process;
 import android.os.UserHandle;
 import android.util.Xml;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.dalvovio.background.IconPackTask;
 import app.widget.AppInfoViewModel;
@@ -34,6 +34,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,6 +146,9 @@ public class IconsTest {
         assertTrue(Screen.dump(home), shows(home, APP, 0xff0000ff));
 
         Activity settings = start(SettingsActivity.class, "Icon pack");
+        // The rows come and go with the loaded settings, so they are used once the load has ended.
+        Job load = JobKt.getJob(ViewModelKt.getViewModelScope(((SettingsActivity) settings).viewModel.getValue()).getCoroutineContext());
+        await(settings, () -> !SequencesKt.any(load.getChildren(), Job::isActive));
         Screen.click(settings, "Icon pack");
         await(settings, () -> Screen.shows(settings, PACK));
         Screen.click(settings, PACK);
