@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called. m is kotlin.io.CloseableKt.closeFinally (merged here).
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: C is rememberLauncherForActivityResult(contract, onResult) on the activity's registry; the latest onResult is the one called; m is kotlin.io.CloseableKt.closeFinally.
 package a;
 
 import androidx.activity.ComponentActivity;

@@ -25,9 +25,9 @@ public final class IntentLauncher {
         W2.h_2.g(context, intent, options == null ? null : options.toBundle());
     }
 
-    // AppListLoader2's tasks 3, 4 and 7; which screen they open is not known from the code.
+    // AppListLoader2's tasks 3, 4 and 7 open a screen that the code does not name; nothing creates those tasks.
     public static void launch(Context context) {
-        throw new UnsupportedOperationException("the screen of AppListLoader2's tasks 3, 4 and 7 is not known");
+        throw new UnsupportedOperationException("The screen of AppListLoader2's tasks 3, 4 and 7 is not known");
     }
 
     /**
