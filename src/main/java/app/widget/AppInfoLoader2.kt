@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import launcher.icons.IconLoader
 
 /**
@@ -30,12 +29,10 @@ class AppInfoLoader2(
 ) : suspend (CoroutineScope) -> AppInfo? {
     override suspend fun invoke(scope: CoroutineScope): AppInfo? = try {
         val packageName = info.componentName.packageName
-        val loadedIcon = withContext(ioContext) {
-            IconLoader(iconPackPackage, application, info, IconCache.icons[packageName], packageName)
-        }
+        val loadedIcon = IconLoader(iconPackPackage, application, info, IconCache.icons[packageName], packageName)
         // The copy is tinted, so drawables sharing the icon's constant state stay as they are.
         val icon = loadedIcon.constantState?.newDrawable()?.mutate() ?: loadedIcon
-        val label = withContext(ioContext) { ThemedIconLoader(info) }
+        val label = ThemedIconLoader(info)
         val colors = if (theming) themeColors else null
         val tint = if (colors == null) 0 else if (darkTheme) colors.darkIconColor else colors.lightIconColor
         val (background, foreground) =

@@ -4,11 +4,10 @@ import android.app.Application
 import android.content.pm.LauncherActivityInfo
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The icon of a launcher activity (F.b_2's icon lookup, on the IO pool): the chosen icon pack's drawable for its
+ * The icon of a launcher activity (F.b_2's icon lookup, in the caller's context): the chosen icon pack's drawable for its
  * component, else the cached icon, else the activity's badged icon, which is then cached under the package name.
  */
 suspend fun IconLoader(
@@ -17,7 +16,6 @@ suspend fun IconLoader(
     info: LauncherActivityInfo,
     cached: Drawable?,
     packageName: String
-): Drawable = withContext(
-    Dispatchers.IO,
-    F.b_2(iconPackPackage, application, info, cached, packageName, null) as suspend CoroutineScope.() -> Drawable
-)
+): Drawable = coroutineScope {
+    (F.b_2(iconPackPackage, application, info, cached, packageName, null) as suspend CoroutineScope.() -> Drawable)(this)
+}

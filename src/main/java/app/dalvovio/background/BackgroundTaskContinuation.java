@@ -41,8 +41,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         this.listViewModel = listViewModel;
     }
 
-    // The app-list model's work: the icon-pack mapping follows the chosen pack (IconPackTask 2), now and
-    // each time icon_pack_package changes, until the model is cleared.
+    // The app-list model's work: the icon-pack mapping follows the chosen pack (IconPackTask 2), now if
+    // one is chosen and each time icon_pack_package changes, until the model is cleared.
     public final Object invoke() {
         IconPackTask task = new IconPackTask(2, this.listViewModel);
         android.content.SharedPreferences prefs = this.application.getSharedPreferences("com.example.app.Prefs", 0);
@@ -53,7 +53,7 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         };
         prefs.registerOnSharedPreferenceChangeListener(listener);
         this.listViewModel.addCloseable(() -> prefs.unregisterOnSharedPreferenceChangeListener(listener));
-        return task.emit(System.currentTimeMillis(), (coroutines.Continuation) null);
+        return prefs.getString("icon_pack_package", null) == null ? C3.B_2.a : task.emit(System.currentTimeMillis(), (coroutines.Continuation) null);
     }
 
     public BackgroundTaskContinuation(Context context, T.X_2 state, G3.c_2 completion, int variant) {
