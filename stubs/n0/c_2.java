@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom; g is translate(offset).
 package n0;
 
 public final class c_2 {
@@ -12,5 +12,10 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 g(long offset) {
+        b_2 by = new b_2(offset);
+        return new c_2(a + by.x(), b + by.y(), c + by.x(), d + by.y());
     }
 }
