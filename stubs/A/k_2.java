@@ -26,6 +26,11 @@ public final class k_2 {
         return modifier;
     }
 
+    // padding(horizontal, vertical)
+    public static h0.p_2 r(h0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     // padding(start, top, end, bottom)
     public static h0.p_2 u(h0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

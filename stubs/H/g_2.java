@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: kept, not drawn.
 package H;
 
-public final class g_2 implements o0.L {
+public final class g_2 implements RoundedCornerShape {
     public final e_2 topStart;
     public final e_2 topEnd;
     public final e_2 bottomEnd;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there and the handlers of what a user can do.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there (an AndroidView's View too) and the handlers of what a user can do.
 package H0;
 
 import java.util.ArrayList;
@@ -17,6 +17,8 @@ public final class LayoutNode {
     public Float value;
     // What an Image shows: its painter's drawable.
     public Object image;
+    // What an AndroidView shows: its View.
+    public android.view.View view;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function0<?> onLongClick;

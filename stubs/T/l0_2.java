@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class l0_2 implements CompositionLocalMap {
+public final class l0_2 implements T.CompositionLocalMap {
     static final Object MISSING = new Object();
 
     private final l0_2 outer;

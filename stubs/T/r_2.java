@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Composer, runtime.GroupComposer {
+public final class r_2 implements Composer, runtime.GroupComposer, ComposerImpl {
     private static final Object EMPTY = new Object();
 
     // inserting: the group being visited is new in this pass
@@ -560,7 +560,7 @@ public final class r_2 implements Composer, runtime.GroupComposer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public T.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: d0 is launch(input); while remembered it is registered with the activity's real ActivityResultRegistry, and real ActivityResults reach the callback as results.LaunchResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: d0 is launch(input) (launchers.ActivityLauncher is this type); while remembered it is registered with the activity's real ActivityResultRegistry, and real ActivityResults reach the callback as results.LaunchResult.
 package c;
 
 import androidx.activity.result.ActivityResult;
@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 extends ActivityResultLauncher<Object> implements RememberObserver, callback.PositionListener {
+public final class d_2 extends ActivityResultLauncher<Object> implements RememberObserver, callback.PositionListener, launchers.ActivityLauncher {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract contract;
     public Q3.c_2 onResult;

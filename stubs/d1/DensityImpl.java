@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the density and font scale of a display.
 package d1;
 
-public final class DensityImpl implements c_2 {
+public final class DensityImpl implements Density {
     private final float density;
     private final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose elements are kept in a real SnapshotStateList.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose elements are kept in a real SnapshotStateList; its list iterator is the E3.a_2 its readers cast it to.
 package f0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class o_2 extends AbstractList<Object> implements RandomAccess {
+public final class o_2 extends AbstractList<Object> implements RandomAccess, snapshots.WidgetIdStore {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override
@@ -42,5 +42,10 @@ public final class o_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public void clear() {
         list.clear();
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new E3.a_2(super.listIterator(index));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment inside a box.
 package h0;
 
-public final class h_2 {
+public final class h_2 implements BiasAlignment {
     private final String name;
 
     h_2(String name) {

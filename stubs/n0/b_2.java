@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset: a is the packed value, x in the high and y in the low 32 bits (float bits).
+// Stand-in for androidx.compose.ui.geometry.Offset: a (= packedValue) is the packed value, x in the high and y in the low 32 bits (float bits).
 package n0;
 
-public final class b_2 {
+public final class b_2 extends Offset {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

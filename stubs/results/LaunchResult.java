@@ -1,14 +1,10 @@
-// Stand-in for androidx.activity.result.ActivityResult under the readable name results.LaunchResult: the result code and data of a real result.
+// Stand-in for androidx.activity.result.ActivityResult under the readable name results.LaunchResult: an activityresult.ActivityResult.
 package results;
 
 import android.content.Intent;
 
-public final class LaunchResult {
-    public final int resultCode;
-    public final Intent data;
-
+public final class LaunchResult extends activityresult.ActivityResult {
     public LaunchResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
 package s;
 
-public interface z_2 {
+public interface z_2 extends AnimatedVisibilityScope {
 }

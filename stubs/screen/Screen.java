@@ -55,6 +55,9 @@ public final class Screen {
         if (node.image != null) {
             out.append(" image=").append(image(node.image));
         }
+        if (node.view != null) {
+            out.append(" view=").append(view(node.view));
+        }
         if (onClick(node) != null) {
             out.append(" [click]");
         }
@@ -82,6 +85,31 @@ public final class Screen {
             return "ColorDrawable #" + Integer.toHexString(((android.graphics.drawable.ColorDrawable) image).getColor());
         }
         return image.getClass().getSimpleName();
+    }
+
+    // An AndroidView's View as the dump shows it: its class, an app widget's id and provider.
+    public static String view(View view) {
+        if (view instanceof android.appwidget.AppWidgetHostView) {
+            android.appwidget.AppWidgetHostView widget = (android.appwidget.AppWidgetHostView) view;
+            return "AppWidgetHostView #" + widget.getAppWidgetId() + " " + widget.getAppWidgetInfo().provider.flattenToShortString();
+        }
+        return view.getClass().getSimpleName();
+    }
+
+    // The Views that the screen's AndroidView nodes hold, in tree order.
+    public static List<View> views(Activity activity) {
+        List<View> found = new ArrayList<>();
+        views(root(activity), found);
+        return found;
+    }
+
+    private static void views(H0.LayoutNode node, List<View> found) {
+        if (node.view != null) {
+            found.add(node.view);
+        }
+        for (H0.LayoutNode child : node.children()) {
+            views(child, found);
+        }
     }
 
     // Nodes whose text or description equals the label, in tree order.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt: e is detectDragGestures$default(onDragStart, onDragEnd, onDrag) with onDragCancel pruned; it answers the drag that its scope carries, one onDrag per step between its positions; a is the mouse-to-touch slop ratio.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt: e is detectDragGestures$default(onDragStart, onDragEnd, onDrag) with onDragCancel pruned (a null handler is a default one, which does nothing); it answers the drag that its scope carries, one onDrag per step between its positions, each with its PointerInputChange; a is the mouse-to-touch slop ratio.
 package w;
 
 public final class J_2 {
@@ -13,14 +13,17 @@ public final class J_2 {
             return C3.B_2.a;
         }
         fed.consumed = true;
-        onDragStart.k(fed.positions.get(0));
+        if (onDragStart != null) {
+            onDragStart.k(fed.positions.get(0));
+        }
         for (int i = 1; i < fed.positions.size(); i++) {
             n0.b_2 from = fed.positions.get(i - 1);
             n0.b_2 to = fed.positions.get(i);
-            // No PointerInputChange is kept by the stand-in; the drag amount is the step.
-            onDrag.i(null, n0.b_2.of(to.x() - from.x(), to.y() - from.y()));
+            onDrag.i(new B0.x(to.a), n0.b_2.of(to.x() - from.x(), to.y() - from.y()));
         }
-        onDragEnd.b();
+        if (onDragEnd != null) {
+            onDragEnd.b();
+        }
         return C3.B_2.a;
     }
 }

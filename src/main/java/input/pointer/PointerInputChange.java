@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One pointer's state across two events. Once parent is set, consumption is read from and written
  * to the parent instead of this object.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;

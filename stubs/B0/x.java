@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: the first commit's input.pointer.PointerInputChange, a is consume().
+package B0;
+
+public final class x extends input.pointer.PointerInputChange {
+    public x(long position) {
+        super(0L, 0L, position, true, 1.0F, 0L, position, true, false, 1, 0L);
+    }
+
+    public final void a() {
+        consume();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.IntSize under the readable name d1.IntSize (d1.k_2 is one).
+package d1;
+
+public class IntSize extends units.CacheValue {
+    public IntSize(long packedValue) {
+        super(packedValue);
+    }
+}
