@@ -1,16 +1,14 @@
 package hosts;
 
-/**
- * The side panels' widget hosts: the AppWidgetManager and the left and right AppWidgetHosts.
- */
-public final class WidgetHosts {
-    public final Object manager;
-    public final Object leftHost;
-    public final Object rightHost;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
 
-    public WidgetHosts(Object manager, Object leftHost, Object rightHost) {
-        this.manager = manager;
-        this.leftHost = leftHost;
-        this.rightHost = rightHost;
+/**
+ * The widget hosts (widgethost.WidgetHostManager) under the name the side panels read them by: the
+ * AppWidgetManager and the left and right AppWidgetHosts.
+ */
+public final class WidgetHosts extends J4.a_2 {
+    public WidgetHosts(AppWidgetManager manager, AppWidgetHost mainHost, AppWidgetHost leftHost, AppWidgetHost rightHost) {
+        super(manager, mainHost, leftHost, rightHost);
     }
 }

@@ -148,8 +148,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 composer.p(true);
                 composer.p(false);
                 // The side panels, shown while open (without their slide).
-                hosts.WidgetHosts hosts = (hosts.WidgetHosts) remember(composer, new hosts.WidgetHosts(android.appwidget.AppWidgetManager.getInstance(this.context),
-                        new android.appwidget.AppWidgetHost(this.context, 1025), new android.appwidget.AppWidgetHost(this.context, 1026)));
+                hosts.WidgetHosts hosts = (hosts.WidgetHosts) this.fourth;
                 for (int side = 0; side < 2; side++) {
                     composer.X(-1209800000 - side);
                     if ((Boolean) panels[side].getValue()) {

@@ -50,7 +50,7 @@ public final class MainScreenKt {
         MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) gestures));
         if (!readBoolean(drawerOpen)) {
             composer.X(1283645077);
-            new MainScreenContent(0, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
+            new MainScreenContent(0, context, view, appLists, settingsValue, drawerOpen, widgetHosts).i(composer, 0);
             composer.p(false);
         } else {
             composer.X(1284072511);

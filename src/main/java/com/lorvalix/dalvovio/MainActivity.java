@@ -15,6 +15,7 @@ import app.widget.AppState;
 import app.widget.LayoutViewModel;
 import app.widget.MainActivityContentLambda;
 import app.widget.StartupEffect;
+import app.widget.WidgetHostLifecycle;
 
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
@@ -79,7 +80,8 @@ public final class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 28) {
             WindowInsetsHelper.applyCutoutMode(getWindow().getAttributes());
         }
-        this.widgetHosts = new J4.a_2(AppWidgetManager.getInstance(this), new AppWidgetHost(this, 1024));
+        // The main host's widgets show on the home page, the left and right hosts' in the side panels.
+        this.widgetHosts = new hosts.WidgetHosts(AppWidgetManager.getInstance(this), new AppWidgetHost(this, 1024), new AppWidgetHost(this, 1025), new AppWidgetHost(this, 1026));
         b_2.a(this, new ComposableLambdaImpl(-1017513329, true, new MainActivityContentLambda(this, 0)));
     }
 
@@ -88,11 +90,14 @@ public final class MainActivity extends AppCompatActivity {
         super.onStart();
         // Settings and the wallpaper state are loaded each time the home screen shows.
         C_2.x(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartupEffect(this, null, 0), 3);
+        // The hosts' widgets are updated while the home screen shows.
+        C_2.x(LifecycleOwnerKt.getLifecycleScope(this), null, null, new WidgetHostLifecycle(this.widgetHosts, null, 0), 3);
     }
 
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
         C_2.x(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartupEffect(this, null, 1), 3);
+        C_2.x(LifecycleOwnerKt.getLifecycleScope(this), null, null, new WidgetHostLifecycle(this.widgetHosts, null, 1), 3);
     }
 }
