@@ -6,7 +6,8 @@ import app.widget.ShowMessageTask;
 /**
  * Lambda type with six captured values, chosen by kind. Kind 3 is the in-app update prompt: given
  * an available update it stores the prompt time, then shows the snackbar whose action starts the
- * update flow through the launcher.
+ * update flow through the launcher. Kind 1 removes a widget from its panel: its id is released from
+ * the host and the panel's widgets are saved without it.
  */
 public class t_2 implements Q3.c_2 {
     public final int kind;
@@ -30,6 +31,15 @@ public class t_2 implements Q3.c_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
+            case 1: {
+                android.appwidget.AppWidgetHost host = (android.appwidget.AppWidgetHost) this.first;
+                java.util.List widgets = (java.util.List) this.second;
+                app.widget.BoundWidget widget = (app.widget.BoundWidget) obj;
+                host.deleteAppWidgetId(widget.widgetId);
+                widgets.remove(widget);
+                c4.C_2.x((c4.A_2) this.third, j4.d_2.g, null, new B1.r_2(new java.util.ArrayList(widgets), this.fourth, null, 10), 2);
+                return C3.B_2.a;
+            }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 P.g2_2 snackbar = (P.g2_2) this.second;

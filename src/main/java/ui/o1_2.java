@@ -93,7 +93,7 @@ public final class o1_2 implements Q3.f {
             T.T0_2 countState = T.s_2.C(cellCount, $composer);
             L1.p_2 bindContract = new L1.p_2(4);
             AppWidgetManager appWidgetManager = this.appWidgetManager;
-            // w1_2 captures columns and cellCount, so a layout change rebuilds it. widgets, pinned
+            // The configure result handler captures columns and cellCount, so a layout change rebuilds it. widgets, pinned
             // and hidden are captured but not checked, so a new instance of those alone keeps the
             // old callback.
             boolean changed = $composer.h(appWidgetManager)
@@ -115,7 +115,7 @@ public final class o1_2 implements Q3.f {
             f0.o_2 hidden = this.hidden;
             T.f empty = T.m_2.a;
             if (changed || remembered == empty) {
-                remembered = new w1_2(appWidgetManager, host,
+                remembered = new app.widget.ConfigureWidgetResultHandler(appWidgetManager, host,
                         context, title, widgets,
                         columns, cellCount, scope,
                         prefs, hidden, pinned);
@@ -137,7 +137,7 @@ public final class o1_2 implements Q3.f {
                     | $composer.f(title);
             Object remembered1 = $composer.L();
             if (changed2 || remembered1 == empty) {
-                remembered1 = new x1(appWidgetManager, host, context,
+                remembered1 = new app.widget.BindWidgetHandler(appWidgetManager, host, context,
                         title, bindLauncher, widgets,
                         columns, cellCount, scope, prefs,
                         hidden, pinned);
@@ -252,7 +252,7 @@ public final class o1_2 implements Q3.f {
                     $composer.i0(remembered6);
                 }
                 Q3.a_2 onDismiss = (Q3.a_2) remembered6;
-                // Unlike the configure callback, this x1 also captures configureLauncher and
+                // Unlike the configure callback, this handler also captures configureLauncher and
                 // expanded, so configureLauncher is part of its check.
                 boolean changed6 = $composer.h(host)
                         | $composer.h(appWidgetManager)
@@ -264,7 +264,7 @@ public final class o1_2 implements Q3.f {
                         | $composer.h(configureLauncher);
                 Object remembered7 = $composer.L();
                 if (changed6 || remembered7 == empty) {
-                    remembered7 = new x1(host, appWidgetManager, configureLauncher, expanded, bindLauncher, widgets,
+                    remembered7 = new app.widget.BindWidgetHandler(host, appWidgetManager, configureLauncher, expanded, bindLauncher, widgets,
                             columns, cellCount, scope, prefs, hidden, pinned);
                     $composer.i0(remembered7);
                 }

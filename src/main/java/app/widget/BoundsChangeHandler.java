@@ -19,13 +19,13 @@ public final class BoundsChangeHandler implements Function2 {
     public final float spacing;
     public final float itemWidth;
     public final int maxCount;
-    public final LayoutSlot layout;
+    public final BoundWidget layout;
     public final List items;
-    public final Function1 callback;
+    public final Q3.c_2 callback;
     public final MutableState offsetState;
     public final MutableState sizeState;
 
-    public BoundsChangeHandler(float minWidth, float spacing, float itemWidth, int i, LayoutSlot layoutSlot, List list, Function1 callback, MutableState mutableState, MutableState mutableState2) {
+    public BoundsChangeHandler(float minWidth, float spacing, float itemWidth, int i, BoundWidget layoutSlot, List list, Q3.c_2 callback, MutableState mutableState, MutableState mutableState2) {
         this.minWidth = minWidth;
         this.spacing = spacing;
         this.itemWidth = itemWidth;
@@ -74,10 +74,10 @@ public final class BoundsChangeHandler implements Function2 {
         int endColumn = Math.max(1, MathKt.roundToInt(intBitsToFloat3 / f2)) + startColumn;
         // Past maxCount nothing is stored, but the callback below still runs.
         if (endColumn <= this.maxCount) {
-            LayoutSlot layoutSlot = this.layout;
-            int i = layoutSlot.row;
-            int i2 = layoutSlot.rowSpan + i;
-            int i3 = layoutSlot.id;
+            BoundWidget layoutSlot = this.layout;
+            int i = layoutSlot.gridY;
+            int i2 = layoutSlot.spanY + i;
+            int i3 = layoutSlot.widgetId;
             Iterator iterator = this.items.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -88,9 +88,9 @@ public final class BoundsChangeHandler implements Function2 {
                     ComposeUtilsKt.setSize((((CacheValue) mutableState2.getValue()).packedValue & 4294967295L) | (((long) MathKt.roundToInt(intBitsToFloat3)) << 32), mutableState2);
                     break;
                 }
-                LayoutSlot layoutSlot2 = (LayoutSlot) iterator.next();
+                BoundWidget layoutSlot2 = (BoundWidget) iterator.next();
                 // Another item occupying the new columns in the same rows blocks the resize.
-                if (layoutSlot2.id != i3 && startColumn < layoutSlot2.columnSpan + layoutSlot2.column && endColumn > layoutSlot2.column && i < layoutSlot2.rowSpan + layoutSlot2.row && i2 > layoutSlot2.row) {
+                if (layoutSlot2.widgetId != i3 && startColumn < layoutSlot2.spanX + layoutSlot2.gridX && endColumn > layoutSlot2.gridX && i < layoutSlot2.spanY + layoutSlot2.gridY && i2 > layoutSlot2.gridY) {
                     break;
                 }
             }

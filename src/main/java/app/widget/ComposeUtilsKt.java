@@ -167,9 +167,11 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * A side panel of widgets (the left or right host's): its widgets, kept under bound_widgets_v2 in
-     * the named preferences, by their provider's label, or that it has none. A swipe runs onSwipeRight
-     * or onSwipeLeft; the one back from the panel's side closes it.
+     * A side panel of widgets (the left or right host's): the grid of its widgets, kept under
+     * bound_widgets_v2 in the named preferences, with span columns (ui.o1_2 in a box of the window's
+     * size), or that it has none. The installed providers are read and the widgets whose provider is
+     * gone dropped each time the home screen resumes, the first time as the panel opens. A swipe runs
+     * onSwipeRight or onSwipeLeft; the one back from the panel's side closes it.
      */
     public static void HostWidgetsPanel(h0.p_2 modifier, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, String prefsName, int span,
             Q3.a_2 onSwipeRight, Q3.a_2 onSwipeLeft, T.r_2 composer, int changed) {
@@ -178,20 +180,32 @@ public final class ComposeUtilsKt {
         Object remembered = composer.L();
         if (remembered == T.m_2.a) {
             HomeActions none = new HomeActions(9, null, null, null, null);
-            remembered = new Object[] {T.s_2.x(java.util.Collections.emptyList()), new PointerInputHandler(onSwipeRight, onSwipeLeft, none, none)};
+            c4.A_2 scope = new n3.a_2(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context).getCoroutineContext());
+            // the placed widgets, the providers by app, the widgets to update, loading, the add dialog shown
+            remembered = new Object[] {new PointerInputHandler(onSwipeRight, onSwipeLeft, none, none), scope, new f0.o_2(), new f0.o_2(), new f0.o_2(),
+                    T.s_2.x(Boolean.TRUE), T.s_2.x(Boolean.FALSE)};
             composer.i0(remembered);
         }
-        T.X_2 widgets = (T.X_2) ((Object[]) remembered)[0];
-        T.s_2.f(new IoTaskEffect(new B1.r_2(context.getSharedPreferences(prefsName, 0), manager, null, 8), null, widgets, null), composer, prefsName);
-        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(modifier, prefsName, (PointerInputEventHandler) ((Object[]) remembered)[1]));
+        Object[] panel = (Object[]) remembered;
+        c4.A_2 scope = (c4.A_2) panel[1];
+        f0.o_2 widgets = (f0.o_2) panel[2];
+        f0.o_2 groups = (f0.o_2) panel[3];
+        f0.o_2 updated = (f0.o_2) panel[4];
+        T.X_2 loading = (T.X_2) panel[5];
+        android.content.SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(prefsName, effectScope -> {
+            WidgetResumeObserver observer = new WidgetResumeObserver(scope, loading, groups, widgets, prefs, context, host, updated);
+            lifecycle.addObserver(observer);
+            return () -> lifecycle.removeObserver(observer);
+        }, composer, 0);
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), B0.N.a(modifier, prefsName, (PointerInputEventHandler) panel[0]));
         SectionHeader(H4.g_2.Y(R.string.settings_widgets, composer), composer, 0);
-        List bound = (List) widgets.getValue();
-        if (bound.isEmpty()) {
-            ItemText(H4.g_2.Y(R.string.no_widgets, composer), composer, 0);
-        }
-        for (Object widget : bound) {
-            ItemText(((BoundWidget) widget).providerInfo.loadLabel(context.getPackageManager()), composer, 0);
-        }
+        android.util.DisplayMetrics window = context.getResources().getDisplayMetrics();
+        MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), h0.m_2.a);
+        new ui.o1_2(span, manager, scope, prefs, host, context, H4.g_2.Y(R.string.widget_not_added, composer), widgets, groups, updated, loading, (T.X_2) panel[6])
+                .g(new A.z_2((d1.c_2) composer.j(I0.l0_2.h), (((long) window.widthPixels) << 32) | window.heightPixels), composer, 0);
+        composer.p(true);
         composer.p(true);
         composer.p(false);
     }
@@ -399,13 +413,126 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    // The widget picker's card of a provider and the options of a placed widget belong to the widget jobs, which are not in
-    // the build yet: the card shows nothing and the options are not made.
+    /**
+     * The widget picker's card of a provider: its preview (or else its icon), loaded off the main
+     * thread, and its label; a click picks it.
+     */
     public static void widgetCard(android.appwidget.AppWidgetProviderInfo info, Q3.a_2 onClick, T.r_2 composer, int changed) {
+        Context context = (Context) composer.j(I0.S_2.b);
+        Object preview = composer.L();
+        if (preview == T.m_2.a) {
+            preview = T.s_2.x(null);
+            composer.i0(preview);
+        }
+        T.X_2 previewState = (T.X_2) preview;
+        T.s_2.f((Q3.e_2) (scope, continuation) -> new WidgetPreviewLoader(1, info, context, (androidx.compose.runtime.MutableState) previewState).invoke((kotlin.coroutines.Continuation) continuation), composer, info);
+        String label = info.loadLabel(context.getPackageManager());
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), v.o_2.i(h0.m_2.a, true, onClick, 6));
+        android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) previewState.getValue();
+        if (drawable != null) {
+            v.o_2.b(K2.c_2.a(drawable, composer), label, h0.m_2.a, null, null, 1.0f, composer, 0, 0);
+        }
+        ItemText(label, composer, 0);
+        composer.p(true);
     }
 
+    // The options of a placed widget: its size (the state's IntSize, in px) in dp, as both the least and the most.
     public static android.os.Bundle buildWidgetOptions(d1.c_2 density, T.X_2 size) {
-        throw new UnsupportedOperationException("the widget options are not in the build yet");
+        long packed = ((d1.IntSize) size.getValue()).packedValue;
+        int width = (int) density.f0((int) (packed >> 32));
+        int height = (int) density.f0((int) packed);
+        android.os.Bundle options = new android.os.Bundle();
+        options.putInt("appWidgetMinWidth", width);
+        options.putInt("appWidgetMinHeight", height);
+        options.putInt("appWidgetMaxWidth", width);
+        options.putInt("appWidgetMaxHeight", height);
+        return options;
+    }
+
+    /**
+     * A provider bound to the id: its configure activity is started for the id when it has one (its
+     * result goes to ConfigureWidgetResultHandler), else the widget is created at once.
+     */
+    public static void bindWidget(launchers.ActivityLauncher configureLauncher, snapshots.WidgetIdStore widgets, int columns, int rows, concurrent.CoroutineScope scope,
+            android.appwidget.AppWidgetHost host, android.content.SharedPreferences prefs, snapshots.WidgetIdStore updated, snapshots.WidgetIdStore groups,
+            android.appwidget.AppWidgetProviderInfo info, int appWidgetId) {
+        if (info.configure == null) {
+            createWidget(widgets, columns, rows, scope, host, prefs, updated, groups, info, appWidgetId);
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent("android.appwidget.action.APPWIDGET_CONFIGURE");
+        intent.setComponent(info.configure);
+        intent.putExtra("appWidgetId", appWidgetId);
+        try {
+            configureLauncher.launch(intent);
+        } catch (Exception e) {
+            host.deleteAppWidgetId(appWidgetId);
+            android.util.Log.i("configureWidgetLauncher", "launch failed: " + e);
+        }
+    }
+
+    /**
+     * A bound widget joins the grid of columns x rows: in the first free cells from the top left, of
+     * the span its provider asks for (2 x 2 when it names none), below the rows when none are free.
+     * The widgets are then saved (bound_widgets_v2).
+     */
+    public static void createWidget(snapshots.WidgetIdStore widgets, int columns, int rows, concurrent.CoroutineScope scope, android.appwidget.AppWidgetHost host,
+            android.content.SharedPreferences prefs, snapshots.WidgetIdStore updated, snapshots.WidgetIdStore groups, android.appwidget.AppWidgetProviderInfo info,
+            int appWidgetId) {
+        int spanX = Math.max(1, Math.min(columns, info.targetCellWidth > 0 ? info.targetCellWidth : 2));
+        int spanY = Math.max(1, info.targetCellHeight > 0 ? info.targetCellHeight : 2);
+        int cell = 0;
+        while (!free(widgets, cell % Math.max(1, columns - spanX + 1), cell / Math.max(1, columns - spanX + 1), spanX, spanY)) {
+            cell++;
+        }
+        int column = cell % Math.max(1, columns - spanX + 1);
+        int row = cell / Math.max(1, columns - spanX + 1);
+        widgets.add(new BoundWidget(appWidgetId, info, column, row, spanX, spanY));
+        c4.C_2.x(scope, j4.d_2.g, null, new B1.r_2(new java.util.ArrayList(widgets), prefs, null, 10), 2);
+    }
+
+    private static boolean free(List widgets, int column, int row, int spanX, int spanY) {
+        for (Object item : widgets) {
+            BoundWidget other = (BoundWidget) item;
+            if (column < other.gridX + other.spanX && column + spanX > other.gridX && row < other.gridY + other.spanY && row + spanY > other.gridY) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // The packed Offset (x, y) or IntSize (width, height) that a widget frame's state holds: the high and the low 32 bits.
+    public static long readOffset(T.X_2 state) {
+        return ((geometry.PointerEventData) state.getValue()).packedValue;
+    }
+
+    public static long getOffset(runtime.MutableState state) {
+        return ((geometry.PointerEventData) state.getValue()).packedValue;
+    }
+
+    public static long readPacked(T.X_2 state) {
+        Object value = state.getValue();
+        return value instanceof units.CacheValue ? ((units.CacheValue) value).packedValue : ((geometry.PointerEventData) value).packedValue;
+    }
+
+    public static long getSize(runtime.MutableState state) {
+        return ((units.CacheValue) state.getValue()).packedValue;
+    }
+
+    public static void writeOffset(long packed, T.X_2 state) {
+        state.setValue(new n0.b_2(packed));
+    }
+
+    public static void setOffset(long packed, runtime.MutableState state) {
+        state.setValue(new n0.b_2(packed));
+    }
+
+    public static void setSize(long packed, runtime.MutableState state) {
+        state.setValue(new d1.k_2(packed));
+    }
+
+    public static void writePacked(long packed, T.X_2 state) {
+        state.setValue(state.getValue() instanceof units.CacheValue ? new d1.k_2(packed) : new n0.b_2(packed));
     }
 
     /**

@@ -33,4 +33,17 @@ public final class HomeScreenKt {
     public static void SettingsScreen(java.util.List items, AppState settings, AppListViewModel layout, Q3.a_2 action, T.r_2 composer, int changed) {
         throw new UnsupportedOperationException("HomeScreenKt.SettingsScreen");
     }
+
+    // A widget frame's packed size (width, height) and position (x, y), as ComposeUtilsKt's getSize, getOffset and setSize.
+    public static long getWidgetSize(T.X_2 state) {
+        return ComposeUtilsKt.getSize(state);
+    }
+
+    public static long getWidgetOffset(T.X_2 state) {
+        return ComposeUtilsKt.getOffset(state);
+    }
+
+    public static void setWidgetSize(long packed, T.X_2 state) {
+        ComposeUtilsKt.setSize(packed, state);
+    }
 }

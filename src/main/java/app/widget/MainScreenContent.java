@@ -46,7 +46,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
     }
 
     // Opens a layout node with the measure policy and modifier; the caller closes it with p(true).
-    static void layout(T.r_2 composer, Object measurePolicy, h0.p_2 modifier) {
+    public static void layout(T.r_2 composer, Object measurePolicy, h0.p_2 modifier) {
         long compositionKey = composer.T_3;
         int keyHash = (int) (compositionKey ^ (compositionKey >>> 32));
         T.l0_2 localMap = composer.l();

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 
 /**
  * Installs a gesture handler on each invoke.
@@ -42,7 +42,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
      * returned.
      */
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
         Object result = w.J_2.e(pointerInputScope, null, new ListFetcher(this.onPress, 7), new BoundsChangeHandler(this.minWidth, this.minHeight, this.maxHeight, this.maxLines, this.pointerScope, this.pointers, this.onGesture, this.startOffset, this.endOffset), continuation, 5);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

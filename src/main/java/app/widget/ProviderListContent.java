@@ -3,8 +3,8 @@ package app.widget;
 import android.view.View;
 
 /**
- * The lazy row of one app's widget providers in the widget picker. The picker is not in the build
- * yet, so the row has no items.
+ * The lazy row of one app's widget providers in the widget picker, under the name ProviderCardContent
+ * gives it: LazyRowContent.
  */
 public final class ProviderListContent implements Q3.c_2 {
     public final WidgetProviderGroup group;
@@ -19,6 +19,6 @@ public final class ProviderListContent implements Q3.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        return C3.B_2.a;
+        return new LazyRowContent(this.group, this.view, this.onClick).k(scope);
     }
 }

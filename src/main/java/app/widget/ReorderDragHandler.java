@@ -69,10 +69,10 @@ public final class ReorderDragHandler implements e_2 {
             row = 0;
         }
         int rowSpan = Math.max(1, a_2.M(height / (minOffset + spacing)));
-        int column = this.item.column;
-        int columnEnd = this.item.columnSpan + column;
+        int column = this.item.gridX;
+        int columnEnd = this.item.spanX + column;
         int rowEnd = row + rowSpan;
-        int id = this.item.id;
+        int id = this.item.widgetId;
         Iterator it = this.items.iterator();
         // Only apply the new top edge and height when no other widget overlaps the resulting cells
         while (true) {
@@ -88,16 +88,16 @@ public final class ReorderDragHandler implements e_2 {
                 break;
             }
             boundWidget = (BoundWidget) it.next();
-            if (boundWidget.id == id) {
+            if (boundWidget.widgetId == id) {
                 continue;
             }
-            int otherColumn = boundWidget.column;
+            int otherColumn = boundWidget.gridX;
             // Column and row ranges are half-open, so widgets that merely touch do not overlap.
-            if (column >= boundWidget.columnSpan + otherColumn || columnEnd <= otherColumn) {
+            if (column >= boundWidget.spanX + otherColumn || columnEnd <= otherColumn) {
                 continue;
             }
-            int otherRow = boundWidget.row;
-            if (row < boundWidget.rowSpan + otherRow && rowEnd > otherRow) {
+            int otherRow = boundWidget.gridY;
+            if (row < boundWidget.spanY + otherRow && rowEnd > otherRow) {
                 // On overlap, offset and size stay as they were.
                 break;
             }

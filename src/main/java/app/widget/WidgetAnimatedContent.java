@@ -56,7 +56,7 @@ public final class WidgetAnimatedContent implements Function3 {
     public final float sizeDp;
     public final float gapDp;
     public final int count;
-    public final LayoutSlot layout;
+    public final BoundWidget layout;
     public final float spacing;
     public final Function0 onSelect;
     public final Function1 itemContent;
@@ -70,7 +70,7 @@ public final class WidgetAnimatedContent implements Function3 {
     public final View view;
     public final Function1 onButtonClick;
 
-    public WidgetAnimatedContent(Density density, float sizeDp, float gapDp, int count, LayoutSlot layout, float spacing,
+    public WidgetAnimatedContent(Density density, float sizeDp, float gapDp, int count, BoundWidget layout, float spacing,
             Function0 onSelect, Function1 itemContent, float padding, float margin, List items, float elevation,
             MutableState offsetState, MutableState sizeState, MutableState positionState, View view,
             Function1 onButtonClick) {
@@ -113,7 +113,7 @@ public final class WidgetAnimatedContent implements Function3 {
         changed |= $composer.changed(this.spacing);
         changed |= $composer.changed(this.onSelect) | $composer.changed(this.itemContent);
         Object rememberInner = $composer.rememberedValue();
-        ComposeEmptyKey empty = ComposeRuntime.Empty;
+        Object empty = ComposeRuntime.Empty;
         if (changed || rememberInner == empty) {
             rememberInner = new ResizeCommit(
                 this.sizeDp,
@@ -161,7 +161,7 @@ public final class WidgetAnimatedContent implements Function3 {
         changed |= $composer.changed(this.itemContent);
         Object rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
-            rememberInner2 = new RightHandleDrag(
+            rememberInner2 = new BoundWidgetDragGesture(
                 onResizeEnd,
                 this.padding,
                 this.margin,
@@ -171,8 +171,8 @@ public final class WidgetAnimatedContent implements Function3 {
                 this.layout,
                 this.items,
                 this.itemContent,
-                this.offsetState,
-                this.sizeState
+                (T.X_2) this.offsetState,
+                (T.X_2) this.sizeState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -197,7 +197,7 @@ public final class WidgetAnimatedContent implements Function3 {
         changed |= $composer.changed(this.itemContent);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
-            rememberInner2 = new LeftHandleDrag(
+            rememberInner2 = new PointerGestureHandler2(
                     onResizeEnd,
                     this.padding,
                     this.sizeDp,
@@ -206,8 +206,8 @@ public final class WidgetAnimatedContent implements Function3 {
                     this.layout,
                     this.items,
                     this.itemContent,
-                    this.sizeState,
-                    this.offsetState
+                    (T.X_2) this.sizeState,
+                    (T.X_2) this.offsetState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -230,7 +230,7 @@ public final class WidgetAnimatedContent implements Function3 {
         changed |= $composer.changed(this.itemContent);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
-            rememberInner2 = new BottomHandleDrag(
+            rememberInner2 = new SuspendingPointerHandler(
                     onResizeEnd,
                     this.padding,
                     this.elevation,
@@ -239,8 +239,8 @@ public final class WidgetAnimatedContent implements Function3 {
                     this.layout,
                     this.items,
                     this.itemContent,
-                    this.offsetState,
-                    this.sizeState
+                    (T.X_2) this.offsetState,
+                    (T.X_2) this.sizeState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -261,7 +261,7 @@ public final class WidgetAnimatedContent implements Function3 {
         changed |= $composer.changed(this.itemContent);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
-            rememberInner2 = new TopHandleDrag(
+            rememberInner2 = new PointerDragHandler(
                     onResizeEnd,
                     this.gapDp,
                     this.padding,
@@ -269,8 +269,8 @@ public final class WidgetAnimatedContent implements Function3 {
                     this.layout,
                     this.items,
                     this.itemContent,
-                    this.sizeState,
-                    this.offsetState
+                    (T.X_2) this.sizeState,
+                    (T.X_2) this.offsetState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -289,7 +289,7 @@ public final class WidgetAnimatedContent implements Function3 {
                 this.density.toDp((int) (((IntSize) this.offsetState.getValue()).packedValue & 0xffffffffL)));
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
         // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
-        long keyHash = $composer.compoundKeyHash;
+        long keyHash = $composer.getCompoundKeyHash();
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, frame);
@@ -298,7 +298,7 @@ public final class WidgetAnimatedContent implements Function3 {
         // A node is created when the composer is inserting and reused on recomposition. Either way
         // the updaters below are then applied to it.
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();

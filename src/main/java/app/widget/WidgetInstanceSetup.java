@@ -75,7 +75,7 @@ public final class WidgetInstanceSetup extends SuspendLambda implements Function
 
     @Override // continuations.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        int appWidgetId = this.boundWidget.appWidgetId;
+        int appWidgetId = this.boundWidget.widgetId;
         AppWidgetProviderInfo appWidgetProviderInfo = this.providerInfo;
         // Rethrows if the lambda was resumed with a failure instead of running the setup.
         ResultChecks.throwOnFailure(obj);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class WidgetProviderSync(
     private val loading: MutableState<Boolean>,
     private val widgets: MutableList<WidgetProviderGroup>,
-    private val savedWidgets: MutableList<LayoutSlot>,
+    private val savedWidgets: MutableList<BoundWidget>,
     private val preferences: SharedPreferences,
     private val context: Context,
     private val host: AppWidgetHost,
@@ -29,7 +29,7 @@ internal class WidgetProviderSync(
             // Saved entries are matched by provider component alone, from every group.
             val providerSet = installedProviders.map { it.provider }.toSet()
             // Saved widgets whose provider is no longer installed get removed
-            val staleWidgets = ArrayList<LayoutSlot>()
+            val staleWidgets = ArrayList<BoundWidget>()
             val iterator = savedWidgets.listIterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()

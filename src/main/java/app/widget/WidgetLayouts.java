@@ -1,0 +1,18 @@
+package app.widget;
+
+import com.lorvalix.dalvovio.R;
+
+/**
+ * The widget grid's pieces: the packed Offset a widget frame's state holds, and the content of the
+ * frame's button, which removes the widget.
+ */
+public final class WidgetLayouts {
+    public static final b0.e_2 buttonContent = new b0.e_2(1190000190, false, new SettingsTextContent(6, R.string.remove_widget));
+
+    private WidgetLayouts() {
+    }
+
+    public static long packedOffset(T.MutableState state) {
+        return ((n0.Offset) state.getValue()).packedValue;
+    }
+}
