@@ -1,18 +1,18 @@
-// Stand-in for kotlinx.serialization.json.internal.ReaderJsonLexer under its obfuscated name: the JSON format is not on the class path, so nothing can be lexed and building one fails.
+// Stand-in for kotlinx.serialization.json.internal.ReaderJsonLexer under its obfuscated name: the real lexer; w is peekNextToken, g consumeNextToken(expected).
 package u4;
 
-public final class s_2 {
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+
+public final class s_2 extends ReaderJsonLexer {
     public s_2(f3.b_2 reader, char[] buffer) {
-        throw new UnsupportedOperationException("kotlinx-serialization-json is not on the class path");
+        super(reader.reader, buffer);
     }
 
-    // peekNextToken
     public byte w() {
-        throw new UnsupportedOperationException();
+        return peekNextToken();
     }
 
-    // consumeNextToken(expected)
     public void g(byte expected) {
-        throw new UnsupportedOperationException();
+        consumeNextToken(expected);
     }
 }

@@ -1,5 +1,35 @@
-// Stand-in for kotlin.reflect.KType under its obfuscated name (the element type of a decoded stream).
+// Stand-in for kotlin.reflect.KType under its obfuscated name (the type of a decoded stream): built over the real type, every call handed on to it.
 package x3;
 
-public interface a_2 extends kotlin.reflect.KType {
+import java.util.List;
+
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+
+public final class a_2 implements KType {
+    private final KType real;
+
+    public a_2(KType type) {
+        this.real = type;
+    }
+
+    @Override
+    public KClassifier getClassifier() {
+        return real.getClassifier();
+    }
+
+    @Override
+    public List getArguments() {
+        return real.getArguments();
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return real.isMarkedNullable();
+    }
+
+    @Override
+    public List getAnnotations() {
+        return real.getAnnotations();
+    }
 }
