@@ -43,6 +43,12 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 ninthSectionItem = new b0.e_2(1190000009, false, new SettingsTextContent(3, R.string.section_help));
     public static final b0.e_2 tenthSectionItem = new b0.e_2(1190000010, false, new SettingsTextContent(3, R.string.settings_battery));
     public static final b0.e_2 eleventhSectionItem = new b0.e_2(1190000011, false, new SettingsTextContent(3, R.string.section_support));
+    // The wallpaper timestamps of the preferences DataStore (milliseconds): a new image stored
+    // (Updated), the wallpaper set (Changed), the wallpaper reset, and the last update.
+    public static final androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_updated_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key eventTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_changed_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key actionTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_reset_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key updateTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_update_at");
     // Rows that open another screen (ContextAction 3 to 6) have no trailing content.
     public static final b0.e_2 rowThreeHeadline = new b0.e_2(1190000020, false, new SettingsTextContent(0, R.string.row_home_items));
     public static final b0.e_2 rowThreeSupporting = new b0.e_2(1190000021, false, new SettingsTextContent(1, R.string.row_home_items_description));

@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.widget.ImageWorkerContinuation;
+import app.widget.ImageWorkerTask;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,11 +32,20 @@ public final class ImageWorker extends CoroutineWorker {
             imageWorkerContinuation = new ImageWorkerContinuation(this, G3.ContinuationAdapter.of(continuation));
         }
         Object obj = imageWorkerContinuation.result;
-        if (imageWorkerContinuation.label != 0) {
+        int i2 = imageWorkerContinuation.label;
+        if (i2 == 0) {
+            C3.a_2.f(obj);
+            imageWorkerContinuation.label = 1;
+            // The work runs on the IO pool; its result is the worker's.
+            obj = c4.C_2.G(j4.d_2.g, new ImageWorkerTask(this, null), imageWorkerContinuation);
+            if (obj == H3.a_2.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+        } else if (i2 == 1) {
+            C3.a_2.f(obj);
+        } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        C3.a_2.f(obj);
-        // Fetching and applying the images come here; with no image source there is nothing to do.
-        return ListenableWorker.Result.success();
+        return (ListenableWorker.Result) obj;
     }
 }
