@@ -22,6 +22,7 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final ListViewModel listViewModel;
     public Context context;
     public T.X_2 state;
+    public app.widget.AppListViewModel viewModel;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
@@ -62,6 +63,13 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         this.state = state;
     }
 
+    // Variant 28: the wallpaper was set (the Changed timestamp), so the home state counts one more
+    // wallpaper change.
+    public BackgroundTaskContinuation(app.widget.AppListViewModel viewModel, G3.c_2 completion, int variant) {
+        this((String) null, null, completion, variant);
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
         return ((BackgroundTaskContinuation) o((G3.c_2) completion, scope)).s(C3.B_2.a);
@@ -72,6 +80,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         switch (this.variant) {
             case 22:
                 return new BackgroundTaskContinuation(this.context, this.state, completion, 22);
+            case 28:
+                return new BackgroundTaskContinuation(this.viewModel, completion, 28);
             default:
                 return new BackgroundTaskContinuation(this.localeTag, this.activity, completion, 20);
         }
@@ -82,6 +92,15 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         switch (this.variant) {
             case 22:
                 return C3.B_2.a;
+            case 28: {
+                C3.a_2.f(result);
+                f4.Y_2 uiState = this.viewModel.uiState;
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.i(value, app.widget.MainUiState.copy((app.widget.MainUiState) value, null, ((app.widget.MainUiState) value).iconVersion + 1, false, 5)));
+                return C3.B_2.a;
+            }
             default:
                 C3.a_2.f(result);
                 // AppCompatDelegate.setApplicationLocales: from API 33 the system keeps the app's
