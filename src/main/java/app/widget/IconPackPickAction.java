@@ -1,21 +1,21 @@
 package app.widget;
 
 /**
- * The icon-pack picker's choice: k hands the picked pack's package (none: null) to onChange and
- * closes the picker.
+ * The icon-pack picker's choice: k applies the picked pack's package (none: null, IconPackChoice)
+ * and closes the picker.
  */
 public final class IconPackPickAction implements Q3.c_2 {
-    public final Q3.c_2 onChange;
+    public final SettingsViewModel viewModel;
     public final T.X_2 open;
 
-    public IconPackPickAction(Q3.c_2 onChange, T.X_2 open) {
-        this.onChange = onChange;
+    public IconPackPickAction(SettingsViewModel viewModel, T.X_2 open) {
+        this.viewModel = viewModel;
         this.open = open;
     }
 
     @Override
     public final Object k(Object pack) {
-        this.onChange.k(pack == null ? null : ((IconPackInfo) pack).packageName);
+        c4.C_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new IconPackChoice(this.viewModel, pack == null ? null : ((IconPackInfo) pack).packageName, null), 3);
         this.open.setValue(Boolean.FALSE);
         return C3.B_2.a;
     }

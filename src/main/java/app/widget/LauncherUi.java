@@ -53,8 +53,8 @@ public final class LauncherUi {
     /**
      * The icon pack: the chosen pack's name, or none. The installed packs are found by the
      * launcher-theme intents that icon packs answer (AppListLoader2 2); a click shows them in a dialog
-     * (ContentLambda 5), where a pack's row, or the None button, hands its package (null: none) to
-     * onChange and closes the dialog.
+     * (ContentLambda 5), where a pack's row, or the None button, applies its package (null: none,
+     * IconPackChoice) and closes the dialog. onChange (WidgetSettingsCallback 24) is not called.
      */
     public static void ValueOptionItem(String current, Q3.c_2 onChange, T.r_2 composer, int changed) {
         Context context = (Context) composer.j(I0.S_2.b);
@@ -73,7 +73,7 @@ public final class LauncherUi {
                 b0.j_2.c(-1190000113, new SettingsItemContent(1, name, null), composer), null, null, P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 428);
         if ((Boolean) open.getValue()) {
             composer.X(-1190000114);
-            IconPackPickAction pick = new IconPackPickAction(onChange, open);
+            IconPackPickAction pick = new IconPackPickAction(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(SettingsViewModel.class), open);
             P.AndroidAlertDialog_androidKt.AlertDialog(new BooleanStateSetter(open, 0), new SettingsItemContent(7, new SettingsItemContent(4, null, pick), R.string.icon_pack_none), null, null,
                     new SettingsItemContent(0, title, null), new ContentLambda(current, pick, loading, packs), composer, 0);
         } else {

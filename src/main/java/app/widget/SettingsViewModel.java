@@ -130,6 +130,17 @@ public class SettingsViewModel extends AndroidViewModel {
         this.colors = palette;
         this.colorOptions = palette;
         this.appOrder = palette;
+        // The default black and white wallpapers are written when one is missing.
+        c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new B1.r_2(this, application, null, 12), 3);
+        // A new wallpaper frequency reschedules the image work (WorkIntervalContinuation).
+        android.content.SharedPreferences prefs = application.getSharedPreferences("com.example.app.Prefs", 0);
+        android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> {
+            if ("wallpaper_frequency".equals(key)) {
+                c4.C_2.x(ViewModelKt.getViewModelScope(this), null, null, new WorkIntervalContinuation(this, changed.getString(key, "Hourly"), null, 1), 3);
+            }
+        };
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        addCloseable(() -> prefs.unregisterOnSharedPreferenceChangeListener(listener));
     }
 
     public final Application e() {

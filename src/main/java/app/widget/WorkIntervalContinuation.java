@@ -1,18 +1,29 @@
 package app.widget;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import com.lorvalix.dalvovio.ImageWorker;
+
+import java.util.concurrent.TimeUnit;
+
 /**
- * Applies the icon pack picked in the settings (kind 1): stores its package (null: none), shows it
- * in the state and has the app lists load their icons again.
+ * Reschedules the image work for the wallpaper frequency (kind 1): the unique periodic work
+ * "ImageWorker" then runs every hour (Hourly) or every day (Daily), under the constraints the app
+ * starts it with.
  */
 public final class WorkIntervalContinuation extends I3.i implements Q3.e_2 {
     public final SettingsViewModel viewModel;
-    public final String packageName;
+    public final String frequency;
     public final int kind;
 
-    public WorkIntervalContinuation(SettingsViewModel viewModel, String packageName, G3.c_2 continuation, int kind) {
+    public WorkIntervalContinuation(SettingsViewModel viewModel, String frequency, G3.c_2 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.packageName = packageName;
+        this.frequency = frequency;
         this.kind = kind;
     }
 
@@ -23,20 +34,16 @@ public final class WorkIntervalContinuation extends I3.i implements Q3.e_2 {
 
     @Override
     public final G3.c_2 o(G3.c_2 completion, Object value) {
-        return new WorkIntervalContinuation(this.viewModel, this.packageName, completion, this.kind);
+        return new WorkIntervalContinuation(this.viewModel, this.frequency, completion, this.kind);
     }
 
     @Override
     public final Object s(Object result) {
         C3.a_2.f(result);
-        SettingsViewModel viewModel = this.viewModel;
-        IconSettings.saveString(viewModel.getApplication(), "icon_pack_package", this.packageName);
-        f4.Y_2 state = viewModel.uiState;
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.i(value, SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, this.packageName, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -513, -1, 4095)));
-        WidgetManagerKt.updateWidgets(viewModel.getApplication());
+        long hours = "Daily".equals(this.frequency) ? 24L : 1L;
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).setRequiresBatteryNotLow(true).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(ImageWorker.class, hours, TimeUnit.HOURS).setConstraints(constraints).build();
+        WorkManager.getInstance(this.viewModel.getApplication()).enqueueUniquePeriodicWork("ImageWorker", ExistingPeriodicWorkPolicy.UPDATE, request);
         return C3.B_2.a;
     }
 }
