@@ -1,16 +1,19 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric and prints what it shows and its log:
-#   bash build/start.sh [ActivityName] [key=value ...]
+#   bash build/start.sh [ActivityName] [key=value ...] [--images=DIR]
 # The activity is MainActivity by default; a simple name is taken in the app's package. Each key=value becomes a
 # string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT or +drag=LABEL:x1,y1,x2,y2 is then done on
-# the composed screen, in order, and the screen shown again.
+# the composed screen, in order, and the screen shown again. --images=DIR has the image server's local replacement
+# serve the images in DIR, turns automatic wallpapers on and runs the image work once before the activity starts.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 args=(-Dtest=StartApp "-Dstart.activity=${1:-MainActivity}")
 [ $# -gt 0 ] && shift
 action=0
 for extra in "$@"; do
-  if [[ $extra == +* ]]; then
+  if [[ $extra == --images=* ]]; then
+    args+=("-Dstart.images=$(realpath "${extra#--images=}")")
+  elif [[ $extra == +* ]]; then
     args+=("-Dstart.action.$((++action))=${extra#+}")
   else
     args+=("-Dstart.extra.${extra%%=*}=${extra#*=}")

@@ -40,19 +40,24 @@ public final class WidgetManagerKt {
     }
 
     /**
-     * The newest JPEG image in the app's files, or null when there is none.
+     * The newest JPEG image in the app's files, or null when there is none. The default black and
+     * white images (dalvovio_*.jpg) count only while there is no other.
      */
     public static String getLatestImagePath(Application application) {
         File latest = null;
         File[] files = application.getFilesDir().listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.getName().endsWith(".jpg") && (latest == null || file.lastModified() > latest.lastModified())) {
+                if (file.getName().endsWith(".jpg") && (latest == null || rank(file) > rank(latest))) {
                     latest = file;
                 }
             }
         }
         return latest == null ? null : latest.getAbsolutePath();
+    }
+
+    private static long rank(File image) {
+        return image.getName().startsWith("dalvovio_") ? image.lastModified() - Long.MAX_VALUE / 2 : image.lastModified();
     }
 
     // The app lists or their icons changed.

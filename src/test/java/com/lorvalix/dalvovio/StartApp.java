@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
+
+import app.widget.WidgetManagerKt;
 import androidx.work.WorkManager;
 
 import java.util.Map;
@@ -38,6 +40,15 @@ public class StartApp {
         for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork("ImageWorker").get()) {
             System.out.println("Unique work \"ImageWorker\": " + info);
         }
+        // --images=DIR: the image server's replacement serves DIR, automatic wallpapers are on and the image work runs once.
+        String images = System.getProperty("start.images");
+        server.ImageServer imageServer = images == null ? null : server.ImageServer.start(new java.io.File(images), 0);
+        if (imageServer != null) {
+            app.getSharedPreferences("com.example.app.Prefs", 0).edit().putString("image_server", imageServer.url()).commit();
+            app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("auto_wallpaper", true).commit();
+            System.out.println("Image work: " + androidx.work.testing.TestListenableWorkerBuilder.from(app, ImageWorker.class).build()
+                    .startWork().get() + ", newest image " + WidgetManagerKt.getLatestImagePath(app));
+        }
         String name = System.getProperty("start.activity", "MainActivity");
         String className = name.contains(".") ? name : app.getPackageName() + "." + name;
         try {
@@ -51,6 +62,10 @@ public class StartApp {
                 } catch (ClassNotFoundException notBuilt) {
                 }
             }
+        }
+        if (imageServer != null) {
+            System.out.println("Wallpaper applied: " + app.getSharedPreferences("com.example.app.Prefs", 0).getString("applied_wallpaper_image", null));
+            imageServer.close();
         }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
