@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and Spacer: layout is not run by the stand-in runtime, so padding leaves the chain as it is.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, Spacer and windowInsetsPadding (y): layout is not run by the stand-in runtime, so padding leaves the chain as it is.
 package A;
 
 public final class k_2 {
@@ -23,6 +23,16 @@ public final class k_2 {
 
     // padding(horizontal, vertical)
     public static h0.p_2 s(h0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // padding(horizontal, vertical)
+    public static h0.p_2 r(h0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // windowInsetsPadding(insets)
+    public static h0.p_2 y(h0.p_2 modifier, Object insets) {
         return modifier;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier, alignment) is align, which layout alone uses.
 package A;
 
-public final class w_2 {
+public final class w_2 implements v_2 {
     public static final w_2 a = new w_2();
 
     private w_2() {

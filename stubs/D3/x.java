@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) of the Compose members merged here.
+// Stand-in for the kotlin.collections.MapsKt members merged under D3.x (G = mapCapacity, I = mapOf, T = toMutableMap), with a = CutCornerShape(size in dp) and w = the KeyboardArrowRight icon of the Compose members merged here.
 package D3;
 
 import java.util.Map;
@@ -12,6 +12,10 @@ public final class x {
     public static o0.L a(float size) {
         H.e_2 corner = new H.e_2(0, size);
         return new H.c_2(corner, corner, corner, corner);
+    }
+
+    public static u0.f w() {
+        return new u0.f("KeyboardArrowRight");
     }
 
     public static int G(int expectedSize) {

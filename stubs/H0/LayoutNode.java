@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there and the handlers of what a user can do.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there (text, font, …) and the handlers of what a user can do.
 package H0;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public final class LayoutNode {
     public Boolean checked;
     public Boolean selected;
     public Float value;
+    public String font;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function0<?> onLongClick;

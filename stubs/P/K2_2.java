@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: b is Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); it emits a text node.
+// Stand-in for androidx.compose.material3.TextKt: b is Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); it emits a text node with its font: the family (a provider's font resolved by its provider with the context, as layout would, or "not served") and the weight.
 package P;
 
 public final class K2_2 {
@@ -10,6 +10,19 @@ public final class K2_2 {
             int changed, int changed1, int defaults) {
         H0.LayoutNode node = H0.LayoutNode.start(composer, "Text", modifier);
         node.text = text;
+        if (fontFamily != null || fontWeight != null) {
+            node.font = font(fontFamily, fontWeight, composer);
+        }
         composer.p(true);
+    }
+
+    private static String font(U0.l_2 family, U0.u_2 weight, T.r_2 composer) {
+        String shown = family == null ? "" : family.toString();
+        if (family != null && family.font != null) {
+            android.content.Context context = (android.content.Context) composer.j(I0.S_2.b);
+            String file = family.font.provider.resolve(context, family.font.name);
+            shown += " (" + (file != null ? file : "not served") + ")";
+        }
+        return weight == null ? shown : (shown + " " + weight.weight).trim();
     }
 }

@@ -31,6 +31,8 @@ public final class r_2 implements Composer, runtime.GroupComposer {
     public boolean S;
     // compoundKeyHash
     public long T_3;
+    // reader: the stand-in keeps no slot table, so its reader is at no group
+    public final E0_2 G = new E0_2();
 
     final Composition composition;
     final Group root = new Group(0, null);

@@ -83,4 +83,9 @@ public final class s_2 {
     public static Flow<Object> F(Function0<?> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    // The key of a key(left, right) group: the current group's key when it joins the same pair (else null, for a new JoinedKey).
+    public static Object t(Object current, Object left, Object right) {
+        return current instanceof Q_2 && current.equals(new Q_2(left, right)) ? current : null;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the kotlin stdlib members merged under T3.a_2 (M = roundToInt, O = setOf); of its Compose members, d is LazyVerticalGrid, which fails: the grid's scope is not stood in.
+// Stand-in for the kotlin stdlib members merged under T3.a_2 (M = roundToInt, O = setOf); of its Compose members, d is LazyVerticalGrid(columns, modifier, …, content), which composes all its items in one node.
 package T3;
 
 public final class a_2 {
+    // LazyGridItemScope: no members of it are used.
+    private static final Object ITEM_SCOPE = new Object();
+
     private a_2() {
     }
 
@@ -13,8 +16,19 @@ public final class a_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    public static void d(D.b_2 columns, h0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+    // columns is GridCells.Fixed (D.b_2) or GridCells.Adaptive (D.a_2), which layout alone uses; an item with a key sits in a
+    // group under that key, so what it remembers follows it.
+    public static void d(Object columns, h0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Q3.c_2 content, T.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LazyVerticalGrid");
+        H0.LayoutNode.start(composer, "LazyVerticalGrid", modifier);
+        D.j_2 scope = new D.j_2();
+        content.k(scope);
+        for (int index = 0; index < scope.items.size(); index++) {
+            Object key = scope.keys.get(index);
+            composer.V(key == null ? index : -1117249557, key);
+            scope.items.get(index).g(ITEM_SCOPE, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.googlefonts.Font(GoogleFont(name), provider, weight, bestEffort): kept, not downloaded.
+// Stand-in for androidx.compose.ui.text.googlefonts.Font(GoogleFont(name), provider, weight, bestEffort): a font that its provider serves by name.
 package V0;
 
 public final class b_2 {

@@ -25,9 +25,9 @@ public final class f {
     }
 
     // Which icon the getter builds is not known from its callers; the screen tree keeps icons by their description.
-    // FontFamily(font): Google fonts are not fetched here, so the family is the default one.
+    // FontFamily(font): the family keeps the provider's font, which Text resolves by name; no typeface is loaded (nothing is drawn).
     public static U0.l_2 a(V0.b_2 font) {
-        return U0.l_2.e;
+        return new U0.l_2(U0.l_2.e.family, font);
     }
 
     public static u0.f x() {

@@ -43,6 +43,13 @@ public final class Screen {
         if (node.description != null) {
             out.append(" description=\"").append(node.description).append('"');
         }
+        if (node.font != null) {
+            out.append(" font=").append(node.font);
+        }
+        String background = background(node);
+        if (background != null) {
+            out.append(" background=").append(background);
+        }
         if (node.checked != null) {
             out.append(" checked=").append(node.checked);
         }
@@ -101,9 +108,25 @@ public final class Screen {
         return !findAll(activity, label).isEmpty();
     }
 
+    // The colour a node's background modifier paints, as #AARRGGBB, or null.
+    public static String background(H0.LayoutNode node) {
+        String[] found = new String[1];
+        node.modifier.all((Modifier.Element element) -> {
+            if (element instanceof v.BackgroundElement) {
+                found[0] = String.format("#%08X", (int) (((v.BackgroundElement) element).color >>> 32));
+            }
+            return true;
+        });
+        return found[0];
+    }
+
     // Clicks the node showing the label, or the nearest node around it that takes clicks.
     public static void click(Activity activity, String label) {
-        for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
+        click(activity, find(activity, label));
+    }
+
+    public static void click(Activity activity, H0.LayoutNode found) {
+        for (H0.LayoutNode node = found; node != null; node = node.parent) {
             Function0<?> onClick = onClick(node);
             if (onClick != null) {
                 onClick.invoke();
@@ -111,7 +134,7 @@ public final class Screen {
                 return;
             }
         }
-        throw new AssertionError("Nothing around \"" + label + "\" takes a click");
+        throw new AssertionError("Nothing around " + found + " takes a click");
     }
 
     public static void longClick(Activity activity, String label) {
@@ -184,10 +207,16 @@ public final class Screen {
         settle(activity);
     }
 
+    // The node showing the label, or the nearest one around it or beside it (a switch or slider next to its label), that takes values.
     private static H0.LayoutNode changing(Activity activity, String label) {
         for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 return node;
+            }
+            for (H0.LayoutNode child : node.children()) {
+                if (child.onValueChange != null) {
+                    return child;
+                }
             }
         }
         throw new AssertionError("Nothing around \"" + label + "\" takes a value");

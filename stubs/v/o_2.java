@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
+// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll, e background (its colour kept for the screen tree) and d background(brush) (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,6 +27,10 @@ public final class o_2 {
     }
 
     public static h0.p_2 e(h0.p_2 modifier, long color, o0.L shape) {
+        return modifier.a(new BackgroundElement(color));
+    }
+
+    public static h0.p_2 d(h0.p_2 modifier, o0.B_2 brush) {
         return modifier;
     }
 }

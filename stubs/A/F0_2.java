@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: v is its views map, e the system bars' insets, kept for padding that layout alone uses.
+package A;
+
+import java.util.WeakHashMap;
+
+public final class F0_2 {
+    public static final WeakHashMap v = new WeakHashMap();
+    static final F0_2 CURRENT = new F0_2();
+
+    public final Object e = "systemBars";
+
+    private F0_2() {
+    }
+}

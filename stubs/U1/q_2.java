@@ -1,0 +1,11 @@
+// Stand-in for the merged statics U1.q_2: of its Compose members, h(hue) is Color.hsv(hue, 1, 1).
+package U1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static long h(int hue) {
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.HSVToColor(new float[] {hue, 1.0f, 1.0f}));
+    }
+}

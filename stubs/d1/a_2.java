@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (packed, as its companion's functions): d hasBoundedWidth, h maxWidth, c hasBoundedHeight, g maxHeight; the packed value holds the max width in the high and the max height in the low 32 bits, Integer.MAX_VALUE when unbounded.
+package d1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static boolean c(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp.
+package d1;
+
+public final class f {
+    public final float e;
+
+    public f(float e) {
+        this.e = e;
+    }
+}
