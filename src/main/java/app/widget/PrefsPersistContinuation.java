@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Stores an int setting of the home items (selector: the key and the SettingsState slot; 0 to 18,
- * those below are the ones their callers show) and shows it in the state. Built without a value, it
+ * Stores an int setting of the home items (selector 0 to 18: the key and the SettingsState slot, as
+ * SettingsLoader reads them back) and shows it in the state. Built without a value, it
  * keeps the read access to the wallpaper folder just chosen, so the wallpapers can be read later.
  */
 public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
@@ -50,6 +50,9 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
             case 0:
                 key = viewModel.notificationBackgroundAlphaKey;
                 break;
+            case 1:
+                key = viewModel.notificationTextSizeKey;
+                break;
             case 2:
                 key = viewModel.clockSpacingKey;
                 break;
@@ -62,11 +65,38 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
             case 5:
                 key = viewModel.clockSizeKey;
                 break;
+            case 6:
+                key = viewModel.clockStyleKey;
+                break;
             case 7:
                 key = viewModel.dateTextAlphaKey;
                 break;
+            case 8:
+                key = viewModel.dateSizeKey;
+                break;
+            case 9:
+                key = viewModel.clockOffsetXKey;
+                break;
+            case 10:
+                key = viewModel.clockOffsetYKey;
+                break;
+            case 11:
+                key = viewModel.dateStyleKey;
+                break;
+            case 12:
+                key = viewModel.dateOffsetXKey;
+                break;
             case 13:
                 key = viewModel.notificationTextAlphaKey;
+                break;
+            case 14:
+                key = viewModel.dateOffsetYKey;
+                break;
+            case 15:
+                key = viewModel.notificationCornerRadiusKey;
+                break;
+            case 16:
+                key = viewModel.notificationStyleKey;
                 break;
             case 17:
                 key = viewModel.clockTextAlphaKey;
@@ -88,6 +118,9 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
                 case 0:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, number, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -536870913, 4095);
                     break;
+                case 1:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, number, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -1, 4094);
+                    break;
                 case 2:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, number, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1073741825, -1, 4095);
                     break;
@@ -100,11 +133,38 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
                 case 5:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, number, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -268435457, -1, 4095);
                     break;
+                case 6:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, number, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -1025, 4095);
+                    break;
                 case 7:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, number, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -2097153, 4095);
                     break;
+                case 8:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, number, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -32769, 4095);
+                    break;
+                case 9:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, number, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -2049, 4095);
+                    break;
+                case 10:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, number, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -4097, 4095);
+                    break;
+                case 11:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, number, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -4194305, 4095);
+                    break;
+                case 12:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, number, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -8388609, 4095);
+                    break;
                 case 13:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, number, 0, 0, false, 0, null, false, -1, -1, 4063);
+                    break;
+                case 14:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, number, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -16777217, 4095);
+                    break;
+                case 15:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, number, 0, false, 0, null, false, -1, -1, 4031);
+                    break;
+                case 16:
+                    copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, number, false, 0, null, false, -1, -1, 3967);
                     break;
                 case 17:
                     copy = SettingsState.copy$default((SettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, number, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -513, 4095);

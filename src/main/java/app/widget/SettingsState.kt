@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
  * 75 values it passes and three masks, where a set bit keeps the field of the given state. The masks count
  * 76 parameters: the one after dateSize ([unpassed]) is passed by no caller and only keeps the bits in line.
  * The last three fields are set by no copy of the Java callers and are carried over unchanged.
+ * The home items' sections read the same record as a ClockSettingsState (and so a SettingsUiState).
  */
 data class SettingsState(
     @JvmField val wallpaperEnabled: Boolean = false,
@@ -89,6 +90,12 @@ data class SettingsState(
     @JvmField val locked: Boolean = false,
     @JvmField val hidden: Boolean = false,
     @JvmField val statusBarHiddenEnabled: Boolean = false,
+) : ClockSettingsState(
+    !hidden, notificationListenerEnabled, showClock, clockSize, clockBackgroundColor.value.toLong(), clockSpacing,
+    clockColor.value.toLong(), clockColorAlpha, clockSecondaryColor.value.toLong(), clockSecondaryColorAlpha, clockFormat, clockAlpha,
+    clockFont, clockFontWeight, clockTextColor.value.toLong(), clockTextAlpha, dateSize, dateFont, dateTextColor.value.toLong(),
+    dateTextAlpha, notificationIcons, notificationTitles, notificationTextSize, notificationBackgroundColor.value.toLong(),
+    notificationBackgroundAlpha,
 ) {
     // The names the decompiled readers use for the same values.
     @JvmField val toggleOne: Boolean = alphabeticalOrder
@@ -117,6 +124,15 @@ data class SettingsState(
     @JvmField val firstSelection: Long = notificationColor.value.toLong()
     @JvmField val secondExtraEnabled: Boolean = showDate
     @JvmField val secondSelection: Long = dateColor.value.toLong()
+    // The style pages: the date's (first) and the clock's (second) style, and their spacing sliders.
+    @JvmField val firstMode: Int = dateStyle
+    @JvmField val firstAngle: Int = dateOffsetX
+    @JvmField val firstLevel: Int = dateOffsetY
+    @JvmField val secondMode: Int = clockStyle
+    @JvmField val secondAngle: Int = clockOffsetX
+    @JvmField val secondLevel: Int = clockOffsetY
+    // The notification style section's text colour, packed.
+    @JvmField val notificationTextColorValue: Long = notificationTextColor.value.toLong()
 
     companion object {
         /** The state before the settings are loaded. */

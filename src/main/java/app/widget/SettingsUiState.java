@@ -1,9 +1,9 @@
 package app.widget;
 
 /**
- * What the home-items settings screen (SettingsContent) shows of its optional sections.
+ * What the home-items settings screen (SettingsContent) shows of its optional sections (a SettingsState is one).
  */
-public final class SettingsUiState {
+public class SettingsUiState {
     public final boolean showUiStateSection;
     public final boolean showStatusSection;
 
