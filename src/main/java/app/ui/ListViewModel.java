@@ -216,7 +216,7 @@ public final class ListViewModel implements Q3.e_2 {
             if(!itemsChanged && gridContent != emptyValue) {
                rememberedColor = colorState;
             } else {
-               gridContent = new A.e0_2(27, items, rememberedColor = colorState);
+               gridContent = new ColorGridContent(items, rememberedColor = colorState);
                composer.i0(gridContent);
             }
 

@@ -17,13 +17,13 @@ import com.lorvalix.dalvovio.R;
 
 /**
  * Composables and composable singletons of the settings screen: the screen itself, the slots of its
- * rows and of its notification-access dialog. K1, L1 and M1 are the slots that SwitchedContentLambda's
- * list item passes on; what they show is not known from that caller.
+ * rows and of its notification-access dialog. K1, L1 and M1 are the slots of SwitchedContentLambda's
+ * list item, which opens the home items page.
  */
 public final class CacheWriter {
-    public static final b0.e_2 K1 = null;
-    public static final b0.e_2 L1 = null;
-    public static final b0.e_2 M1 = null;
+    public static final b0.e_2 K1 = new b0.e_2(1190000142, false, new SettingsTextContent(0, R.string.home_items_style));
+    public static final b0.e_2 L1 = new b0.e_2(1190000143, false, new SettingsTextContent(1, R.string.home_items_style_description));
+    public static final b0.e_2 M1 = new b0.e_2(1190000144, false, new SettingsTextContent(2, R.drawable.ic_widgets));
     // AppRowContent: the card (hide the status bar) and the row (digital wellbeing)
     public static final b0.e_2 CARD_SHAPE = new b0.e_2(1190000130, false, new SettingsTextContent(0, R.string.row_hide_status_bar));
     public static final b0.e_2 CARD_BORDER = new b0.e_2(1190000131, false, new SettingsTextContent(1, R.string.row_hide_status_bar_description));
@@ -64,7 +64,8 @@ public final class CacheWriter {
 
     /**
      * The settings screen: the list HomeContent builds from the view model's state, then, while asked
-     * for by the notification-access card, the screen that explains that access.
+     * for by the notification-access card, the screen that explains that access, and while asked for by
+     * its row (refreshState), the home items page.
      */
     public static void SettingsScreen(AppState viewModel, T.r_2 composer, int changed) {
         composer.startRestartGroup(-1190000150);
@@ -92,6 +93,58 @@ public final class CacheWriter {
         } else {
             composer.X(-1190000152);
         }
+        composer.p(false);
+        if ((Boolean) ((T.X_2) refreshState).getValue()) {
+            composer.X(-1190000155);
+            HomeItemsScreen(viewModel, uiState, new BooleanStateSetter((T.X_2) refreshState, 25), composer, 0);
+        } else {
+            composer.X(-1190000152);
+        }
+        composer.p(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The home items page (SettingsContent: the widgets' places, the enable switch, the clock, date and
+     * notification sections and, with notification access, the notification style), its close button
+     * running onClose. The clock's and the date's Style rows open their style pages (SettingsScreenContent 1
+     * and 0), whose back buttons return to it. Colours are offered while the settings are not locked.
+     */
+    public static void HomeItemsScreen(AppState viewModel, T.X_2 settings, Q3.a_2 onClose, T.r_2 composer, int changed) {
+        composer.startRestartGroup(-1190000170);
+        Context context = (Context) composer.j(I0.S_2.b);
+        // The dialogs' flags: the clock's three hand colours, font and colour, the date's font and colour,
+        // the notifications' font and colour, the notification style's colour; then the two style pages.
+        T.X_2[] flags = new T.X_2[12];
+        for (int index = 0; index < flags.length; index++) {
+            Object flag = composer.L();
+            if (flag == T.m_2.a) {
+                flag = T.s_2.x(Boolean.FALSE);
+                composer.i0(flag);
+            }
+            flags[index] = (T.X_2) flag;
+        }
+        Object cornerRadius = composer.L();
+        if (cornerRadius == T.m_2.a) {
+            cornerRadius = new T.d0_2(((SettingsState) settings.getValue()).notificationCornerRadius);
+            composer.i0(cornerRadius);
+        }
+        T.X_2 clockStyle = flags[10];
+        T.X_2 dateStyle = flags[11];
+        Q3.e_2 page;
+        if ((Boolean) clockStyle.getValue()) {
+            composer.X(-1190000171);
+            page = new SettingsScreenContent(settings, new BooleanStateSetter(clockStyle, 25), viewModel);
+        } else if ((Boolean) dateStyle.getValue()) {
+            composer.X(-1190000172);
+            page = new SettingsScreenContent(new BooleanStateSetter(dateStyle, 25), viewModel, settings);
+        } else {
+            composer.X(-1190000173);
+            page = new SettingsContent(onClose, viewModel, settings, !((SettingsState) settings.getValue()).locked, context,
+                    new BooleanStateSetter(clockStyle, 24), flags[0], flags[1], flags[2], flags[3], flags[4], new BooleanStateSetter(dateStyle, 24),
+                    flags[5], flags[6], flags[7], flags[8], flags[9], (T.d0_2) cornerRadius);
+        }
+        P.s2.a(A.v0_2.c, null, ((P.L) composer.j(P.M.a)).p, 0L, 0.0f, 0.0f, b0.j_2.c(-1190000174, page, composer), composer, 12582918, 122);
         composer.p(false);
         composer.endRestartGroup();
     }

@@ -29,6 +29,9 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 listItemHeadline = null;
     public static final b0.e_2 listItemSupporting = null;
     public static final b0.e_2 listItemLeading = null;
+    // The slots of ButtonPreviewContent's list item 11 (it opens this app's page); what they show is not known from that caller.
+    public static final b0.e_2 PACKAGE_ITEM_HEADLINE = null;
+    public static final b0.e_2 PACKAGE_ITEM_SUPPORTING = null;
 
     // The settings list (HomeContent): section items, then the slots of its rows (headline,
     // supporting, leading, trailing) and of the icon-size buttons.
@@ -41,7 +44,7 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 seventhSectionItem = new b0.e_2(1190000007, false, new SettingsTextContent(3, R.string.section_home_screen));
     public static final b0.e_2 eighthSectionItem = new b0.e_2(1190000008, false, new SettingsTextContent(3, R.string.section_app_drawer));
     public static final b0.e_2 ninthSectionItem = new b0.e_2(1190000009, false, new SettingsTextContent(3, R.string.section_help));
-    public static final b0.e_2 tenthSectionItem = new b0.e_2(1190000010, false, new SettingsTextContent(3, R.string.settings_battery));
+    public static final b0.e_2 tenthSectionItem = new b0.e_2(1190000010, false, new SettingsTextContent(3, R.string.section_battery));
     public static final b0.e_2 eleventhSectionItem = new b0.e_2(1190000011, false, new SettingsTextContent(3, R.string.section_support));
     // Rows that open another screen (ContextAction 3 to 6) have no trailing content.
     public static final b0.e_2 rowThreeHeadline = new b0.e_2(1190000020, false, new SettingsTextContent(0, R.string.row_home_items));
@@ -188,6 +191,39 @@ public final class ComposeUtilsKt {
 
     public static void SectionHeader(String text, T.r_2 composer, int changed) {
         P.K2_2.b(text, null, ((P.L) composer.j(P.M.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).h, composer, changed & 14, 0, 131066);
+    }
+
+    // An app in a list (ListItemContent mode 0): the app item with its label; what the two sizes and the flag that
+    // caller leaves at their defaults do is not known from it.
+    public static void AppListItem(AppInfo appInfo, List notifications, o0.L shape, float first, float second, float iconSize, boolean flag, T.r_2 composer,
+            int changed, int defaults) {
+        AppItem(appInfo, notifications, true, iconSize, shape, composer, 0);
+    }
+
+    // The section header under the name ButtonPreviewContent uses.
+    public static void sectionTitle(String text, T.r_2 composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    /**
+     * Places the keyed layout's items in the area (fullWidth x fullHeight, px): an item with a saved place
+     * (options) keeps it, moved inside the area by its measured size (cache); the others are centred, one
+     * below the other from the top. The places go to result by key.
+     */
+    public static void computeLayout(float fullWidth, float fullHeight, f0.r_2 cache, List items, java.util.Map options, f0.r_2 result) {
+        float top = 0;
+        for (Object key : items) {
+            d1.k_2 size = (d1.k_2) cache.get(key);
+            float width = size == null ? 0 : size.width();
+            float height = size == null ? 0 : size.height();
+            n0.b_2 saved = (n0.b_2) options.get(key);
+            if (saved != null) {
+                result.put(key, n0.b_2.of(H4.g_2.n(saved.x(), 0.0F, Math.max(0.0F, fullWidth - width)), H4.g_2.n(saved.y(), 0.0F, Math.max(0.0F, fullHeight - height))));
+            } else {
+                result.put(key, n0.b_2.of(Math.max(0.0F, (fullWidth - width) / 2), top));
+                top += height;
+            }
+        }
     }
     /**
      * An app: its label (when labels are shown), tapped to launch it from its bounds and long-pressed

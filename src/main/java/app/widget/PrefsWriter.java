@@ -334,7 +334,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
      * Used for cases 0 to 8, and i is stored as given. Any other value sends this instance down
      * the controller path, which casts the owner to ControllerHolder.
      */
-    public PrefsWriter(AppState appState, long j, Continuation continuation, int i) {
+    public PrefsWriter(SettingsViewModel appState, long j, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = appState;

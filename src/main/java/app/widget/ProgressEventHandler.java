@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * writes, one for the colour and one for the index. Kind 7 and higher store only the colour and
  * ignore the index.
  */
-public final class ProgressEventHandler implements Function2 {
+public final class ProgressEventHandler implements Q3.e_2 {
    public final int kind;
    public final SettingsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ProgressEventHandler implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object $result, Object index) {
+   public final Object i(Object $result, Object index) {
       int mode = this.kind;
       // Both arguments are cast before the switch, so every kind needs a ColorMath and a Number
       // even when the index goes unused.

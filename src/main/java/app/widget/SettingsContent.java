@@ -151,7 +151,7 @@ public final class SettingsContent implements Q3.e_2 {
             // Every section below receives this same listener instance through state.
             AppState state;
             SettingsComponents.settingsSection(H4.g_2.Y(2131689799, composer),
-                    b0.j_2.c(-488902382, new ListenerSectionContent(state = listener, 0), composer), composer, 48);
+                    b0.j_2.c(-488902382, new SectionLambda(state = listener, 0), composer), composer, 48);
             h0.p_2 dividerModifier = A.k_2.s(baseModifier, 0.0F, padding, 1);
             float dividerThickness = P.i0_2.a;
             S.h_2 dividerColorKey = S.j_2.a;
@@ -166,7 +166,7 @@ public final class SettingsContent implements Q3.e_2 {
                 // calls is the same whichever branch runs.
                 composer.X(-1975918825);
                 SettingsComponents.settingsSection(H4.g_2.Y(2131689752, composer),
-                        b0.j_2.c(-752631955, new UiStateSectionContent(state, uiStateHolder, 0), composer), composer,
+                        b0.j_2.c(-752631955, new ItemContentRenderer(state, uiStateHolder, 0), composer), composer,
                         48);
             } else {
                 composer.X(-1133353277);
@@ -183,19 +183,19 @@ public final class SettingsContent implements Q3.e_2 {
             // This section and the title and progress sections below are always shown, each
             // separated by a divider.
             SettingsComponents.settingsSection(H4.g_2.Y(2131689790, composer),
-                    b0.j_2.c(533937481, new SortFilterSectionContent(state, isEnabled, context, onAction,
+                    b0.j_2.c(533937481, new ClockSettingsSection(state, isEnabled, context, onAction,
                             uiStateHolder, pendingState, sortOrder, filter, query, items), composer),
                     composer, 48);
             P.x.g(A.k_2.s(baseModifier, 0.0F, padding, 1), dividerThickness,
                     P.M.e(dividerColorKey, composer), composer, 6, 0);
             SettingsComponents.settingsSection(H4.g_2.Y(2131689755, composer),
-                    b0.j_2.c(-922475574, new TitleSectionContent(state, context, isEnabled, onClick,
+                    b0.j_2.c(-922475574, new SettingsLambda(state, context, isEnabled, onClick,
                             uiStateHolder, title, errorState), composer),
                     composer, 48);
             P.x.g(A.k_2.s(baseModifier, 0.0F, padding, 1), dividerThickness,
                     P.M.e(dividerColorKey, composer), composer, 6, 0);
             SettingsComponents.settingsSection(H4.g_2.Y(2131689745, composer),
-                    b0.j_2.c(1916078667, new ProgressSectionContent(state, context, isEnabled,
+                    b0.j_2.c(1916078667, new SettingsSection(state, context, isEnabled,
                             uiStateHolder, progressState, messageState), composer),
                     composer, 48);
             // Unlike the other conditional section, the divider here comes before the status

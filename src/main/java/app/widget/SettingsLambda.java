@@ -130,7 +130,7 @@ public final class SettingsLambda implements Q3.f {
                             composer.i0(cacheEntryInsert);
                             insert = cacheEntryInsert;
                         }
-                        Components.ItemRow(key, enabled, item, sourceItem, itemCallback, (Q3.c_2) insert, b0.j_2.c(-877846205, new ItemContentLambda(itemContent, key, enabled), composer), composer, 1572864);
+                        Components.ItemRow(key, enabled, item, sourceItem, itemCallback, (Q3.c_2) insert, b0.j_2.c(-877846205, new ItemRowContent(itemContent, key, enabled), composer), composer, 1572864);
                         composer.p(false);
                     }
                     return unit;
@@ -166,7 +166,7 @@ public final class SettingsLambda implements Q3.f {
                     }
                     Components.SliderSetting(sizeTitle, textSize, sizeRange, (Q3.c_2) onSizeChange, composer, 0);
                     String weightTitle = H4.g_2.Y(2131689759, composer);
-                    String fontWeight = ((ClockSettingsState) settingsState.getValue()).fontWeight;
+                    String fontWeight = ((SettingsState) settingsState.getValue()).dateFontWeight;
                     // The label array is rebuilt on every composition, and its order is Light,
                     // Normal, Bold.
                     KeyTextObject[] weightOptions = {IntentLauncher.labelFor(context, "Light"), IntentLauncher.labelFor(context, "Normal"), IntentLauncher.labelFor(context, "Bold")};
@@ -261,7 +261,7 @@ public final class SettingsLambda implements Q3.f {
                     R0.L previewStyle = ((P.U2_2) composer.j(localTypography)).j;
                     long previewColor = ((P.L) composer.j(localColors)).a;
                     long previewSize = i2.s_2.F(24);
-                    U0.u_2 previewWeight = IntentLauncher.fontWeightOf(((ClockSettingsState) settingsState.getValue()).fontWeight);
+                    U0.u_2 previewWeight = IntentLauncher.fontWeightOf(((SettingsState) settingsState.getValue()).dateFontWeight);
                     P.K2_2.b(previewText, null, previewColor, previewSize, previewWeight, previewFamily, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer, 24576, 0, 130858);
                     composer.p(true);
                     // Both branches open a group under different keys, and the shared

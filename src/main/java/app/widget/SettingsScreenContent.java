@@ -1,6 +1,7 @@
 package app.widget;
 
 import callbacks.ClickAction;
+import com.lorvalix.dalvovio.R;
 import java.util.List;
 import java.util.WeakHashMap;
 

@@ -66,7 +66,7 @@ public final class SettingsSection implements Q3.f {
             }
             SettingsComponents.SliderSetting(title3, sliderValue, range, (Q3.c_2) it3, composer2, 0);
             String title4 = H4.g_2.Y(2131689759, composer2);
-            String fontWeight = ((ClockSettingsState) settingsState.getValue()).fontWeight;
+            String fontWeight = ((SettingsState) settingsState.getValue()).notificationFontWeight;
             Context context = this.context;
             SettingOption[] options = {W2.h_2.e(context, "Light"), W2.h_2.e(context, "Normal"), W2.h_2.e(context, "Bold")};
             boolean weightChanged = composer2.h(vm);
@@ -113,7 +113,7 @@ public final class SettingsSection implements Q3.f {
             T.s_2.A(composer2, applyKeyHash);
             H0.e_2 setModifier = H0.g_2.d;
             T.s_2.E(setModifier, composer2, rowMaterialized);
-            String value = ((ClockSettingsState) settingsState.getValue()).fontName;
+            String value = ((SettingsState) settingsState.getValue()).notificationFont;
             boolean fontChanged = composer2.f(value);
             Object it6 = composer2.L();
             if (fontChanged || it6 == empty) {
@@ -152,7 +152,7 @@ public final class SettingsSection implements Q3.f {
             composer2.p(true);
             R0.L previewStyle = ((P.U2_2) composer2.j(textStyle)).j;
             long color = ((P.L) composer2.j(lumberColors)).a;
-            U0.u_2 convert = W2.h_2.d(((ClockSettingsState) settingsState.getValue()).fontWeight);
+            U0.u_2 convert = W2.h_2.d(((SettingsState) settingsState.getValue()).notificationFontWeight);
             P.K2_2.b("100%", null, color, i2.s_2.F(24), convert, fontFamily, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer2, 24582, 0, 130858);
             composer2.p(true);
             boolean intersectBounds = this.compact;
