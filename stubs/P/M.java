@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme, e(token) the colour of a colour-scheme token (fromToken).
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme, e the colour of a ColorSchemeKeyTokens role.
 package P;
 
 public final class M {
@@ -7,7 +7,8 @@ public final class M {
     private M() {
     }
 
+    // fromToken(token): the colour of a role; the stand-in scheme gives its outline colour for every role it does not name.
     public static long e(S.h_2 token, T.r_2 composer) {
-        return token.color((L) composer.j(a));
+        return ((L) composer.j(a)).s;
     }
 }

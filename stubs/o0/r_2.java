@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, b Black, m Transparent; b(alpha, color) is copy(alpha) of an sRGB colour; h, g, e its red, green and blue; o is kept, not used.
+// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value; f White, b Black, g Red, m Transparent; b(alpha, color) is copy(alpha) of an sRGB colour; h, g, e its red, green and blue; o is kept, not used.
 package o0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -8,6 +8,7 @@ public class r_2 {
     public static final long m = ColorKt.Color(0x00000000);
     public static final long b = ColorKt.Color(0xFF000000);
     public static final int o = 0;
+    public static final long g = ColorKt.Color(0xFFFF0000);
 
     public final long a;
 

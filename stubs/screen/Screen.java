@@ -43,13 +43,6 @@ public final class Screen {
         if (node.description != null) {
             out.append(" description=\"").append(node.description).append('"');
         }
-        if (node.font != null) {
-            out.append(" font=").append(node.font);
-        }
-        String background = background(node);
-        if (background != null) {
-            out.append(" background=").append(background);
-        }
         if (node.checked != null) {
             out.append(" checked=").append(node.checked);
         }
@@ -75,6 +68,12 @@ public final class Screen {
             out.append(" disabled");
         }
         out.append('\n');
+        // What a node is drawn with, on a line of its own: its text's font, its background colour.
+        String background = background(node);
+        if (node.font != null || background != null) {
+            out.append("  ".repeat(depth + 1)).append('(').append(node.font != null ? "font " + node.font : "")
+                    .append(node.font != null && background != null ? ", " : "").append(background != null ? "background " + background : "").append(")\n");
+        }
         for (H0.LayoutNode child : node.children()) {
             dump(child, depth + 1, out);
         }
@@ -160,10 +159,15 @@ public final class Screen {
         settle(activity);
     }
 
-    // Feeds a tap, a long press or a drag (through the given x, y pairs, in px) to the pointer-input blocks on the path
-    // from the node showing the label up to the root, innermost first, until a block's detector takes it.
+    // Feeds a tap, a double tap, a long press or a drag (through the given x, y pairs, in px) to the pointer-input blocks on
+    // the path from the node showing the label (a null label: the screen's top node) up to the root, innermost first, until a block's
+    // detector takes it.
     public static void tap(Activity activity, String label) {
         gesture(activity, label, B0.T_2.TAP, 0, 0);
+    }
+
+    public static void doubleTap(Activity activity, String label) {
+        gesture(activity, label, B0.T_2.DOUBLE_TAP, 0, 0);
     }
 
     public static void longPress(Activity activity, String label) {
@@ -180,7 +184,7 @@ public final class Screen {
             positions.add(n0.b_2.of(xy[i], xy[i + 1]));
         }
         B0.T_2 scope = new B0.T_2(kind, positions, activity.getResources().getDisplayMetrics().density);
-        for (H0.LayoutNode node = find(activity, label); node != null && !scope.consumed; node = node.parent) {
+        for (H0.LayoutNode node = label == null ? root(activity).children().get(0) : find(activity, label); node != null && !scope.consumed; node = node.parent) {
             for (B0.SuspendPointerInputElement block : pointerInputs(node)) {
                 block.handler.invoke(scope, null);
             }

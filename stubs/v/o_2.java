@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: i clickable, n rememberScrollState, q verticalScroll, e background (its colour kept for the screen tree) and d background(brush) (kept out of the chain: nothing is drawn).
+// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, n rememberScrollState, q verticalScroll, e background (its colour kept for the screen tree) and d background(brush) (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -32,5 +32,13 @@ public final class o_2 {
 
     public static h0.p_2 d(h0.p_2 modifier, o0.B_2 brush) {
         return modifier;
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description.
+    public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            T.r_2 composer, int changed, int defaults) {
+        H0.LayoutNode node = H0.LayoutNode.start(composer, "Image", modifier);
+        node.description = contentDescription;
+        composer.p(true);
     }
 }

@@ -131,7 +131,13 @@ data class SettingsState(
     @JvmField val secondMode: Int = clockStyle
     @JvmField val secondAngle: Int = clockOffsetX
     @JvmField val secondLevel: Int = clockOffsetY
-    // The notification style section's text colour, packed.
+    // The colours of the home items as packed values, for their Java readers.
+    @JvmField val clockBackgroundColorValue: Long = clockBackgroundColor.value.toLong()
+    @JvmField val clockColorValue: Long = clockColor.value.toLong()
+    @JvmField val clockSecondaryColorValue: Long = clockSecondaryColor.value.toLong()
+    @JvmField val clockTextColorValue: Long = clockTextColor.value.toLong()
+    @JvmField val dateTextColorValue: Long = dateTextColor.value.toLong()
+    @JvmField val notificationBackgroundColorValue: Long = notificationBackgroundColor.value.toLong()
     @JvmField val notificationTextColorValue: Long = notificationTextColor.value.toLong()
 
     companion object {
