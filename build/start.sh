@@ -2,8 +2,8 @@
 # Starts the app under Robolectric and prints what it shows and its log:
 #   bash build/start.sh [ActivityName] [key=value ...]
 # The activity is MainActivity by default; a simple name is taken in the app's package. Each key=value becomes a
-# string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT or +drag=LABEL:x1,y1,x2,y2 is then done on
-# the composed screen, in order, and the screen shown again.
+# string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT, +toggle=LABEL, +set=LABEL:VALUE or
+# +drag=LABEL:x1,y1,x2,y2 is then done on the composed screen, in order, and the screen shown again.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 args=(-Dtest=StartApp "-Dstart.activity=${1:-MainActivity}")

@@ -79,7 +79,7 @@ public final class Screen {
         }
     }
 
-    // Nodes whose text or description equals the label, in tree order.
+    // Nodes whose text, description or background colour (#AARRGGBB) equals the label, in tree order.
     public static List<H0.LayoutNode> findAll(Activity activity, String label) {
         List<H0.LayoutNode> found = new ArrayList<>();
         collect(root(activity), label, found);
@@ -87,7 +87,7 @@ public final class Screen {
     }
 
     private static void collect(H0.LayoutNode node, String label, List<H0.LayoutNode> found) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+        if (label.equals(node.text) || label.equals(node.description) || label.equals(background(node))) {
             found.add(node);
         }
         for (H0.LayoutNode child : node.children()) {

@@ -66,17 +66,17 @@ public class HomeItemsSettingsTest {
         throw new AssertionError("No " + kind + " beside " + label + " in:\n" + Screen.dump(activity));
     }
 
-    // The first node whose background is the colour, or whose text shows in the font.
-    private static H0.LayoutNode first(Activity activity, String background, String font) {
+    // The first node whose text shows in the font.
+    private static H0.LayoutNode first(Activity activity, String font) {
         ArrayDeque<H0.LayoutNode> queue = new ArrayDeque<>(Screen.root(activity).children());
         while (!queue.isEmpty()) {
             H0.LayoutNode node = queue.poll();
-            if (background != null && background.equals(Screen.background(node)) || font != null && node.font != null && node.font.startsWith(font)) {
+            if (node.font != null && node.font.startsWith(font)) {
                 return node;
             }
             queue.addAll(node.children());
         }
-        throw new AssertionError("Nothing shows " + background + " " + font + " in:\n" + Screen.dump(activity));
+        throw new AssertionError("Nothing shows " + font + " in:\n" + Screen.dump(activity));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class HomeItemsSettingsTest {
         prefs("com.example.dalvovio.Prefs").edit().putBoolean("show_clock", true).commit();
         Activity activity = start();
         Screen.click(activity, "Dial color");
-        Screen.click(activity, first(activity, "#FFF44336", null));
+        Screen.click(activity, "#FFF44336");
         Screen.setValue(activity, "Opacity", 150);
         assertTrue(Screen.shows(activity, "100"));
         Screen.setValue(activity, "Opacity", 50);
@@ -140,7 +140,7 @@ public class HomeItemsSettingsTest {
         assertEquals("Iter (res/font/iter.ttf) 300", Screen.find(activity, "12:34").font);
         Screen.click(activity, "Font");
 
-        Screen.click(activity, first(activity, null, "Roboto Mono"));
+        Screen.click(activity, first(activity, "Roboto Mono"));
         settle(activity);
 
         assertEquals(1, Screen.findAll(activity, "12:34").size());

@@ -78,7 +78,8 @@ public class StartApp {
                 + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
         if (T.Composition.of(activity) != null) {
             System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
-            // Each start.action.N (click=LABEL, type=LABEL:TEXT or drag=LABEL:x1,y1,x2,y2…) is done in turn, then the screen shown.
+            // Each start.action.N (click=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE or drag=LABEL:x1,y1,x2,y2…) is done in
+            // turn, then the screen shown.
             for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
                 String action = System.getProperty("start.action." + n);
                 String[] target = action.substring(action.indexOf('=') + 1).split(":", 2);
@@ -86,6 +87,10 @@ public class StartApp {
                     Screen.click(activity, target[0]);
                 } else if (action.startsWith("type=")) {
                     Screen.type(activity, target[0], target[1]);
+                } else if (action.startsWith("toggle=")) {
+                    Screen.toggle(activity, target[0]);
+                } else if (action.startsWith("set=")) {
+                    Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
                 } else {
                     String[] xy = target[1].split(",");
                     float[] points = new float[xy.length];
