@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * The style pages' and the clock font's callbacks. Built with an int state (the style pages), kinds 1
  * and 2 choose the date style, 8 to 10 the clock style (1 to 3), 3 and 4 set the date's minute and second
- * spacing, 0 and 5 the clock's, 6 and 7 the notification style; the state shows the value at once and
- * PrefsPersistContinuation stores it. Built with the font dialog's flag, kind 2 stores the picked clock
+ * spacing, 0 and 5 the clock's; the state shows the value at once and PrefsPersistContinuation stores it. Built with the font dialog's flag, kind 2 stores the picked clock
  * font (see FontDialogContent).
  */
 public final class SettingsCallback implements Q3.c_2 {
@@ -57,11 +56,6 @@ public final class SettingsCallback implements Q3.c_2 {
             case 5:
                 number = (Integer) obj;
                 selector = 10;
-                break;
-            case 6:
-            case 7:
-                number = this.kind - 5;
-                selector = 16;
                 break;
             default:
                 // 8, 9 and 10 are the clock styles 1, 2 and 3.
