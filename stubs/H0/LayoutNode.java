@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Boolean selected;
     public Float value;
     public String font;
+    // What an Image shows: its painter's drawable.
+    public Object image;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
