@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: v is its views map, e the system bars' insets, kept for padding that layout alone uses.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: a(view) counts one more user of the view's insets; v is its views map, e the system bars' insets, kept for padding that layout alone uses.
 package A;
 
+import android.view.View;
 import java.util.WeakHashMap;
 
 public final class F0_2 {
@@ -8,7 +9,9 @@ public final class F0_2 {
     static final F0_2 CURRENT = new F0_2();
 
     public final Object e = "systemBars";
+    public int accessors;
 
-    private F0_2() {
+    public void a(View view) {
+        accessors++;
     }
 }

@@ -17,11 +17,14 @@ public final class K2_2 {
     }
 
     private static String font(U0.l_2 family, U0.u_2 weight, T.r_2 composer) {
-        String shown = family == null ? "" : family.toString();
-        if (family != null && family.font != null) {
+        String shown = family == null ? "" : family == U0.l_2.e ? "Default" : family == U0.l_2.g ? "Monospace" : "";
+        if (family instanceof U0.o_2) {
             android.content.Context context = (android.content.Context) composer.j(I0.S_2.b);
-            String file = family.font.provider.resolve(context, family.font.name);
-            shown += " (" + (file != null ? file : "not served") + ")";
+            for (Object font : ((U0.o_2) family).h) {
+                V0.b_2 served = (V0.b_2) font;
+                String file = served.provider.resolve(context, served.name);
+                shown = (shown + " " + served.name + " (" + (file != null ? file : "not served") + ")").trim();
+            }
         }
         return weight == null ? shown : (shown + " " + weight.weight).trim();
     }

@@ -4,7 +4,7 @@ package d1;
 public final class f {
     public final float e;
 
-    public f(float e) {
-        this.e = e;
+    public f(float value) {
+        this.e = value;
     }
 }

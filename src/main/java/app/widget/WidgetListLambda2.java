@@ -3,8 +3,10 @@ package app.widget;
 import java.util.List;
 
 /**
- * Item content of a lazy grid. Kind 1 is a swatch of the colour picker's palette: a click makes its colour
- * the picked one (SetStateAction); the picked colour's swatch is marked selected.
+ * Item content of the list (kind 0) and the grid (kind 1) that A.e0_2's cases 18 and 27 build over
+ * items and a state. Kind 1 is a swatch of the colour picker's palette: a click makes its colour the
+ * picked one (SetStateAction); the picked colour's swatch is marked selected. Nothing in the build makes
+ * the list of kind 0 yet and its rows are not known from this code, so it is not written.
  */
 public final class WidgetListLambda2 implements Q3.g_2 {
     public final int kind;
@@ -19,6 +21,9 @@ public final class WidgetListLambda2 implements Q3.g_2 {
 
     @Override
     public final Object l(Object scope, Object indexObject, Object composerObject, Object changedObject) {
+        if (this.kind == 0) {
+            throw new UnsupportedOperationException("the list of A.e0_2 case 18 is not in the build yet");
+        }
         T.r_2 composer = (T.r_2) composerObject;
         int index = ((Number) indexObject).intValue();
         int changed = ((Number) changedObject).intValue();
