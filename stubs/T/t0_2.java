@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State (an enum) under its obfuscated name: the recomposer's states.
+// Stand-in for androidx.compose.runtime.Recomposer.State under its obfuscated name (the stand-in runtime has no recomposer of its own).
 package T;
 
 public enum t0_2 {
-    ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    ShutDown
 }

@@ -71,6 +71,12 @@ public final class Screen {
             out.append(" disabled");
         }
         out.append('\n');
+        // What a node is drawn with, on a line of its own: its text's font, its background colour.
+        String background = background(node);
+        if (node.font != null || background != null) {
+            out.append("  ".repeat(depth + 1)).append('(').append(node.font != null ? "font " + node.font : "")
+                    .append(node.font != null && background != null ? ", " : "").append(background != null ? "background " + background : "").append(")\n");
+        }
         for (H0.LayoutNode child : node.children()) {
             dump(child, depth + 1, out);
         }
@@ -84,7 +90,7 @@ public final class Screen {
         return image.getClass().getSimpleName();
     }
 
-    // Nodes whose text or description equals the label, in tree order.
+    // Nodes whose text, description or background colour (#AARRGGBB) equals the label, in tree order.
     public static List<H0.LayoutNode> findAll(Activity activity, String label) {
         List<H0.LayoutNode> found = new ArrayList<>();
         collect(root(activity), label, found);
@@ -92,7 +98,7 @@ public final class Screen {
     }
 
     private static void collect(H0.LayoutNode node, String label, List<H0.LayoutNode> found) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+        if (label.equals(node.text) || label.equals(node.description) || label.equals(background(node))) {
             found.add(node);
         }
         for (H0.LayoutNode child : node.children()) {
@@ -112,9 +118,25 @@ public final class Screen {
         return !findAll(activity, label).isEmpty();
     }
 
+    // The colour a node's background modifier paints, as #AARRGGBB, or null.
+    public static String background(H0.LayoutNode node) {
+        String[] found = new String[1];
+        node.modifier.all((Modifier.Element element) -> {
+            if (element instanceof v.BackgroundElement) {
+                found[0] = String.format("#%08X", (int) (((v.BackgroundElement) element).color >>> 32));
+            }
+            return true;
+        });
+        return found[0];
+    }
+
     // Clicks the node showing the label, or the nearest node around it that takes clicks.
     public static void click(Activity activity, String label) {
-        for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
+        click(activity, find(activity, label));
+    }
+
+    public static void click(Activity activity, H0.LayoutNode found) {
+        for (H0.LayoutNode node = found; node != null; node = node.parent) {
             Function0<?> onClick = onClick(node);
             if (onClick != null) {
                 onClick.invoke();
@@ -122,7 +144,7 @@ public final class Screen {
                 return;
             }
         }
-        throw new AssertionError("Nothing around \"" + label + "\" takes a click");
+        throw new AssertionError("Nothing around " + found + " takes a click");
     }
 
     public static void longClick(Activity activity, String label) {
@@ -200,10 +222,16 @@ public final class Screen {
         settle(activity);
     }
 
+    // The node showing the label, or the nearest one around it or beside it (a switch or slider next to its label), that takes values.
     private static H0.LayoutNode changing(Activity activity, String label) {
         for (H0.LayoutNode node = find(activity, label); node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 return node;
+            }
+            for (H0.LayoutNode child : node.children()) {
+                if (child.onValueChange != null) {
+                    return child;
+                }
             }
         }
         throw new AssertionError("Nothing around \"" + label + "\" takes a value");

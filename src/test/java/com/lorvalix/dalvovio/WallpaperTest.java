@@ -129,6 +129,7 @@ public class WallpaperTest {
     public void theFrequencyRowReschedulesTheWork() throws Exception {
         values().edit().putBoolean("option", true).commit();
         Activity settings = start(SettingsActivity.class);
+        await(settings, () -> Screen.shows(settings, "Daily"));
 
         Screen.click(settings, "Daily");
 
@@ -148,6 +149,7 @@ public class WallpaperTest {
         values().edit().putBoolean("option", true).commit();
         Activity settings = start(SettingsActivity.class);
         String folder = "content://com.android.externalstorage.documents/tree/primary%3APictures%2FWalls";
+        await(settings, () -> Screen.shows(settings, "Wallpaper folder"));
 
         Screen.click(settings, "Wallpaper folder");
         Intent request = shadowOf(settings).getNextStartedActivityForResult().intent;
