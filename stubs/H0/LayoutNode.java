@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there (an AndroidView's View too) and the handlers of what a user can do.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree, keeping what a user sees there (text, font, an AndroidView's View, …) and the handlers of what a user can do.
 package H0;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public final class LayoutNode {
     public Boolean checked;
     public Boolean selected;
     public Float value;
+    public String font;
     // What an Image shows: its painter's drawable.
     public Object image;
     // What an AndroidView shows: its View.

@@ -1,8 +1,9 @@
 package B0;
 
 /**
- * The content type of a lazy list's items, by kind: the item at the index is looked up and no
- * content type is given, as ListIndexAction does.
+ * By kind: the content type of a lazy list's items (the item at the index is looked up and no content
+ * type is given, as ListIndexAction does); kind 4, a hue picked on the colour picker's strip, which makes
+ * the fully saturated colour of that hue the picked one (items is then the picked colour's state).
  */
 public final class K_2 implements Q3.c_2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class K_2 implements Q3.c_2 {
 
     @Override
     public final Object k(Object index) {
+        if (this.kind == 4) {
+            ((T.X_2) this.items).setValue(new graphics.ColorMath(U1.q_2.h(T3.a_2.M((Float) index))));
+            return C3.B_2.a;
+        }
         int intValue = ((Number) index).intValue();
         if (this.items instanceof Object[]) {
             Object unused = ((Object[]) this.items)[intValue];
