@@ -534,21 +534,45 @@ public final class r_2 implements Composer, runtime.GroupComposer, ComposerImpl 
 
     @Override
     public boolean changed(Object value) {
-        Object old = next();
+        Object old = compared(next());
         if (old != EMPTY && Objects.equals(old, value)) {
             return false;
         }
-        put(value);
+        put(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
+    }
+
+    // What changed and changedInstance keep of a RememberObserver: as in the library, comparing one does not remember it.
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object stored) {
+        return stored instanceof Compared ? ((Compared) stored).value : stored;
+    }
+
+    // The library's changed(Int) and changed(Float) hand on to changed(Any?) only in its own implementation.
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = next();
+        Object old = compared(next());
         if (old == value) {
             return false;
         }
-        put(value);
+        put(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
