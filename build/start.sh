@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric and prints what it shows and its log:
-#   bash build/start.sh [ActivityName] [key=value ...] [--images=DIR]
+#   bash build/start.sh [ActivityName] [key=value ...] [--images=DIR] [--widgets]
 # The activity is MainActivity by default; a simple name is taken in the app's package. Each key=value becomes a
-# string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT, +toggle=LABEL, +set=LABEL:VALUE or
-# +drag=LABEL:x1,y1,x2,y2 is then done on the composed screen, in order, and the screen shown again.
+# string extra of the starting intent; each +click=LABEL, +longpress=LABEL, +type=LABEL:TEXT, +toggle=LABEL, +set=LABEL:VALUE or
+# +drag=LABEL:x1,y1,x2,y2 is then done on the composed screen, in order (once its label shows and takes it), and the screen
+# shown again.
 # --images=DIR has the image server's local replacement serve the images in DIR, turns automatic wallpapers on and
-# runs the image work once before the activity starts.
+# runs the image work once before the activity starts. --widgets installs a clock app with a clock widget, lets the launcher
+# bind widgets and has the left swipe open the widgets panel.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 args=(-Dtest=StartApp "-Dstart.activity=${1:-MainActivity}")
@@ -14,6 +16,8 @@ action=0
 for extra in "$@"; do
   if [[ $extra == --images=* ]]; then
     args+=("-Dstart.images=$(realpath "${extra#--images=}")")
+  elif [[ $extra == --widgets ]]; then
+    args+=("-Dstart.widgets=true")
   elif [[ $extra == +* ]]; then
     args+=("-Dstart.action.$((++action))=${extra#+}")
   else

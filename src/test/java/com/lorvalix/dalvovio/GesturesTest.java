@@ -90,6 +90,8 @@ public class GesturesTest {
         app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
         Screen.drag(activity, MAIL, 600, 500, 100, 500);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // The panel says it has none once it has read the providers.
+        await(activity, () -> Screen.shows(activity, "No widgets added yet"));
         Screen.drag(activity, "No widgets added yet", 100, 500, 600, 500);
         assertFalse(Screen.shows(activity, "No widgets added yet"));
     }

@@ -49,6 +49,27 @@ public class StartApp {
             System.out.println("Image work: " + androidx.work.testing.TestListenableWorkerBuilder.from(app, ImageWorker.class).build()
                     .startWork().get() + ", newest image " + WidgetManagerKt.getLatestImagePath(app));
         }
+        // --widgets: a clock app with a clock widget (Robolectric's AppWidgetManager knows no providers), which the launcher may bind
+        // (as once the user allowed it), and the left swipe opens the widgets panel.
+        if (System.getProperty("start.widgets") != null) {
+            android.content.pm.PackageInfo clock = new android.content.pm.PackageInfo();
+            clock.packageName = "com.example.clock";
+            clock.applicationInfo = new android.content.pm.ApplicationInfo();
+            clock.applicationInfo.packageName = clock.packageName;
+            clock.applicationInfo.nonLocalizedLabel = "Clock app";
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(clock);
+            ActivityInfo receiver = new ActivityInfo();
+            receiver.packageName = clock.packageName;
+            receiver.name = clock.packageName + ".ClockWidget";
+            receiver.nonLocalizedLabel = "Clock";
+            receiver.applicationInfo = clock.applicationInfo;
+            android.appwidget.AppWidgetProviderInfo provider = org.robolectric.shadows.AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(receiver).build();
+            provider.provider = new android.content.ComponentName(receiver.packageName, receiver.name);
+            org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+            widgets.addInstalledProvider(provider);
+            widgets.setAllowedToBindAppWidgets(true);
+            app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
+        }
         String name = System.getProperty("start.activity", "MainActivity");
         String className = name.contains(".") ? name : app.getPackageName() + "." + name;
         try {
@@ -67,6 +88,9 @@ public class StartApp {
             System.out.println("Wallpaper applied: " + app.getSharedPreferences("com.example.app.Prefs", 0).getString("applied_wallpaper_image", null));
             imageServer.close();
         }
+        if (System.getProperty("start.widgets") != null) {
+            System.out.println("Widgets saved in the left panel: " + app.getSharedPreferences("widgets_prefs_left", 0).getString("bound_widgets_v2", null));
+        }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("  " + "??VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg
@@ -74,7 +98,7 @@ public class StartApp {
         }
     }
 
-    private static void show(Application app, Class<? extends Activity> activityClass) {
+    private static void show(Application app, Class<? extends Activity> activityClass) throws InterruptedException {
         Intent intent = new Intent(app, activityClass);
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
             String key = (String) property.getKey();
@@ -93,31 +117,48 @@ public class StartApp {
                 + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
         if (T.Composition.of(activity) != null) {
             System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
-            // Each start.action.N (click=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE or drag=LABEL:x1,y1,x2,y2…) is done in
-            // turn, then the screen shown.
+            // Each start.action.N (click=LABEL, longpress=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE or drag=LABEL:x1,y1,x2,y2…)
+            // is done in turn, once its label shows and takes it (what the app does in the background may come first), then the screen shown.
             for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
                 String action = System.getProperty("start.action." + n);
-                String[] target = action.substring(action.indexOf('=') + 1).split(":", 2);
-                if (action.startsWith("click=")) {
-                    Screen.click(activity, target[0]);
-                } else if (action.startsWith("type=")) {
-                    Screen.type(activity, target[0], target[1]);
-                } else if (action.startsWith("toggle=")) {
-                    Screen.toggle(activity, target[0]);
-                } else if (action.startsWith("set=")) {
-                    Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
-                } else {
-                    String[] xy = target[1].split(",");
-                    float[] points = new float[xy.length];
-                    for (int i = 0; i < xy.length; i++) {
-                        points[i] = Float.parseFloat(xy[i]);
+                for (int tries = 1; ; tries++) {
+                    try {
+                        act(activity, action);
+                        break;
+                    } catch (AssertionError notYet) {
+                        if (tries == 100) {
+                            throw notYet;
+                        }
+                        Thread.sleep(50);
+                        Screen.settle(activity);
                     }
-                    Screen.drag(activity, target[0], points);
                 }
                 System.out.print("After +" + action + ":\n" + Screen.dump(activity).replaceAll("(?m)^", "  "));
             }
         } else {
             print(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private static void act(Activity activity, String action) {
+        String[] target = action.substring(action.indexOf('=') + 1).split(":", 2);
+        if (action.startsWith("longpress=")) {
+            Screen.longPress(activity, target[0]);
+        } else if (action.startsWith("click=")) {
+            Screen.click(activity, target[0]);
+        } else if (action.startsWith("type=")) {
+            Screen.type(activity, target[0], target[1]);
+        } else if (action.startsWith("toggle=")) {
+            Screen.toggle(activity, target[0]);
+        } else if (action.startsWith("set=")) {
+            Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
+        } else {
+            String[] xy = target[1].split(",");
+            float[] points = new float[xy.length];
+            for (int i = 0; i < xy.length; i++) {
+                points[i] = Float.parseFloat(xy[i]);
+            }
+            Screen.drag(activity, target[0], points);
         }
     }
 

@@ -1,0 +1,170 @@
+package com.lorvalix.dalvovio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.os.UserHandle;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.AppWidgetProviderInfoBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import screen.Screen;
+
+// App widgets in the left panel (a left swipe opens it while left_swipe_widgets is on): added from its picker, moved, kept, pruned.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetsTest {
+    private static final String MAIL = "com.example.mail";
+    private static final ComponentName CLOCK = new ComponentName("com.example.clock", "com.example.clock.ClockWidget");
+    private Application app;
+    private AppWidgetManager manager;
+    private AppWidgetProviderInfo clock;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        app.getSharedPreferences("com.example.app.Prefs", 0).edit().putBoolean("quick_guide_1", true).putBoolean("feedback_dialog", true).commit();
+        app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
+        ComponentName mail = new ComponentName(MAIL, MAIL + ".Main");
+        ActivityInfo info = shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, filter);
+        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+        Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null), ClassParameter.from(UserHandle.class, Process.myUserHandle()));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
+        // A clock app with a clock widget.
+        PackageInfo clockApp = new PackageInfo();
+        clockApp.packageName = CLOCK.getPackageName();
+        clockApp.applicationInfo = new ApplicationInfo();
+        clockApp.applicationInfo.packageName = CLOCK.getPackageName();
+        clockApp.applicationInfo.nonLocalizedLabel = "Clock app";
+        shadowOf(app.getPackageManager()).installPackage(clockApp);
+        ActivityInfo receiver = new ActivityInfo();
+        receiver.packageName = CLOCK.getPackageName();
+        receiver.name = CLOCK.getClassName();
+        receiver.nonLocalizedLabel = "Clock";
+        receiver.applicationInfo = clockApp.applicationInfo;
+        clock = AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(receiver).build();
+        clock.provider = CLOCK;
+        manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).addInstalledProvider(clock);
+    }
+
+    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.settle(activity);
+        }
+        assertTrue(Screen.dump(activity), condition.getAsBoolean());
+    }
+
+    // The home, then the left panel once its widgets and the providers are read.
+    private static ActivityController<MainActivity> leftPanel() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, () -> Screen.shows(activity, MAIL));
+        Screen.drag(activity, MAIL, 600, 500, 100, 500);
+        await(activity, () -> Screen.find(activity, "Add widget").parent.enabled);
+        return controller;
+    }
+
+    private static AppWidgetHostView shownWidget(Activity activity) throws InterruptedException {
+        await(activity, () -> Screen.views(activity).size() == 1);
+        return (AppWidgetHostView) Screen.views(activity).get(0);
+    }
+
+    private String saved() {
+        return app.getSharedPreferences("widgets_prefs_left", 0).getString("bound_widgets_v2", null);
+    }
+
+    @Test
+    public void addingAProvidersWidgetBindsItConfiguresItAndShowsItsHostView() throws Exception {
+        clock.configure = new ComponentName(CLOCK.getPackageName(), CLOCK.getPackageName() + ".Setup");
+        MainActivity activity = leftPanel().get();
+        shadowOf(activity.widgetHosts.leftHost).setAppWidgetIdToAllocate(7);
+        Screen.click(activity, "Add widget");
+        assertTrue(Screen.shows(activity, "Clock app"));
+        Screen.click(activity, "Clock");
+
+        // Binding is not allowed yet: the user is asked, then the widget's own setup runs.
+        ShadowActivity shadow = shadowOf(activity);
+        Intent bind = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+        assertEquals(CLOCK, bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        shadow.receiveResult(bind, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+        Screen.settle(activity);
+        Intent setup = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(clock.configure, setup.getComponent());
+        shadow.receiveResult(setup, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+
+        AppWidgetHostView view = shownWidget(activity);
+        assertEquals(7, view.getAppWidgetId());
+        assertEquals(CLOCK, view.getAppWidgetInfo().provider);
+        assertEquals(CLOCK, manager.getAppWidgetInfo(7).provider);
+        await(activity, () -> saved() != null && saved().contains("\"widgetId\":7"));
+    }
+
+    @Test
+    public void aMovedWidgetKeepsItsCellAfterARestart() throws Exception {
+        shadowOf(manager).bindAppWidgetId(7, CLOCK);
+        app.getSharedPreferences("widgets_prefs_left", 0).edit().putString("bound_widgets_v2", "[{\"widgetId\":7,\"providerPackage\":\"com.example.clock\","
+                + "\"providerClass\":\"com.example.clock.ClockWidget\",\"gridX\":0,\"gridY\":0,\"spanX\":2,\"spanY\":2}]").commit();
+        Activity activity = leftPanel().get();
+        shownWidget(activity);
+        // Long pressed, it moves by a drag to the next column but one; a drag of less than half a cell leaves it.
+        Screen.longPress(activity, "Clock");
+        Screen.drag(activity, "Clock", 20, 100, 60, 100, 120, 100);
+        await(activity, () -> saved().contains("\"gridX\":2"));
+
+        Activity restarted = leftPanel().get();
+        shownWidget(restarted);
+        Screen.longPress(restarted, "Clock");
+        Screen.drag(restarted, "Clock", 20, 100, 50, 100);
+        await(restarted, () -> saved().contains("\"gridX\":3"));
+    }
+
+    @Test
+    public void theLeftSwipeShowsTheSavedWidgetsAndOnesWhoseProviderIsGoneLeaveOnResume() throws Exception {
+        shadowOf(manager).bindAppWidgetId(7, CLOCK);
+        app.getSharedPreferences("widgets_prefs_left", 0).edit().putString("bound_widgets_v2", "[{\"widgetId\":7,\"providerPackage\":\"com.example.clock\","
+                + "\"providerClass\":\"com.example.clock.ClockWidget\",\"gridX\":1,\"gridY\":0,\"spanX\":2,\"spanY\":2}]").commit();
+        ActivityController<MainActivity> controller = leftPanel();
+        Activity activity = controller.get();
+        assertEquals(7, shownWidget(activity).getAppWidgetId());
+
+        shadowOf(manager).removeInstalledProvider(clock);
+        controller.pause().resume();
+        await(activity, () -> Screen.views(activity).isEmpty() && Screen.shows(activity, "No widgets added yet"));
+        assertEquals("[]", saved());
+    }
+}
