@@ -1,8 +1,12 @@
-// Stand-in for the R8 outlines merged into c1.n_2: d(dp, density) is roundToPx, x(f, h, m) is (h + Float.hashCode(f)) * m, a step of a data class's hashCode; q, o and v are DrawScope's drawLine, drawCircle and drawRoundRect with defaults, which draw nothing (drawing is not rebuilt).
+// Stand-in for the R8 outlines merged into c1.n_2: B(a, b, c) is a + b + c, d(dp, density) is roundToPx, x(f, h, m) is (h + Float.hashCode(f)) * m, a step of a data class's hashCode; q, o and v are DrawScope's drawLine, drawCircle and drawRoundRect with defaults, which draw nothing (drawing is not rebuilt).
 package c1;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static String B(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static int d(float dp, d1.c_2 density) {

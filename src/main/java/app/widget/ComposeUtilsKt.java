@@ -170,6 +170,11 @@ public final class ComposeUtilsKt {
         }
     }
 
+    // What the settings panel that StringEventHandler 2 restarts shows is not known from that restart lambda: it fails.
+    public static void settingsPanel(SettingsViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.settingsPanel");
+    }
+
     // Asks AppSelectionActivity for the app of a gesture.
     public static void applyPosition(android.content.Context context, callback.PositionListener listener, String pattern) {
         listener.d0(new android.content.Intent(context, com.lorvalix.dalvovio.AppSelectionActivity.class).putExtra("gesture_pattern", pattern));

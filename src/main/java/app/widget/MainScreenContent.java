@@ -73,6 +73,26 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         return remembered;
     }
 
+    // A home item's drag while custom widgets is on: it moves from the place kept for it, and where the drag ends is kept
+    // (StringEventHandler 1: widget_<id>_x/_y and the settings' widgetPositions).
+    private h0.p_2 placed(String id, SettingsState settings, T.r_2 composer) {
+        T.X_2 moved = (T.X_2) remember(composer, T.s_2.x(n0.b_2.of(0, 0)));
+        long kept = WidgetPositionsKt.packedPosition(settings.widgetPositions.get(id));
+        StringEventHandler keep = new StringEventHandler(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.context).get(AppState.class));
+        Q3.a_2 end = () -> {
+            n0.b_2 delta = (n0.b_2) moved.getValue();
+            moved.setValue(n0.b_2.of(0, 0));
+            return keep.invoke(id, n0.b_2.of(Float.intBitsToFloat((int) (kept >> 32)) + delta.x(), Float.intBitsToFloat((int) kept) + delta.y()));
+        };
+        Q3.e_2 step = (change, amount) -> {
+            ((B0.x) change).a();
+            n0.b_2 delta = (n0.b_2) moved.getValue();
+            moved.setValue(n0.b_2.of(delta.x() + ((n0.b_2) amount).x(), delta.y() + ((n0.b_2) amount).y()));
+            return C3.B_2.a;
+        };
+        return B0.N.a(h0.m_2.a, id, (PointerInputEventHandler) (scope, continuation) -> w.J_2.e(scope, null, end, step, continuation, 5));
+    }
+
     private static void text(String text, T.r_2 composer) {
         P.K2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
@@ -132,7 +152,16 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                     boolean shown = id.equals("date") ? settings.showDate : !id.equals("notifications") || settings.showNotifications;
                     composer.V(-1210353164, id);
                     if (shown) {
+                        // With custom widgets on, the item moves where it is dragged and keeps that place.
+                        composer.X(settings.customWidgets ? -1210353165 : -1210353166);
+                        if (settings.customWidgets) {
+                            layout(composer, A.r_2.d(h0.c_2.e, false), placed(id, settings, composer));
+                        }
                         items.l(id, true, composer, 0);
+                        if (settings.customWidgets) {
+                            composer.p(true);
+                        }
+                        composer.p(false);
                     }
                     composer.p(false);
                 }

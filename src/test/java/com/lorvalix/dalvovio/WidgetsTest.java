@@ -41,6 +41,7 @@ import screen.Screen;
 @Config(application = Application.class)
 public class WidgetsTest {
     private static final String MAIL = "com.example.mail";
+    private static final String BATTERY = "Battery 100%, charging";
     private static final ComponentName CLOCK = new ComponentName("com.example.clock", "com.example.clock.ClockWidget");
     private Application app;
     private AppWidgetManager manager;
@@ -151,6 +152,29 @@ public class WidgetsTest {
         Screen.longPress(restarted, "Clock");
         Screen.drag(restarted, "Clock", 20, 100, 50, 100);
         await(restarted, () -> saved().contains("\"gridX\":3"));
+    }
+
+    // Custom widgets on: a home item moves where it is dragged, and keeps that place after a restart (a further drag starts there).
+    @Test
+    public void withCustomWidgetsAHomeItemKeepsWhereItIsDragged() throws Exception {
+        android.content.SharedPreferences prefs = app.getSharedPreferences("com.example.dalvovio.Prefs", 0);
+        prefs.edit().putBoolean("custom_widgets", true).commit();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 100).putExtra("scale", 100).putExtra("status", 5));
+        MainActivity activity = customHome();
+        Screen.drag(activity, BATTERY, 100, 100, 130, 140);
+        await(activity, () -> prefs.getFloat("widget_battery_x", 0) == 30 && prefs.getFloat("widget_battery_y", 0) == 40);
+
+        MainActivity restarted = customHome();
+        Screen.drag(restarted, BATTERY, 100, 100, 110, 100);
+        await(restarted, () -> prefs.getFloat("widget_battery_x", 0) == 40);
+    }
+
+    // The home once its settings (custom widgets on) are loaded.
+    private static MainActivity customHome() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, () -> Screen.shows(activity, BATTERY)
+                && ((app.widget.SettingsState) ((app.widget.AppState) activity.settingsViewModel.getValue()).uiState.getValue()).customWidgets);
+        return activity;
     }
 
     @Test
