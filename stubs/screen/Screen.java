@@ -217,13 +217,22 @@ public final class Screen {
         gesture(activity, label, B0.T_2.DRAG, xy);
     }
 
+    // A drag from a node that shows no label (a widget frame's resize handle), found in the tree.
+    public static void drag(Activity activity, H0.LayoutNode start, float... xy) {
+        gesture(activity, start, String.valueOf(start), B0.T_2.DRAG, xy);
+    }
+
     private static void gesture(Activity activity, String label, int kind, float... xy) {
+        gesture(activity, label == null ? root(activity).children().get(0) : find(activity, label), label, kind, xy);
+    }
+
+    private static void gesture(Activity activity, H0.LayoutNode start, String label, int kind, float... xy) {
         List<n0.b_2> positions = new ArrayList<>();
         for (int i = 0; i + 1 < xy.length; i += 2) {
             positions.add(n0.b_2.of(xy[i], xy[i + 1]));
         }
         B0.T_2 scope = new B0.T_2(kind, positions, activity.getResources().getDisplayMetrics().density);
-        for (H0.LayoutNode node = label == null ? root(activity).children().get(0) : find(activity, label); node != null && !scope.consumed; node = node.parent) {
+        for (H0.LayoutNode node = start; node != null && !scope.consumed; node = node.parent) {
             for (B0.SuspendPointerInputElement block : pointerInputs(node)) {
                 block.handler.invoke(scope, null);
             }

@@ -136,13 +136,13 @@ public class WidgetsTest {
     }
 
     @Test
-    public void aMovedWidgetKeepsItsCellAfterARestart() throws Exception {
+    public void aMovedWidgetKeepsItsCellAfterARestartAndItsHandlesResizeIt() throws Exception {
         shadowOf(manager).bindAppWidgetId(7, CLOCK);
         app.getSharedPreferences("widgets_prefs_left", 0).edit().putString("bound_widgets_v2", "[{\"widgetId\":7,\"providerPackage\":\"com.example.clock\","
                 + "\"providerClass\":\"com.example.clock.ClockWidget\",\"gridX\":0,\"gridY\":0,\"spanX\":2,\"spanY\":2}]").commit();
         Activity activity = leftPanel().get();
         shownWidget(activity);
-        // Long pressed, it moves by a drag to the next column but one; a drag of less than half a cell leaves it.
+        // Long pressed, it moves by a drag to the cell its frame ends nearest (two columns over).
         Screen.longPress(activity, "Clock");
         Screen.drag(activity, "Clock", 20, 100, 60, 100, 120, 100);
         await(activity, () -> saved().contains("\"gridX\":2"));
@@ -152,6 +152,17 @@ public class WidgetsTest {
         Screen.longPress(restarted, "Clock");
         Screen.drag(restarted, "Clock", 20, 100, 50, 100);
         await(restarted, () -> saved().contains("\"gridX\":3"));
+        // Its handles (right, left, bottom, top) resize it by whole cells; its button removes it.
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(1), 100, 100, 145, 100);
+        await(restarted, () -> saved().contains("\"spanX\":3"));
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(2), 100, 100, 55, 100);
+        await(restarted, () -> saved().contains("\"gridX\":2") && saved().contains("\"spanX\":4"));
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(3), 100, 100, 100, 145);
+        await(restarted, () -> saved().contains("\"spanY\":3"));
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(4), 100, 100, 100, 145);
+        await(restarted, () -> saved().contains("\"spanY\":2") && saved().contains("\"gridY\":1"));
+        Screen.click(restarted, "Remove widget");
+        await(restarted, () -> saved().equals("[]") && Screen.views(restarted).isEmpty());
     }
 
     // Custom widgets on: a home item moves where it is dragged, and keeps that place after a restart (a further drag starts there).
