@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item$default(scope, null, null, content); z sets a node's key hash and reconciles it; F() is RowScope.weight(Modifier, 1f).
+// Stand-in for the R8 outlines merged into A.a_2: o(a, b, s) is (a + s.hashCode()) * b, a step of a data class's hashCode; q(app, name, mode, message) opens a preferences editor (PrefsUtils.openEditor); m(scope, content) is LazyListScope.item$default(scope, null, null, content); z sets a node's key hash and reconciles it; y sets the key hash once its check has passed; F() is RowScope.weight(Modifier, 1f).
 package A;
 
 public final class a_2 {
@@ -25,5 +25,10 @@ public final class a_2 {
     // RowScope.weight(Modifier, 1f): layout alone uses the weight.
     public static h0.p_2 F() {
         return h0.m_2.a;
+    }
+
+    public static void y(int keyHash, T.r_2 composer, int value, H0.e_2 setKeyHash) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setKeyHash);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (with the density of its measure scope): g is place(placeable, x, y, zIndex), m placeRelative, p placeRelativeWithLayer, v placeWithLayer, l place at an IntOffset; each puts the placeable there.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (with the density of its measure scope): g is place(placeable, x, y, zIndex), m placeRelative, p placeRelativeWithLayer, v placeWithLayer, l place at an IntOffset, h place$default; each puts the placeable there.
 package F0;
 
 public abstract class g0_2 implements d1.c_2 {
@@ -21,5 +21,9 @@ public abstract class g0_2 implements d1.c_2 {
 
     public static void l(g0_2 scope, h0_2 placeable, long offset) {
         scope.g(placeable, (int) (offset >> 32), (int) offset, 0.0F);
+    }
+
+    public static void h(g0_2 scope, h0_2 placeable, int x, int y) {
+        scope.g(placeable, x, y, 0.0F);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element: J = minusKey, i = get, x = fold, y = plus; the real methods call them.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element: J = get, i = minusKey, x = fold, y = plus; the real methods call them.
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,7 @@ public interface f extends h_2, CoroutineContext.Element {
     @Override
     g_2 getKey();
 
-    h_2 J(g_2 key);
+    f J(g_2 key);
 
     h_2 i(g_2 key);
 
@@ -18,12 +18,12 @@ public interface f extends h_2, CoroutineContext.Element {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key key) {
-        return J(KeyAdapter.of(key));
+        return i(KeyAdapter.of(key));
     }
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {
-        return (CoroutineContext.Element) i(KeyAdapter.of(key));
+        return J(KeyAdapter.of(key));
     }
 
     @Override

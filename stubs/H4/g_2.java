@@ -53,13 +53,18 @@ public final class g_2 {
         return new W3.e_2(real.getFirst(), real.getLast(), real.getStep());
     }
 
-    // CoroutineContext.Element defaults: D = minusKey, Q = get, T = plus
-    public static G3.h_2 D(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return G3.ContextAdapter.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    // d: a suspend top-level function of the library whose frame is app.dalvovio.background.FlowIterationContinuation
+    public static Object d(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the library's own suspend function is not in the build");
+    }
+
+    // CoroutineContext.Element defaults: D = get, Q = minusKey, T = plus
+    public static G3.f D(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (G3.f) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     public static G3.h_2 Q(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return (G3.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+        return G3.ContextAdapter.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     public static G3.h_2 T(CoroutineContext.Element element, CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed): a is the packed value; the companion's functions on a packed value are d hasBoundedWidth, h maxWidth, c hasBoundedHeight, g maxHeight (the max width in the high and the max height in the low 32 bits, Integer.MAX_VALUE when unbounded).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): a is the packed value; the companion's functions on a packed value are d hasBoundedWidth, h maxWidth, c hasBoundedHeight, g maxHeight (the max width in the high and the max height in the low 32 bits, Integer.MAX_VALUE when unbounded); b is equals-impl0, k toString-impl.
 package d1;
 
 public final class a_2 {
@@ -22,5 +22,13 @@ public final class a_2 {
 
     public static int g(long constraints) {
         return (int) constraints;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static String k(long constraints) {
+        return "Constraints(maxWidth = " + h(constraints) + ", maxHeight = " + g(constraints) + ")";
     }
 }

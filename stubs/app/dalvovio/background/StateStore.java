@@ -9,4 +9,16 @@ public class StateStore {
     public static Object loadState(StateStore store, boolean requireLock, coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("the DataStore core's own loading is not in the build");
     }
+
+    public static Object process(StateStore store, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the DataStore core's own loading is not in the build");
+    }
+
+    public static Object processSerial(StateStore store, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the DataStore core's own loading is not in the build");
+    }
+
+    public Object select(Object request, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the DataStore core's own loading is not in the build");
+    }
 }

@@ -9,8 +9,8 @@ public final class ContinuationWrapper extends I3.c_2 {
    public final s0_2 owner;
 
    public ContinuationWrapper(s0_2 owner, I3.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
