@@ -6,6 +6,7 @@ public final class i {
     public static final d_2 c = new g_2("Top");
     public static final d_2 e = new g_2("Center");
     public static final e_2 g = new g_2("SpaceBetween");
+    public static final d_2 f = new g_2("SpaceEvenly");
 
     private i() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, Spacer and windowInsetsPadding (y): layout is not run by the stand-in runtime, so padding leaves the chain as it is.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, Spacer, windowInsetsPadding (y) and Box(modifier, contentAlignment, content) (a): layout is not run by the stand-in runtime, so padding leaves the chain as it is.
 package A;
 
 public final class k_2 {
@@ -39,5 +39,11 @@ public final class k_2 {
     // padding(start, top, end, bottom)
     public static h0.p_2 u(h0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
+    }
+
+    public static void a(h0.p_2 modifier, h0.h_2 contentAlignment, b0.e_2 content, T.r_2 composer, int changed) {
+        H0.LayoutNode.start(composer, "Box", modifier);
+        content.g(w_2.a, composer, 0);
+        composer.p(true);
     }
 }

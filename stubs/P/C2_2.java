@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.material3.TabRowKt and TabKt: a is TabRow(selectedTabIndex, modifier, indicator, tabs), b is Tab(selected, onClick, modifier, enabled, icon, selectedContentColor, unselectedContentColor); they emit a tab row node and tab nodes.
+// Stand-in for androidx.compose.material3.TabRowKt and TabKt: a is TabRow(selectedTabIndex, modifier, indicator, tabs), b is Tab(selected, onClick, modifier, enabled, icon, selectedContentColor, unselectedContentColor); they emit a tab row node and tab nodes. The field b is the tab's horizontal text padding (16 dp).
 package P;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class C2_2 {
+    public static final float b = 16;
+
     private C2_2() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; b is equals-impl0.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; b is equals-impl0; compareTo compares the values.
 package d1;
 
-public final class f {
+public final class f implements Comparable<f> {
     public final float e;
 
     public f(float value) {
@@ -10,5 +10,10 @@ public final class f {
 
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public int compareTo(f other) {
+        return Float.compare(e, other.e);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's scroll dispatch: h reverses, e converts to an offset, c dispatches
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's scroll dispatch: d reverses a float, h reverses, e converts to an offset, c dispatches
 // it (k the nested scroll source), g converts back. Scrolling is layout, which the stand-in runtime does not run.
 package w;
 
@@ -18,6 +18,10 @@ public final class M0_2 {
     }
 
     public float g(long delta) {
+        throw new UnsupportedOperationException("scrolling is not run by the stand-in runtime");
+    }
+
+    public float d(float delta) {
         throw new UnsupportedOperationException("scrolling is not run by the stand-in runtime");
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Suspend lambda shared by eleven small predicates and timestamp writers. i picks the body and j
  * holds the argument of the current call.
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int i;
     public Object j;
 
@@ -85,7 +85,12 @@ public final class q_2 extends SuspendLambda implements Function2 {
         }
     }
 
+    // create, as the library calls it
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return o(continuation, value);
+    }
+
     public final Continuation o(Continuation continuation, Object value) {
         switch (this.i) {
             case 0: {

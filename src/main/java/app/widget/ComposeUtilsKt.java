@@ -452,4 +452,39 @@ public final class ComposeUtilsKt {
         ItemText(H4.g_2.Y(R.string.contacts_permission_text, composer), composer, 0);
         P.x.b(onClick, null, true, null, null, null, null, null, new SettingsTextContent(4, R.string.contacts_permission_allow), composer, 0, 0);
     }
+
+    // The DataStore's timestamps (epoch milliseconds) that B1.q_2 kinds 2 to 7 write.
+    public static final androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("timestamp");
+    public static final androidx.datastore.preferences.core.Preferences.Key eventTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("event_timestamp");
+    public static final androidx.datastore.preferences.core.Preferences.Key actionTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("action_timestamp");
+    public static final androidx.datastore.preferences.core.Preferences.Key updateTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("update_timestamp");
+
+    // app.core.ContentLambda's kinds 3, 4, 5, 7, 8 and 9 show these; what they show is not known from that one
+    // caller, which no code builds with those kinds, so they fail.
+    public static final Q3.f primaryButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the button's content is not known");
+    };
+    public static final Q3.f secondaryButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the button's content is not known");
+    };
+
+    public static void AppInfoSection(AppInfoViewModel viewModel, String first, String second, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app info section is not known");
+    }
+
+    public static void OptionList(Q3.a_2 onDismiss, Q3.c_2 onSelect, List options, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the option list is not known");
+    }
+
+    public static void ListsSection(List first, List second, Q3.a_2 action, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the lists section is not known");
+    }
+
+    public static void EditableText(String text, Q3.a_2 onDone, Q3.c_2 onChange, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the editable text is not known");
+    }
+
+    public static void PreviewSwatch(o0.L shape, int size, long color, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the preview swatch is not known");
+    }
 }

@@ -13,9 +13,9 @@ public final class ResetFlagAction implements ActionCallback {
     public final ActionCallback callback;
     public final MutableState flagState;
 
-    public ResetFlagAction(ActionCallback callback, MutableState flagState, int kind) {
+    public ResetFlagAction(Q3.a_2 callback, MutableState flagState, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = callback::b;
         this.flagState = flagState;
     }
 
