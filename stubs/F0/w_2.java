@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name: a its size (packed IntSize).
 package F0;
 
 public interface w_2 {
+    long a();
 }

@@ -24,6 +24,11 @@ public final class g_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    // listOf(elements)
+    public static List e(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     // listOf(element)
     public static List N(Object element) {
         return CollectionsKt.listOf(element);

@@ -2,6 +2,9 @@
 package P;
 
 public final class K2_2 {
+    // a_3: read only for its initialisation (app.core.DispatchLambda kind 20)
+    public static final Object a_3 = new Object();
+
     private K2_2() {
     }
 

@@ -2,6 +2,9 @@
 package P;
 
 public final class M0_2 {
+    // a: read only for its initialisation (app.core.DispatchLambda kind 17)
+    public static final Object a = new Object();
+
     private M0_2() {
     }
 

@@ -2,6 +2,10 @@
 package P;
 
 public final class x {
+    // a and b: keys that app.core.DispatchLambda kind 13 sets
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     private x() {
     }
 

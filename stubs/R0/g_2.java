@@ -8,6 +8,10 @@ public final class g_2 {
         this.text = text;
     }
 
+    public g_2(java.util.List annotations, String text) {
+        this(text);
+    }
+
     public g_2 b(Q3.c_2 transform) {
         return this;
     }
