@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty; the merged static b removes a recomposer's info from the running set (not in the stand-in runtime).
 package T;
 
 public final class f {
@@ -8,5 +8,9 @@ public final class f {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    public static void b(Object recomposerInfo) {
+        throw new UnsupportedOperationException("the recomposer's runner is not in the stand-in runtime");
     }
 }

@@ -17,8 +17,19 @@ public final class H0_2 implements Q3.e_2 {
         this.context = context;
     }
 
+    // Kind 5, the compose runtime's: a recomposer's snapshot apply observer (the stand-in runtime registers none).
+    public Object recomposer;
+
+    public H0_2(int kind, T.w0_2 recomposer) {
+        this(kind, (Context) null);
+        this.recomposer = recomposer;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
+        if (this.kind == 5) {
+            throw new UnsupportedOperationException("the recomposer's apply observer is not in the stand-in runtime");
+        }
         T.r_2 composer = (T.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

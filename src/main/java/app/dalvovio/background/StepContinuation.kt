@@ -149,7 +149,7 @@ class StepContinuation private constructor(
                 // The dispatcher is cached in backingFieldMap, so every call on this database
                 // shares one dispatcher over internalQueryExecutor.
                 val queryDispatcher = backingMap.getOrPut("QueryDispatcher") {
-                    db.internalQueryExecutor.asCoroutineDispatcher()
+                    db.queryExecutor.asCoroutineDispatcher()
                 } as CoroutineDispatcher
                 // With no buffer, the producer suspends on each result until emitAll takes it.
                 val results = Channel<Any?>()

@@ -136,7 +136,7 @@ public class HomeScreenTest {
         Screen.drag(activity, quick.get(0), 100, 900, 100, 200);
         List<String> sorted = new ArrayList<>(others);
         sorted.sort(null);
-        assertEquals(sorted, appsInOrder(activity, all));
+        await(activity, () -> sorted.equals(appsInOrder(activity, all)));
         Screen.tap(activity, others.get(1));
         Intent launched = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(others.get(1), others.get(1) + ".Main"), launched.getComponent());
