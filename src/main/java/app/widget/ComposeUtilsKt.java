@@ -46,6 +46,12 @@ public final class ComposeUtilsKt {
     public static final b0.e_2 ninthSectionItem = new b0.e_2(1190000009, false, new SettingsTextContent(3, R.string.section_help));
     public static final b0.e_2 tenthSectionItem = new b0.e_2(1190000010, false, new SettingsTextContent(3, R.string.section_battery));
     public static final b0.e_2 eleventhSectionItem = new b0.e_2(1190000011, false, new SettingsTextContent(3, R.string.section_support));
+    // The wallpaper timestamps of the preferences DataStore (milliseconds): a new image stored
+    // (Updated), the wallpaper set (Changed), the wallpaper reset, and the last update.
+    public static final androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_updated_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key eventTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_changed_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key actionTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_reset_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key updateTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("wallpaper_update_at");
     // Rows that open another screen (ContextAction 3 to 6) have no trailing content.
     public static final b0.e_2 rowThreeHeadline = new b0.e_2(1190000020, false, new SettingsTextContent(0, R.string.row_home_items));
     public static final b0.e_2 rowThreeSupporting = new b0.e_2(1190000021, false, new SettingsTextContent(1, R.string.row_home_items_description));
@@ -452,12 +458,6 @@ public final class ComposeUtilsKt {
         ItemText(H4.g_2.Y(R.string.contacts_permission_text, composer), composer, 0);
         P.x.b(onClick, null, true, null, null, null, null, null, new SettingsTextContent(4, R.string.contacts_permission_allow), composer, 0, 0);
     }
-
-    // The DataStore's timestamps (epoch milliseconds) that B1.q_2 kinds 2 to 7 write.
-    public static final androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("timestamp");
-    public static final androidx.datastore.preferences.core.Preferences.Key eventTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("event_timestamp");
-    public static final androidx.datastore.preferences.core.Preferences.Key actionTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("action_timestamp");
-    public static final androidx.datastore.preferences.core.Preferences.Key updateTimestampKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("update_timestamp");
 
     // app.core.ContentLambda's kinds 3, 4, 5, 7, 8 and 9 show these; what they show is not known from that one
     // caller, which no code builds with those kinds, so they fail.

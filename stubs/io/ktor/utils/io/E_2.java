@@ -1,5 +1,5 @@
-// Stand-in for Ktor's ByteWriteChannel under its obfuscated name (Ktor is not on the class path; a parameter type only).
+// Stand-in for io.ktor.utils.io.ByteWriteChannel under its obfuscated name (a parameter type only).
 package io.ktor.utils.io;
 
-public interface E_2 {
+public interface E_2 extends ByteWriteChannel {
 }

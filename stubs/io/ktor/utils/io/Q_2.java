@@ -1,12 +1,24 @@
-// Stand-in for Ktor's WriterScope under its obfuscated name (Ktor is not on the class path): the channel a writer block writes to, in its coroutine context.
+// Stand-in for the scope of Ktor's writer blocks under its obfuscated name: a real WriterScope over a channel in a coroutine context.
 package io.ktor.utils.io;
 
-public final class Q_2 {
-    public final m_2 a;
-    public final kotlin.coroutines.CoroutineContext b;
+import kotlin.coroutines.CoroutineContext;
 
-    public Q_2(m_2 channel, kotlin.coroutines.CoroutineContext coroutineContext) {
-        this.a = channel;
-        this.b = coroutineContext;
+public final class Q_2 implements WriterScope {
+    private final m_2 channel;
+    private final CoroutineContext coroutineContext;
+
+    public Q_2(m_2 channel, CoroutineContext coroutineContext) {
+        this.channel = channel;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public ByteWriteChannel getChannel() {
+        return channel;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 }

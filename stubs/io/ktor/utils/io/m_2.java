@@ -1,8 +1,13 @@
-// Stand-in for Ktor's ByteChannel under its obfuscated name (Ktor is not on the class path): a closes it with a cause, g flushes and closes it.
+// Stand-in for io.ktor.utils.io.ByteChannel under its obfuscated name: a closes it with a cause, g flushes and closes it; both hand on to the real channel's members.
 package io.ktor.utils.io;
 
-public abstract class m_2 {
-    public abstract boolean a(Throwable cause);
+public interface m_2 extends ByteChannel {
+    default boolean a(Throwable cause) {
+        return close(cause);
+    }
 
-    public abstract void g();
+    default void g() {
+        flush();
+        close(null);
+    }
 }
