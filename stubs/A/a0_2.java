@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a weight that layout alone uses.
+// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement under its obfuscated name: layout alone uses the weight.
 package A;
 
-import androidx.compose.ui.Modifier;
-
-public final class a0_2 implements h0.p_2, Modifier.Element {
+public final class a0_2 implements h0.p_2, androidx.compose.ui.Modifier.Element {
     public final float weight;
     public final boolean fill;
 

@@ -7,6 +7,14 @@ import java.util.List;
 public final class i {
     public final List<Q3.f> items = new ArrayList<>();
     public final List<Object> keys = new ArrayList<>();
+    // c: its intervals, whose a(size, interval) adds one; the stand-in keeps its items through a and p instead
+    public final Intervals c = new Intervals();
+
+    public static final class Intervals {
+        public void a(int size, g_2 interval) {
+            throw new UnsupportedOperationException("the stand-in LazyListScope keeps items, not intervals");
+        }
+    }
 
     public void a(Object key, Object contentType, Q3.f content) {
         items.add(content);

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyListItemProvider under its obfuscated name (a parameter type only).
+// Stand-in for androidx.compose.foundation.lazy's LazyListItemProvider under its obfuscated name: j its key index map.
 package C;
 
-public interface r_2 {
+public abstract class r_2 {
+    public Object j;
 }

@@ -4,6 +4,21 @@ package R3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
+    // i: the message of a null parameter's NullPointerException, as the real Intrinsics makes it
+    public static String i(String name) {
+        try {
+            Intrinsics.checkNotNullParameter(null, name);
+            return null;
+        } catch (NullPointerException e) {
+            return e.getMessage();
+        }
+    }
+
+    // k: sanitizeStackTrace(throwable, classNameToDrop), package-private in kotlin's Intrinsics: the trace is kept as it is
+    public static Throwable k(Throwable throwable, String classNameToDrop) {
+        return throwable;
+    }
+
     private j_2() {
     }
 

@@ -510,6 +510,11 @@ public final class r_2 implements Composer, runtime.GroupComposer {
         }
     }
 
+    // b: apply(value, block) with the block first (an R8 outline's order)
+    public void b(H0.e_2 block, int value) {
+        apply(value, (Function2) block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {

@@ -16,6 +16,18 @@ public final class K_2 implements Q3.c_2 {
 
     @Override
     public final Object k(Object index) {
+        // Kinds 6 and 7, Ktor's: the call job's completion disposes the parent's handle (6); the parent's
+        // cancellation cancels the call job (7).
+        if (this.kind == 6) {
+            ((kotlinx.coroutines.DisposableHandle) this.items).dispose();
+            return C3.B_2.a;
+        }
+        if (this.kind == 7) {
+            if (index != null) {
+                ((kotlinx.coroutines.Job) this.items).cancel(new java.util.concurrent.CancellationException(((Throwable) index).getMessage()));
+            }
+            return C3.B_2.a;
+        }
         if (this.kind == 4) {
             ((T.X_2) this.items).setValue(new graphics.ColorMath(U1.q_2.h(T3.a_2.M((Float) index))));
             return C3.B_2.a;
