@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement under its obfuscated name: layout alone uses the weight.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a weight that layout alone uses.
 package A;
 
-public final class a0_2 implements h0.p_2, androidx.compose.ui.Modifier.Element {
+import androidx.compose.ui.Modifier;
+
+public final class a0_2 implements h0.p_2, Modifier.Element {
     public final float weight;
     public final boolean fill;
 
