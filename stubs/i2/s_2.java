@@ -1,4 +1,4 @@
-// Stand-in for the merged statics i2.s_2: F(n) is n.sp, a packed TextUnit.
+// Stand-in for the merged statics i2.s_2: F(n) is n.sp, a packed TextUnit; b is LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of a reorderable lazy list library.
 package i2;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -9,5 +9,10 @@ public final class s_2 {
 
     public static long F(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static void b(C.c_2 itemScope, S4.J_2 state, Object key, h0.p_2 modifier, boolean enabled, Object animateItemModifier, Q3.g_2 content,
+            T.r_2 composer, int changed) {
+        S4.J_2.ReorderableItem(itemScope, state, key, modifier, content, composer);
     }
 }

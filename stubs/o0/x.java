@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under o0.x: B is toArgb(color) of an sRGB colour (its high 32 bits); b is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under o0.x: B is toArgb(color) of an sRGB colour (its high 32 bits); b is RectangleShape; o is graphicsLayer(block), which drawing alone uses.
 package o0;
 
 public final class x {
@@ -10,5 +10,9 @@ public final class x {
 
     public static int B(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static h0.p_2 o(h0.p_2 modifier, Q3.c_2 block) {
+        return modifier;
     }
 }

@@ -156,6 +156,21 @@ public final class Screen {
         gesture(activity, label, B0.T_2.DRAG, xy);
     }
 
+    // Drags the item showing the label, by its drag handle, onto the place of the item showing the target.
+    public static void dragOnto(Activity activity, String label, String target) {
+        B0.T_2 scope = new B0.T_2(B0.T_2.DRAG, new ArrayList<>(), activity.getResources().getDisplayMetrics().density);
+        scope.target = find(activity, target);
+        for (H0.LayoutNode node = find(activity, label); node != null && !scope.consumed; node = node.parent) {
+            for (B0.SuspendPointerInputElement block : pointerInputs(node)) {
+                block.handler.invoke(scope, null);
+            }
+        }
+        if (!scope.consumed) {
+            throw new AssertionError("Nothing around \"" + label + "\" drags it onto \"" + target + "\"");
+        }
+        settle(activity);
+    }
+
     private static void gesture(Activity activity, String label, int kind, float... xy) {
         List<n0.b_2> positions = new ArrayList<>();
         for (int i = 0; i + 1 < xy.length; i += 2) {

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
+// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, h clickable(interactionSource, indication), n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -10,6 +10,11 @@ public final class o_2 {
     // clickable(enabled, onClick); bit 0 of the mask leaves enabled at its default, true
     public static h0.p_2 i(h0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.a(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 2 of the mask leaves enabled at its default, true
+    public static h0.p_2 h(h0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.a(new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }
 
     public static ScrollState n(T.r_2 composer) {
