@@ -10,12 +10,12 @@ public final class o3_2 implements Q3.g_2 {
     public final String itemKey;
     public final String draggingKey;
     public final Set selectedKeys;
-    public final ReorderItem item;
+    public final app.widget.AppInfo item;
     public final Q3.e_2 onReorder;
     public final o0.L background;
     public final float elevation;
 
-    public o3_2(String itemKey, String draggingKey, Set selectedKeys, ReorderItem item,
+    public o3_2(String itemKey, String draggingKey, Set selectedKeys, app.widget.AppInfo item,
                 Q3.e_2 onReorder, o0.L background, float elevation) {
         this.itemKey = itemKey;
         this.draggingKey = draggingKey;
@@ -49,9 +49,9 @@ public final class o3_2 implements Q3.g_2 {
         T.T0_2 animatedElevation = t.f.a(isDraggable ? (float) 4 : 0, null, updatedComposer, 384, 10);
         T.T0_2 animatedScale = t.f.b(isDraggable ? 1.2f : 1.0f, "scale", updatedComposer);
         String draggingKey = this.draggingKey;
-        // True only when this row's key matches draggingKey and item.key is in selectedKeys.
+        // True only when this row's key matches draggingKey and item.packageName is in selectedKeys.
         // Either condition alone is not enough.
-        boolean isDragging = R3.j_2.b(this.itemKey, draggingKey) && this.selectedKeys.contains(this.item.key);
+        boolean isDragging = R3.j_2.b(this.itemKey, draggingKey) && this.selectedKeys.contains(this.item.packageName);
 
         boolean needsUpdate = updatedComposer.f(animatedScale);
         Object remembered = updatedComposer.L();
@@ -73,7 +73,7 @@ public final class o3_2 implements Q3.g_2 {
         boolean hasReorderCallback = updatedComposer.f(this.onReorder) | updatedComposer.f(draggingKey) | updatedComposer.h(this.item);
         Object reorderCallback = updatedComposer.L();
         if (hasReorderCallback || reorderCallback == empty) {
-            reorderCallback = new m3_2(this.onReorder, draggingKey, this.item, 0);
+            reorderCallback = new app.widget.StringActionTask(this.onReorder, draggingKey, this.item, 0);
             updatedComposer.i0(reorderCallback);
         }
         h0.p_2 detector = v.o_2.h(scaleModifier, (y.i) interactionSource, null, false, null, (Q3.a_2) reorderCallback, 28);
@@ -81,7 +81,7 @@ public final class o3_2 implements Q3.g_2 {
         // The surface uses the animated elevation. this.elevation is only passed to the inner
         // content.
         P.s2.a(detector, this.background, 0L, 0L, 0.0f, ((d1.f) animatedElevation.getValue()).e,
-                b0.j_2.c(297712246, new n3_2(this.item, isDragging, this.elevation, this.background, 0), updatedComposer),
+                b0.j_2.c(297712246, new app.widget.ItemCardContent(this.item, isDragging, this.elevation, this.background, 0), updatedComposer),
                 updatedComposer, 12582912, 92);
 
         return C3.B_2.a;

@@ -38,7 +38,7 @@ public final class ActionRunnable implements Q3.a_2 {
             case 0:
                 c4.A_2 scope = (c4.A_2)
                         this.owner;
-                AppListViewModel appListViewModel = (AppListViewModel)
+                AppInfoViewModel appListViewModel = (AppInfoViewModel)
                         this.target;
                 Q3.a_2 callback = (Q3.a_2)
                         this.callback;
@@ -48,9 +48,9 @@ public final class ActionRunnable implements Q3.a_2 {
                         this.flowState;
                 P.g2_2 quickPrimaryApps = (P.g2_2)
                         this.payload;
-                // The total is the contacts items plus the selected set size. For 5 + 4 = 9 it
+                // The total is the quick apps plus the selected set size. For 5 + 4 = 9 it
                 // exceeds 8 and nothing is saved, while 4 + 4 = 8 is saved and callback runs.
-                int i = ((ContactsState) readableState1.getValue()).items.size() + ((Set) readableState2.getValue()).size();
+                int i = ((AppListUiState) readableState1.getValue()).quickApps.size() + ((Set) readableState2.getValue()).size();
                 if (i > 8) {
                     c4.C_2.x(
                             scope,

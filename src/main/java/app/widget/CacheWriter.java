@@ -161,4 +161,67 @@ public final class CacheWriter {
         long position = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         c1.n_2.o(draw, dotColor, dotRadius * level, position, null, 120);
     }
+
+    /**
+     * The app lists to arrange (ManageAppListActivity): the quick, main and other apps, each a list in
+     * which a click selects apps (of one list at a time) and a long-press drag moves an app to another
+     * place. The buttons move the selection to another list: the quick apps to the main apps, the main
+     * apps to the quick apps (eight at most, else a message) or to the other apps, the other apps to the
+     * main apps.
+     */
+    public static void renderList(ListViewModel viewModel, T.r_2 composer, int changed) {
+        composer.startRestartGroup(-1190000180);
+        AppInfoViewModel model = (AppInfoViewModel) viewModel;
+        Context context = (Context) composer.j(I0.S_2.b);
+        T.X_2 lists = T.s_2.k(model.uiState, composer);
+        Object remembered = composer.L();
+        if (remembered == T.m_2.a) {
+            c4.A_2 scope = new n3.a_2(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context).getCoroutineContext());
+            remembered = new Object[] {new AppListSelection(T.s_2.x(""), T.s_2.x(new java.util.LinkedHashSet())), new P.SnackbarState(), scope,
+                    new w0.a_2(((android.app.Activity) context).getWindow().getDecorView())};
+            composer.i0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        AppListSelection selection = (AppListSelection) held[0];
+        P.SnackbarState snackbar = (P.SnackbarState) held[1];
+        AppListUiState state = (AppListUiState) lists.getValue();
+        String selectedList = (String) selection.listKey.getValue();
+        Set selected = (Set) selection.selection.getValue();
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), A.v0_2.c);
+        String[] keys = {"quick", "primary", "Rest"};
+        int[] titles = {R.string.list_quick_apps, R.string.list_main_apps, R.string.list_other_apps};
+        List[] apps = {state.quickApps, state.primaryApps, state.restApps};
+        for (int i = 0; i < keys.length; i++) {
+            composer.V(-1190000181, keys[i]);
+            P.K2_2.b(H4.g_2.Y(titles[i], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).f, composer, 0, 0, 131070);
+            // A drag reorders the list (ReorderAppsEffect): the quick and main apps are stored in their new order.
+            S4.J_2 reorder = S4.J_2.rememberReorderableLazyListState(new WidgetReorderLambda(model, keys[i], (w0.a_2) held[3], null), composer);
+            q2.f.b(h0.m_2.a, null, null, null, null, null, false, null,
+                    new ListContent(apps[i], true, reorder, selectedList, keys[i], selected, selection, app.client.IntentLauncher.shapeFor("rounded"), 12.0F), composer, 0, 0);
+            composer.p(false);
+        }
+        moveButtons(model, selection, lists, snackbar, (c4.A_2) held[2], composer);
+        P.x.l(snackbar, null, null, composer, 0);
+        composer.p(true);
+        composer.endRestartGroup();
+    }
+
+    // The moves of the selected apps that their list offers (ItemContentLambda 18 to 21 are the buttons' icon and label).
+    static void moveButtons(AppInfoViewModel model, AppListSelection selection, T.X_2 lists, P.g2_2 snackbar, c4.A_2 scope, T.r_2 composer) {
+        String selectedList = (String) selection.listKey.getValue();
+        composer.X(-1190000182);
+        if (!((Set) selection.selection.getValue()).isEmpty()) {
+            MainScreenContent.layout(composer, A.q0_2.a(A.i.a, h0.c_2.o, composer, 0), h0.m_2.a);
+            if ("quick".equals(selectedList)) {
+                P.x.b(new FilterSortAction(model, selection, selection.selection, 0), null, true, null, null, null, null, null, new b0.e_2(-1190000183, false, new ItemContentLambda(19)), composer, 0, 0);
+            } else if ("primary".equals(selectedList)) {
+                P.x.b(new ActionRunnable(scope, model, selection, lists, selection.selection, snackbar, 0), null, true, null, null, null, null, null, new b0.e_2(-1190000184, false, new ItemContentLambda(18)), composer, 0, 0);
+                P.x.b(new FilterSortAction(model, selection, selection.selection, 2), null, true, null, null, null, null, null, new b0.e_2(-1190000185, false, new ItemContentLambda(21)), composer, 0, 0);
+            } else {
+                P.x.b(new FilterSortAction(model, selection, selection.selection, 1), null, true, null, null, null, null, null, new b0.e_2(-1190000186, false, new ItemContentLambda(20)), composer, 0, 0);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+    }
 }

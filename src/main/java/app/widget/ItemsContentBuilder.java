@@ -59,8 +59,8 @@ public final class ItemsContentBuilder implements g_2 {
                 // Each branch opens with its own constant and closes with p(false). Keep them
                 // paired so the two branches stay distinct.
                 composer.X(1015745155);
-                String key = appInfo.key;
-                // The reorderable item is keyed by appInfo.key, and only the scope bits (changed &
+                String key = appInfo.packageName;
+                // The reorderable item is keyed by appInfo.packageName, and only the scope bits (changed &
                 // 14) are passed on from changed.
                 h2.B_2.b(scope, this.modifier, key, null, false, null, b0.j_2.c(1983308677, new ReorderableItemContent(appInfo, list, enabled, radius, shape), composer), composer, (changed & 14) | 1572864);
                 composer.p(false);

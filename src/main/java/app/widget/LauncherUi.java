@@ -88,4 +88,44 @@ public final class LauncherUi {
                 b0.j_2.c(-1190000110, new SettingsItemContent(1, action, null), composer), icon,
                 b0.j_2.c(-1190000111, new SettingsItemContent(7, useWidgets, R.string.swipe_use_widgets), composer), P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 388);
     }
+
+    /**
+     * The drawer's editor of the main apps (in the drawer's place while "Manage apps" is on): the main
+     * apps show in a grid in which a click selects apps and a long-press drag moves an app to another
+     * place (kept in that order, PrimaryAppLambda); the selection moves to the quick apps (eight at
+     * most, else a message) or to the other apps.
+     */
+    public static void PrimaryAppsEditor(AppInfoViewModel viewModel, T.r_2 composer, int changed) {
+        composer.startRestartGroup(-1190000190);
+        Context context = (Context) composer.j(I0.S_2.b);
+        T.X_2 lists = T.s_2.k(viewModel.uiState, composer);
+        Object remembered = composer.L();
+        if (remembered == T.m_2.a) {
+            c4.A_2 scope = new n3.a_2(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context).getCoroutineContext());
+            remembered = new Object[] {new AppListSelection(T.s_2.x("primary"), T.s_2.x(new java.util.LinkedHashSet())), new P.SnackbarState(), scope,
+                    new w0.a_2(((android.app.Activity) context).getWindow().getDecorView())};
+            composer.i0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        AppListSelection selection = (AppListSelection) held[0];
+        java.util.List primary = ((AppListUiState) lists.getValue()).primaryApps;
+        // The grid shows the stored order; a drag moves the app in it at once, then in the stored list.
+        boolean listChanged = composer.f(primary);
+        Object items = composer.L();
+        if (listChanged || items == T.m_2.a) {
+            items = T.s_2.x(primary);
+            composer.i0(items);
+        }
+        S4.F_2 reorder = S4.F_2.rememberReorderableLazyGridState(new WidgetReorderLambda(new PrimaryAppLambda(viewModel), (w0.a_2) held[3], (T.X_2) items, null), composer);
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), A.v0_2.c);
+        P.K2_2.b(H4.g_2.Y(R.string.list_main_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).f, composer, 0, 0, 131070);
+        new PrimaryAppsGrid(0, reorder, (T.X_2) items, selection).i(composer, 0);
+        CacheWriter.moveButtons(viewModel, selection, lists, (P.g2_2) held[1], (c4.A_2) held[2], composer);
+        P.x.l((P.g2_2) held[1], null, null, composer, 0);
+        composer.p(true);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new PrimaryAppLambda(viewModel, 0));
+        }
+    }
 }

@@ -88,7 +88,7 @@ public final class ListItemContent2 implements Q3.g_2
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146))
 		{
 			// index must be within items, because List.get throws for any index outside the list.
-			ListItem viewProperties = (ListItem)this.items.get(index);
+			AppInfo viewProperties = (AppInfo)this.items.get(index);
 
 			// Every composer.X here is matched by one composer.p(false): one inside each branch
 			// and this outer one at the end.
@@ -98,7 +98,7 @@ public final class ListItemContent2 implements Q3.g_2
 			{
 				composer.X(-960531167);
 
-				String key = viewProperties.id;
+				String key = viewProperties.packageName;
 
 				Q3.e_2 onClick = this.onClick;
 
@@ -110,7 +110,7 @@ public final class ListItemContent2 implements Q3.g_2
 
 				String widgetKey = this.widgetKey;
 
-				ExpandedItemContent expandedContent = new ExpandedItemContent(selectedId, widgetKey, selectedIds, viewProperties, onClick, this.colors, elevation);
+				ui.o3_2 expandedContent = new ui.o3_2(selectedId, widgetKey, selectedIds, viewProperties, onClick, this.colors, elevation);
 
 				b0.e_2 itemContent = b0.j_2.c(-1777193231, expandedContent, composer);
 
@@ -137,7 +137,7 @@ public final class ListItemContent2 implements Q3.g_2
 
 				if (sameWidget)
 				{
-					boolean containsItem = this.selectedIds.contains(viewProperties.id);
+					boolean containsItem = this.selectedIds.contains(viewProperties.packageName);
 
 					if (containsItem)
 					{
@@ -189,7 +189,7 @@ public final class ListItemContent2 implements Q3.g_2
 				// nothing is cached.
 				if (itemChanged || cachedClick == empty)
 				{
-					ItemClickAction clickAction = new ItemClickAction(onClick, clickKey, viewProperties, 1);
+					StringActionTask clickAction = new StringActionTask(onClick, clickKey, viewProperties, 1);
 					cachedClick = clickAction;
 					composer.i0(clickAction);
 				}

@@ -3,8 +3,8 @@ package app.widget;
 import com.lorvalix.dalvovio.ManageAppListActivity;
 
 /**
- * mode 0 returns activity.i() and 1 returns d(). Any other value, not only 2, falls through to
- * h().
+ * mode 0 returns the activity's default view-model factory and 1 its view-model store. Any other
+ * value, not only 2, falls through to its default creation extras.
  */
 public final class ManageAppListSupplier implements Q3.a_2 {
     public final int mode;
@@ -19,11 +19,11 @@ public final class ManageAppListSupplier implements Q3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.h();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -2,9 +2,9 @@ package app.widget;
 
 public final class PrimaryAppLambda implements Q3.e_2 {
     public final int mode;
-    public final AppListViewModel host;
+    public final AppInfoViewModel host;
 
-    public PrimaryAppLambda(AppListViewModel app) {
+    public PrimaryAppLambda(AppInfoViewModel app) {
         mode = 1;
         this.host = app;
     }
@@ -12,7 +12,7 @@ public final class PrimaryAppLambda implements Q3.e_2 {
     /**
      * marker is ignored; this overload only selects mode 0, the editor content.
      */
-    public PrimaryAppLambda(AppListViewModel app, int marker) {
+    public PrimaryAppLambda(AppInfoViewModel app, int marker) {
         mode = 0;
         this.host = app;
     }
@@ -30,7 +30,7 @@ public final class PrimaryAppLambda implements Q3.e_2 {
             default:
                 int fromIndex = (Integer) param1;
                 int toIndex = (Integer) param2;
-                AppListViewModel app = this.host;
+                AppInfoViewModel app = this.host;
                 c4.C_2.x(androidx.lifecycle.J_2.h(app), null, null, new ReorderAppsEffect("primary", app, fromIndex, toIndex, null), 3);
                 return C3.B_2.a;
         }

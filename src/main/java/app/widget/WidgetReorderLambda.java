@@ -19,11 +19,11 @@ public final class WidgetReorderLambda extends I3.i implements Q3.g_2
 
     public WidgetReorderLambda(Q3.e_2 onMove, w0.a_2 haptics, T.X_2 listState, G3.c_2 completion)
     {
+        super(4, completion);
         this.resumeLabel = 1;
         this.receiver = onMove;
         this.modifierState = haptics;
         this.argument = listState;
-        super(4, completion);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WidgetReorderLambda extends I3.i implements Q3.g_2
 
 					C3.a_2.f(result);
 
-					ListViewModel viewModel = (ListViewModel) this.receiver;
+					AppInfoViewModel viewModel = (AppInfoViewModel) this.receiver;
 
 					String key = (String) this.argument;
 
@@ -136,10 +136,10 @@ public final class WidgetReorderLambda extends I3.i implements Q3.g_2
 
     public WidgetReorderLambda(ListViewModel viewModel, String key, w0.a_2 haptics, G3.c_2 completion)
     {
+        super(4, completion);
         this.resumeLabel = 0;
         this.receiver = viewModel;
         this.argument = key;
         this.modifierState = haptics;
-        super(4, completion);
     }
 }

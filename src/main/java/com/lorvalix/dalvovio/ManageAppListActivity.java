@@ -23,14 +23,14 @@ import androidx.core.view.WindowCompat;
 
 public final class ManageAppListActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModel;
 
     /**
      * Lazy ViewModel: supplier 1 is the store, 0 the factory and 2 the extras.
      */
     public ManageAppListActivity() {
         ManageAppListSupplier function0 = new ManageAppListSupplier(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), new ManageAppListSupplier(this, 1), function0, new ManageAppListSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), new ManageAppListSupplier(this, 1), function0, new ManageAppListSupplier(this, 2));
     }
 
     @Override // android.app.Activity
