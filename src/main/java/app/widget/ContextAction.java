@@ -7,6 +7,7 @@ import app.client.IntentLauncher;
 
 import com.lorvalix.dalvovio.GestureShortcutActivity;
 import com.lorvalix.dalvovio.GuideActivity;
+import com.lorvalix.dalvovio.ManageAppListActivity;
 import com.lorvalix.dalvovio.ProSettingsActivity;
 
 /**
@@ -36,8 +37,7 @@ public final class ContextAction implements Q3.a_2 {
                 intent = new Intent(this.context, GuideActivity.class);
                 break;
             default:
-                // ManageAppListActivity is not in the build yet: it is named.
-                intent = new Intent().setClassName(this.context, "com.lorvalix.dalvovio.ManageAppListActivity");
+                intent = new Intent(this.context, ManageAppListActivity.class);
                 break;
         }
         IntentLauncher.launch(this.context, intent, null);

@@ -54,7 +54,24 @@ public final class MainScreenKt {
             composer.p(false);
         } else {
             composer.X(1284072511);
-            new MainScreenContent(1, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
+            // "Manage apps" shows the main apps' editor in the drawer's place, Close the drawer again.
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                remembered2 = T.s_2.x(false);
+                composer.i0(remembered2);
+            }
+            T.X_2 arranging = (T.X_2) remembered2;
+            if (!readBoolean(arranging)) {
+                composer.X(1284072512);
+                new MainScreenContent(1, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(1284072513);
+                LauncherUi.PrimaryAppsEditor((AppInfoViewModel) apps, composer, 0);
+                composer.p(false);
+            }
+            P.x.j(new BooleanStateSetter(arranging, readBoolean(arranging) ? 0 : 1), null, false, null, null, null, null,
+                    new SettingsTextContent(4, readBoolean(arranging) ? com.lorvalix.dalvovio.R.string.close : com.lorvalix.dalvovio.R.string.row_manage_apps), composer, 805306368, 510);
             composer.p(false);
         }
         if (!readBoolean(states[3])) {
