@@ -1,0 +1,167 @@
+package com.lorvalix.dalvovio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.Process;
+import android.os.UserHandle;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import screen.Screen;
+
+// Apps move between the quick, main and other lists and are reordered by drag, in the app-lists screen and in the
+// drawer's editor of the main apps. The labels of Robolectric's launcher activities are their package names.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppListsTest {
+    private static final String SEPARATOR = "\u201a\ufffd\ufffd\u201a";
+    private Application app;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    @Before
+    public void application() {
+        app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        app.getSharedPreferences("com.example.app.Prefs", 0).edit().putBoolean("quick_guide_1", true).putBoolean("feedback_dialog", true).commit();
+    }
+
+    @After
+    public void destroy() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    // Installs the apps a to j with the given stored quick list; the others are main apps.
+    private void install(int quickApps) throws Exception {
+        List<String> all = new ArrayList<>();
+        for (char c = 'a'; c <= 'j'; c++) {
+            String pkg = "com.example." + c;
+            all.add(pkg);
+            ComponentName component = new ComponentName(pkg, pkg + ".Main");
+            ActivityInfo info = shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+            Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+            Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
+                    ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+                    ClassParameter.from(UserHandle.class, Process.myUserHandle()));
+            shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                    LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
+        }
+        app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0).edit().putString("all_apps", String.join(SEPARATOR, all))
+                .putString("quick", String.join(SEPARATOR, all.subList(0, quickApps)))
+                .putString("primary", String.join(SEPARATOR, all.subList(quickApps, all.size()))).commit();
+    }
+
+    private List<String> stored(String key) {
+        return Arrays.asList(app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0).getString(key, "").split(SEPARATOR));
+    }
+
+    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.settle(activity);
+        }
+        assertTrue(Screen.dump(activity), condition.getAsBoolean());
+    }
+
+    private Activity start(Class<? extends Activity> screen, String shownApp) throws InterruptedException {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        started.add(controller);
+        Activity activity = controller.get();
+        await(activity, () -> Screen.shows(activity, shownApp));
+        return activity;
+    }
+
+    // The home screen with its drawer open on the main apps' editor, once it shows them.
+    private Activity editor() throws InterruptedException {
+        Activity home = start(MainActivity.class, "com.example.a");
+        Screen.drag(home, "com.example.a", 100, 900, 100, 200);
+        Screen.click(home, "Manage apps");
+        await(home, () -> Screen.shows(home, "com.example.i"));
+        return home;
+    }
+
+    private static List<String> shown(Activity activity) {
+        List<String> apps = new ArrayList<>();
+        for (String line : Screen.dump(activity).split("\n")) {
+            if (line.contains("Text \"com.example.")) {
+                apps.add(line.replaceAll(".*Text \"(.*)\".*", "$1"));
+            }
+        }
+        return apps;
+    }
+
+    @Test
+    public void movingAMainAppToTheQuickAppsPutsItOnTheHomePageAndStoresIt() throws Exception {
+        install(7);
+        Activity lists = start(ManageAppListActivity.class, "com.example.h");
+        Screen.click(lists, "com.example.h");
+        assertTrue(Screen.shows(lists, "Selected"));
+        Screen.click(lists, "Move to quick apps");
+        await(lists, () -> stored("quick").contains("com.example.h"));
+        assertEquals(Arrays.asList("com.example.i", "com.example.j"), stored("primary"));
+        assertTrue(shown(lists).indexOf("com.example.h") < shown(lists).indexOf("com.example.i"));
+
+        Activity home = start(MainActivity.class, "com.example.a");
+        assertEquals(stored("quick"), shown(home));
+        assertEquals("com.example.h", shown(home).get(7));
+    }
+
+    @Test
+    public void dragsReorderTheListsAndTheOrderSurvivesARestart() throws Exception {
+        install(7);
+        Activity home = editor();
+        Screen.dragOnto(home, "com.example.j", "com.example.h");
+        await(home, () -> stored("primary").equals(Arrays.asList("com.example.j", "com.example.h", "com.example.i")));
+        Activity lists = start(ManageAppListActivity.class, "com.example.a");
+        Screen.dragOnto(lists, "com.example.g", "com.example.a");
+        await(lists, () -> stored("quick").get(0).equals("com.example.g"));
+        destroy();
+
+        Activity again = editor();
+        assertEquals(Arrays.asList("com.example.j", "com.example.h", "com.example.i"), shown(again));
+        Screen.click(again, "Close");
+        assertEquals(Arrays.asList("com.example.j", "com.example.h", "com.example.i"), shown(again));
+        assertEquals(Arrays.asList("com.example.g", "com.example.a", "com.example.b", "com.example.c", "com.example.d", "com.example.e",
+                "com.example.f"), stored("quick"));
+    }
+
+    @Test
+    public void movingPastEightQuickAppsShowsAMessageAndMovesNothing() throws Exception {
+        install(8);
+        Activity home = editor();
+        Screen.click(home, "com.example.i");
+        Screen.click(home, "Move to quick apps");
+        await(home, () -> Screen.shows(home, "At most 8 quick apps"));
+        assertEquals(8, stored("quick").size());
+        assertTrue(Screen.shows(home, "Selected"));
+    }
+}
