@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (a value class) under its obfuscated name: e is the value in dp; equal values are equal.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; equal values are equal.
 package d1;
 
 public final class f {

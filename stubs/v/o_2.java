@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, h clickable(interactionSource, indication), n rememberScrollState, q verticalScroll, e background (kept out of the chain: nothing is drawn).
+// Stand-in for merged androidx.compose.foundation functions: b Image, i clickable, h clickable(interactionSource, indication), n rememberScrollState, q verticalScroll, e background (its colour kept for the screen tree) and d background(brush) (kept out of the chain: nothing is drawn).
 package v;
 
 import androidx.compose.foundation.ScrollState;
@@ -32,14 +32,19 @@ public final class o_2 {
     }
 
     public static h0.p_2 e(h0.p_2 modifier, long color, o0.L shape) {
+        return modifier.a(new BackgroundElement(color));
+    }
+
+    public static h0.p_2 d(h0.p_2 modifier, o0.B_2 brush) {
         return modifier;
     }
 
-    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description.
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description and the painter's drawable.
     public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
             T.r_2 composer, int changed, int defaults) {
         H0.LayoutNode node = H0.LayoutNode.start(composer, "Image", modifier);
         node.description = contentDescription;
+        node.image = painter instanceof K2.c_2 ? ((K2.c_2) painter).drawable : painter;
         composer.p(true);
     }
 }

@@ -44,7 +44,7 @@ public final class MainScreenKt {
         Object gestures = composer.L();
         if (gestures == empty) {
             c4.A_2 scope = new n3.a_2(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context).getCoroutineContext());
-            gestures = new HomeGestureHandler(0, context, new w0.a_2(view), new B1.Z_2(scope, context, states[5], 10), null);
+            gestures = new PointerInputHandler(scope, context, states[5], new w0.a_2(view), 1);
             composer.i0(gestures);
         }
         MainScreenContent.layout(composer, A.r_2.d(h0.c_2.e, false), B0.N.a(A.v0_2.c, C3.B_2.a, (PointerInputEventHandler) gestures));
@@ -54,24 +54,7 @@ public final class MainScreenKt {
             composer.p(false);
         } else {
             composer.X(1284072511);
-            // "Manage apps" shows the main apps' editor in the drawer's place, Close the drawer again.
-            Object remembered2 = composer.L();
-            if (remembered2 == empty) {
-                remembered2 = T.s_2.x(false);
-                composer.i0(remembered2);
-            }
-            T.X_2 arranging = (T.X_2) remembered2;
-            if (!readBoolean(arranging)) {
-                composer.X(1284072512);
-                new MainScreenContent(1, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
-                composer.p(false);
-            } else {
-                composer.X(1284072513);
-                LauncherUi.PrimaryAppsEditor((AppInfoViewModel) apps, composer, 0);
-                composer.p(false);
-            }
-            P.x.j(new BooleanStateSetter(arranging, readBoolean(arranging) ? 0 : 1), null, false, null, null, null, null,
-                    new SettingsTextContent(4, readBoolean(arranging) ? com.lorvalix.dalvovio.R.string.close : com.lorvalix.dalvovio.R.string.row_manage_apps), composer, 805306368, 510);
+            new MainScreenContent(1, context, view, appLists, settingsValue, drawerOpen, query).i(composer, 0);
             composer.p(false);
         }
         if (!readBoolean(states[3])) {
