@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric and prints what it shows and its log:
-#   bash build/start.sh [ActivityName] [key=value ...] [--images=DIR]
+#   bash build/start.sh [ActivityName] [key=value ...] [--images=DIR] [--apps=PKG,...]
 # The activity is MainActivity by default; a simple name is taken in the app's package. Each key=value becomes a
 # string extra of the starting intent; each +click=LABEL, +type=LABEL:TEXT, +toggle=LABEL, +set=LABEL:VALUE or
-# +drag=LABEL:x1,y1,x2,y2 is then done on the composed screen, in order, and the screen shown again.
+# +drag=LABEL:x1,y1,x2,y2 or +dragonto=LABEL:TARGET (a list item by its drag handle onto another's place) is then done on
+# the composed screen, in order, and the screen shown again.
 # --images=DIR has the image server's local replacement serve the images in DIR, turns automatic wallpapers on and
-# runs the image work once before the activity starts.
+# runs the image work once before the activity starts. --apps=PKG,... installs launchable apps of these packages (labelled
+# by their package names) before it starts, and the stored app lists are printed at the end.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 args=(-Dtest=StartApp "-Dstart.activity=${1:-MainActivity}")
@@ -14,6 +16,8 @@ action=0
 for extra in "$@"; do
   if [[ $extra == --images=* ]]; then
     args+=("-Dstart.images=$(realpath "${extra#--images=}")")
+  elif [[ $extra == --apps=* ]]; then
+    args+=("-Dstart.apps=${extra#--apps=}")
   elif [[ $extra == +* ]]; then
     args+=("-Dstart.action.$((++action))=${extra#+}")
   else

@@ -2,19 +2,9 @@ package com.lorvalix.dalvovio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.os.Process;
-import android.os.UserHandle;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import screen.Screen;
 
 // Apps move between the quick, main and other lists and are reordered by drag, in the app-lists screen and in the
@@ -61,20 +50,9 @@ public class AppListsTest {
     private void install(int quickApps) throws Exception {
         List<String> all = new ArrayList<>();
         for (char c = 'a'; c <= 'j'; c++) {
-            String pkg = "com.example." + c;
-            all.add(pkg);
-            ComponentName component = new ComponentName(pkg, pkg + ".Main");
-            ActivityInfo info = shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
-            Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-            Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
-                    ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
-                    ClassParameter.from(UserHandle.class, Process.myUserHandle()));
-            shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
-                    LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
+            all.add("com.example." + c);
         }
+        StartApp.installApps(app, all.toArray(new String[0]));
         app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0).edit().putString("all_apps", String.join(SEPARATOR, all))
                 .putString("quick", String.join(SEPARATOR, all.subList(0, quickApps)))
                 .putString("primary", String.join(SEPARATOR, all.subList(quickApps, all.size()))).commit();

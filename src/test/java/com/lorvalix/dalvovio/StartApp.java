@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import screen.Screen;
 
 /**
  * The start command (build/start.sh): starts the Application, then the activity named by start.activity with the
- * start.extra.* string extras, and prints what it shows (its composed screen, else its views) and the app's log.
+ * start.extra.* string extras (and the start.apps launchable apps), and prints what it shows (its composed screen, else its views) and the app's log.
  * Kept out of the normal test run.
  */
 @RunWith(AppTestRunner.class)
@@ -49,6 +51,11 @@ public class StartApp {
             System.out.println("Image work: " + androidx.work.testing.TestListenableWorkerBuilder.from(app, ImageWorker.class).build()
                     .startWork().get() + ", newest image " + WidgetManagerKt.getLatestImagePath(app));
         }
+        // --apps=a,b…: launchable apps of these packages (labelled by their package names) for the app lists.
+        String apps = System.getProperty("start.apps");
+        if (apps != null) {
+            installApps(app, apps.split(","));
+        }
         String name = System.getProperty("start.activity", "MainActivity");
         String className = name.contains(".") ? name : app.getPackageName() + "." + name;
         try {
@@ -66,6 +73,12 @@ public class StartApp {
         if (imageServer != null) {
             System.out.println("Wallpaper applied: " + app.getSharedPreferences("com.example.app.Prefs", 0).getString("applied_wallpaper_image", null));
             imageServer.close();
+        }
+        if (apps != null) {
+            Thread.sleep(300);
+            android.content.SharedPreferences lists = app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0);
+            System.out.println("App lists stored: quick " + lists.getString("quick", "").replace("\u201a\ufffd\ufffd\u201a", ", ")
+                    + "; primary " + lists.getString("primary", "").replace("\u201a\ufffd\ufffd\u201a", ", "));
         }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -106,6 +119,8 @@ public class StartApp {
                     Screen.toggle(activity, target[0]);
                 } else if (action.startsWith("set=")) {
                     Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
+                } else if (action.startsWith("dragonto=")) {
+                    Screen.dragOnto(activity, target[0], target[1]);
                 } else {
                     String[] xy = target[1].split(",");
                     float[] points = new float[xy.length];
@@ -118,6 +133,24 @@ public class StartApp {
             }
         } else {
             print(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    // Launchable apps of the packages as the launcher lists them (their labels are their package names).
+    static void installApps(Application app, String... packages) throws Exception {
+        for (String pkg : packages) {
+            android.content.ComponentName component = new android.content.ComponentName(pkg, pkg + ".Main");
+            ActivityInfo info = org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+            Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+            Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
+                    ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+                    ClassParameter.from(android.os.UserHandle.class, android.os.Process.myUserHandle()));
+            org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).addActivity(android.os.Process.myUserHandle(),
+                    ReflectionHelpers.callConstructor(android.content.pm.LauncherActivityInfo.class, ClassParameter.from(android.content.Context.class, app),
+                            ClassParameter.from(internal, data)));
         }
     }
 
