@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,14 +62,6 @@ public class AppListsTest {
         return Arrays.asList(app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0).getString(key, "").split(SEPARATOR));
     }
 
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.dump(activity), condition.getAsBoolean());
-    }
-
     private Activity start(Class<? extends Activity> screen, String shownApp) throws InterruptedException {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
         started.add(controller);
@@ -104,8 +96,7 @@ public class AppListsTest {
         Screen.click(lists, "com.example.h");
         assertTrue(Screen.shows(lists, "Selected"));
         Screen.click(lists, "Move to quick apps");
-        await(lists, () -> stored("quick").contains("com.example.h"));
-        assertEquals(Arrays.asList("com.example.i", "com.example.j"), stored("primary"));
+        await(lists, () -> stored("quick").contains("com.example.h") && stored("primary").equals(Arrays.asList("com.example.i", "com.example.j")));
         assertTrue(shown(lists).indexOf("com.example.h") < shown(lists).indexOf("com.example.i"));
 
         Activity home = start(MainActivity.class, "com.example.a");

@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,6 @@ import android.content.pm.LauncherApps;
 import android.os.Process;
 import android.os.UserHandle;
 import androidx.lifecycle.ViewModelProvider;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +52,6 @@ public class GesturesTest {
                 ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null), ClassParameter.from(UserHandle.class, Process.myUserHandle()));
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
                 LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
-    }
-
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.dump(activity), condition.getAsBoolean());
     }
 
     private static Activity start(Class<? extends Activity> screen, Intent intent, String shown) throws InterruptedException {

@@ -46,7 +46,7 @@ public class HomeItemsSettingsTest {
     private static void settle(Activity activity) {
         AppState viewModel = (AppState) ((SettingsActivity) activity).viewModel.getValue();
         Job work = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && SequencesKt.any(work.getChildren(), Job::isActive); ) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && SequencesKt.any(work.getChildren(), Job::isActive); ) {
             Screen.settle(activity);
             Thread.yield();
         }

@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +28,6 @@ import java.util.HashSet;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,14 +72,6 @@ public class HomeScreenTest {
             shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
                     LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
         }
-    }
-
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.dump(activity), condition.getAsBoolean());
     }
 
     // Starts the home screen with the quick guide and the feedback dialog answered, once it shows the app.

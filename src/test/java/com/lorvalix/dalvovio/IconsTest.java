@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -117,14 +117,6 @@ public class IconsTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         await(activity, () -> Screen.shows(activity, shown));
         return activity;
-    }
-
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.dump(activity), condition.getAsBoolean());
     }
 
     // The drawable an app's icon shows: the top layer beside its label.

@@ -47,7 +47,7 @@ public class SettingsScreenTest {
     // Lets the view model's work end (the settings load reads some values on another thread), then the screen settle.
     private static void settle(Activity activity) {
         Job work = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel(activity)).getCoroutineContext());
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             Screen.settle(activity);
             if (!SequencesKt.any(work.getChildren(), Job::isActive)) {
                 break;

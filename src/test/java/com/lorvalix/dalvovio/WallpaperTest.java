@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,14 +73,6 @@ public class WallpaperTest {
 
     private ListenableWorker.Result work() throws Exception {
         return TestListenableWorkerBuilder.from(app, ImageWorker.class).build().startWork().get();
-    }
-
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static Activity start(Class<? extends Activity> screen) {
