@@ -1,9 +1,10 @@
-// Stand-in for the kotlin stdlib members merged under T3.a_2 (M = roundToInt, O = setOf); of its Compose members, d is LazyVerticalGrid(columns, modifier, …, content), which composes all its items in one node.
+// Stand-in for the kotlin stdlib members merged under T3.a_2 (M = roundToInt, O = setOf); of its Compose members, d is LazyVerticalGrid(columns, modifier, …, content), which composes all its items in one node, and D(scope, modifier) a reorderable item's Modifier.longPressDraggableHandle().
 package T3;
 
 public final class a_2 {
     // LazyGridItemScope: no members of it are used.
-    private static final Object ITEM_SCOPE = new Object();
+    private static final D.m_2 ITEM_SCOPE = new D.m_2() {
+    };
 
     private a_2() {
     }
@@ -30,5 +31,9 @@ public final class a_2 {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    public static h0.p_2 D(S4.p_2 scope, h0.p_2 modifier) {
+        return scope.longPressDraggableHandle(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; b is equals-impl0; compareTo compares the values.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; equal values are equal; b is equals-impl0; compareTo compares the values.
 package d1;
 
 public final class f implements Comparable<f> {
@@ -6,6 +6,16 @@ public final class f implements Comparable<f> {
 
     public f(float value) {
         this.e = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && Float.compare(((f) other).e, e) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
     }
 
     public static boolean b(float first, float second) {

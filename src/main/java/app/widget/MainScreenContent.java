@@ -185,6 +185,18 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                     return C3.B_2.a;
                 }
                 composer.X(-1416590449);
+                // "Manage apps" shows the main apps' editor in the list's place, Close the list again.
+                T.X_2 arranging = (T.X_2) remember(composer, T.s_2.x(false));
+                P.x.j(new BooleanStateSetter(arranging, (Boolean) arranging.getValue() ? 0 : 1), null, false, null, null, null, null,
+                        new SettingsTextContent(4, (Boolean) arranging.getValue() ? R.string.close : R.string.row_manage_apps), composer, 805306368, 510);
+                if ((Boolean) arranging.getValue()) {
+                    composer.X(-1416590450);
+                    LauncherUi.PrimaryAppsEditor((AppInfoViewModel) ((com.lorvalix.dalvovio.MainActivity) this.context).widgetsViewModel.getValue(), composer, 0);
+                    composer.p(false);
+                    composer.p(false);
+                    composer.p(true);
+                    return C3.B_2.a;
+                }
                 List<AppInfo> apps = drawerApps(lists, settings.alphabeticalOrder, (String) query.getValue());
                 // A search that leaves one app opens it at once.
                 T.T0_2 found = T.s_2.C(apps, composer);
