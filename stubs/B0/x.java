@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: the first commit's input.pointer.PointerInputChange, a is consume().
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: the first commit's input.pointer.PointerInputChange (made open for it), a is consume().
 package B0;
 
 public final class x extends input.pointer.PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerId under the first commit's package: asString is its toString.
+// Stand-in for androidx.compose.ui.input.pointer.PointerId under a readable name: asString is toString-impl, areEqual equals-impl0.
 package input.pointer;
 
 public final class PointerId {
@@ -7,5 +7,9 @@ public final class PointerId {
 
     public static String asString(long value) {
         return "PointerId(value=" + value + ")";
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

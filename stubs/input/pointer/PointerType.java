@@ -1,11 +1,22 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerType under the first commit's package: asString is its toString.
+// Stand-in for androidx.compose.ui.input.pointer.PointerType under a readable name: asString is toString-impl.
 package input.pointer;
 
 public final class PointerType {
     private PointerType() {
     }
 
-    public static String asString(int value) {
-        return value == 1 ? "Touch" : value == 2 ? "Mouse" : value == 3 ? "Stylus" : value == 4 ? "Eraser" : "Unknown";
+    public static String asString(int type) {
+        switch (type) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
     }
 }

@@ -590,4 +590,44 @@ public final class ComposeUtilsKt {
         ItemText(H4.g_2.Y(R.string.contacts_permission_text, composer), composer, 0);
         P.x.b(onClick, null, true, null, null, null, null, null, new SettingsTextContent(4, R.string.contacts_permission_allow), composer, 0, 0);
     }
+
+    // app.core.ContentLambda's kinds 3, 4, 5, 7, 8 and 9 show these; what they show is not known from that one
+    // caller, which no code builds with those kinds, so they fail.
+    public static final Q3.f primaryButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the button's content is not known");
+    };
+    public static final Q3.f secondaryButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the button's content is not known");
+    };
+
+    public static void AppInfoSection(AppInfoViewModel viewModel, String first, String second, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app info section is not known");
+    }
+
+    public static void OptionList(Q3.a_2 onDismiss, Q3.c_2 onSelect, List options, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the option list is not known");
+    }
+
+    public static void ListsSection(List first, List second, Q3.a_2 action, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the lists section is not known");
+    }
+
+    public static void EditableText(String text, Q3.a_2 onDone, Q3.c_2 onChange, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the editable text is not known");
+    }
+
+    public static void PreviewSwatch(o0.L shape, int size, long color, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the preview swatch is not known");
+    }
+
+    // An app of a reorderable grid (ReorderableItemContent): as AppItem shows it, the item's long-press drag handle.
+    public static void ReorderableAppItem(AppInfo appInfo, List notifications, boolean showLabel, boolean dragging, float iconSize, o0.L shape, S4.p_2 scope, T.r_2 composer, int changed) {
+        composer.X(-1190000196);
+        MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.r, composer, 0), T3.a_2.D(scope, h0.m_2.a));
+        if (showLabel) {
+            P.K2_2.b(appInfo.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 1, null, composer, 0, 0, 262142);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }

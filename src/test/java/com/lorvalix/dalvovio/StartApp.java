@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import screen.Screen;
 
 /**
  * The start command (build/start.sh): starts the Application, then the activity named by start.activity with the
- * start.extra.* string extras, and prints what it shows (its composed screen, else its views) and the app's log.
+ * start.extra.* string extras (and the start.apps launchable apps), and prints what it shows (its composed screen, else its views) and the app's log.
  * Kept out of the normal test run.
  */
 @RunWith(AppTestRunner.class)
@@ -49,25 +51,16 @@ public class StartApp {
             System.out.println("Image work: " + androidx.work.testing.TestListenableWorkerBuilder.from(app, ImageWorker.class).build()
                     .startWork().get() + ", newest image " + WidgetManagerKt.getLatestImagePath(app));
         }
+        // --apps=a,b…: launchable apps of these packages (labelled by their package names) for the app lists.
+        String apps = System.getProperty("start.apps");
+        if (apps != null) {
+            installApps(app, apps.split(","));
+        }
         // --widgets: a clock app with a clock widget (Robolectric's AppWidgetManager knows no providers), which the launcher may bind
         // (as once the user allowed it), and the left swipe opens the widgets panel.
         if (System.getProperty("start.widgets") != null) {
-            android.content.pm.PackageInfo clock = new android.content.pm.PackageInfo();
-            clock.packageName = "com.example.clock";
-            clock.applicationInfo = new android.content.pm.ApplicationInfo();
-            clock.applicationInfo.packageName = clock.packageName;
-            clock.applicationInfo.nonLocalizedLabel = "Clock app";
-            org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(clock);
-            ActivityInfo receiver = new ActivityInfo();
-            receiver.packageName = clock.packageName;
-            receiver.name = clock.packageName + ".ClockWidget";
-            receiver.nonLocalizedLabel = "Clock";
-            receiver.applicationInfo = clock.applicationInfo;
-            android.appwidget.AppWidgetProviderInfo provider = org.robolectric.shadows.AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(receiver).build();
-            provider.provider = new android.content.ComponentName(receiver.packageName, receiver.name);
-            org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
-            widgets.addInstalledProvider(provider);
-            widgets.setAllowedToBindAppWidgets(true);
+            installClockWidget(app);
+            org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
             app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
         }
         String name = System.getProperty("start.activity", "MainActivity");
@@ -90,6 +83,12 @@ public class StartApp {
         }
         if (System.getProperty("start.widgets") != null) {
             System.out.println("Widgets saved in the left panel: " + app.getSharedPreferences("widgets_prefs_left", 0).getString("bound_widgets_v2", null));
+        }
+        if (apps != null) {
+            Thread.sleep(300);
+            android.content.SharedPreferences lists = app.getSharedPreferences("com.example.launcher.AppInfoPrefs", 0);
+            System.out.println("App lists stored: quick " + lists.getString("quick", "").replace("\u201a\ufffd\ufffd\u201a", ", ")
+                    + "; primary " + lists.getString("primary", "").replace("\u201a\ufffd\ufffd\u201a", ", "));
         }
         System.out.println("Log:");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -117,8 +116,9 @@ public class StartApp {
                 + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
         if (T.Composition.of(activity) != null) {
             System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
-            // Each start.action.N (click=LABEL, longpress=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE or drag=LABEL:x1,y1,x2,y2…)
-            // is done in turn, once its label shows and takes it (what the app does in the background may come first), then the screen shown.
+            // Each start.action.N (click=LABEL, longpress=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE, drag=LABEL:x1,y1,x2,y2… or
+            // dragonto=LABEL:TARGET) is done in turn, once its label shows and takes it (what the app does in the background may come first),
+            // then the screen shown.
             for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
                 String action = System.getProperty("start.action." + n);
                 for (int tries = 1; ; tries++) {
@@ -152,6 +152,8 @@ public class StartApp {
             Screen.toggle(activity, target[0]);
         } else if (action.startsWith("set=")) {
             Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
+        } else if (action.startsWith("dragonto=")) {
+            Screen.dragOnto(activity, target[0], target[1]);
         } else {
             String[] xy = target[1].split(",");
             float[] points = new float[xy.length];
@@ -159,6 +161,43 @@ public class StartApp {
                 points[i] = Float.parseFloat(xy[i]);
             }
             Screen.drag(activity, target[0], points);
+        }
+    }
+
+    // A clock app ("Clock app") with a clock widget provider ("Clock", com.example.clock/.ClockWidget).
+    static android.appwidget.AppWidgetProviderInfo installClockWidget(Application app) {
+        android.content.pm.PackageInfo clock = new android.content.pm.PackageInfo();
+        clock.packageName = "com.example.clock";
+        clock.applicationInfo = new android.content.pm.ApplicationInfo();
+        clock.applicationInfo.packageName = clock.packageName;
+        clock.applicationInfo.nonLocalizedLabel = "Clock app";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(clock);
+        ActivityInfo receiver = new ActivityInfo();
+        receiver.packageName = clock.packageName;
+        receiver.name = clock.packageName + ".ClockWidget";
+        receiver.nonLocalizedLabel = "Clock";
+        receiver.applicationInfo = clock.applicationInfo;
+        android.appwidget.AppWidgetProviderInfo provider = org.robolectric.shadows.AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(receiver).build();
+        provider.provider = new android.content.ComponentName(receiver.packageName, receiver.name);
+        org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addInstalledProvider(provider);
+        return provider;
+    }
+
+    // Launchable apps of the packages as the launcher lists them (their labels are their package names).
+    static void installApps(Application app, String... packages) throws Exception {
+        for (String pkg : packages) {
+            android.content.ComponentName component = new android.content.ComponentName(pkg, pkg + ".Main");
+            ActivityInfo info = org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+            Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
+            Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
+                    ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+                    ClassParameter.from(android.os.UserHandle.class, android.os.Process.myUserHandle()));
+            org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.pm.LauncherApps.class)).addActivity(android.os.Process.myUserHandle(),
+                    ReflectionHelpers.callConstructor(android.content.pm.LauncherActivityInfo.class, ClassParameter.from(android.content.Context.class, app),
+                            ClassParameter.from(internal, data)));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lorvalix.dalvovio;
 
+import static com.lorvalix.dalvovio.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,18 +11,8 @@ import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
-import android.os.Process;
-import android.os.UserHandle;
 import androidx.lifecycle.ViewModelProvider;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.AppWidgetProviderInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import screen.Screen;
 
 // App widgets in the left panel (a left swipe opens it while left_swipe_widgets is on): added from its picker, moved, kept, pruned.
@@ -53,40 +42,9 @@ public class WidgetsTest {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         app.getSharedPreferences("com.example.app.Prefs", 0).edit().putBoolean("quick_guide_1", true).putBoolean("feedback_dialog", true).commit();
         app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
-        ComponentName mail = new ComponentName(MAIL, MAIL + ".Main");
-        ActivityInfo info = shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, filter);
-        Class<?> internal = Class.forName("android.content.pm.LauncherActivityInfoInternal");
-        Object data = ReflectionHelpers.callConstructor(internal, ClassParameter.from(ActivityInfo.class, info),
-                ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null), ClassParameter.from(UserHandle.class, Process.myUserHandle()));
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
-                LauncherActivityInfo.class, ClassParameter.from(Context.class, app), ClassParameter.from(internal, data)));
-        // A clock app with a clock widget.
-        PackageInfo clockApp = new PackageInfo();
-        clockApp.packageName = CLOCK.getPackageName();
-        clockApp.applicationInfo = new ApplicationInfo();
-        clockApp.applicationInfo.packageName = CLOCK.getPackageName();
-        clockApp.applicationInfo.nonLocalizedLabel = "Clock app";
-        shadowOf(app.getPackageManager()).installPackage(clockApp);
-        ActivityInfo receiver = new ActivityInfo();
-        receiver.packageName = CLOCK.getPackageName();
-        receiver.name = CLOCK.getClassName();
-        receiver.nonLocalizedLabel = "Clock";
-        receiver.applicationInfo = clockApp.applicationInfo;
-        clock = AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(receiver).build();
-        clock.provider = CLOCK;
+        StartApp.installApps(app, MAIL);
+        clock = StartApp.installClockWidget(app);
         manager = AppWidgetManager.getInstance(app);
-        shadowOf(manager).addInstalledProvider(clock);
-    }
-
-    private static void await(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.dump(activity), condition.getAsBoolean());
     }
 
     // The home, then the left panel once its widgets and the providers are read.
