@@ -630,4 +630,76 @@ public final class ComposeUtilsKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // The composables that these restart lambdas call again (ActionButtonContent, VisibilityContent, ToggleAction,
+    // SettingsBlockContent, ListSectionRenderer, DrawableListContent, ItemActionRunner, ItemContentLambda2,
+    // IconPackListContent, LocalizedContent, OverlayRenderer, SpacingRenderer): what they show is not known from
+    // those callers, which no code builds, so they fail.
+    public static void ActionButton(C3.k_2 icon, float width, float height, float padding, Q3.a_2 onClick, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the action button is not known");
+    }
+
+    public static void circularLayout(List items, List visible, Q3.a_2 onToggle, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the circular layout is not known");
+    }
+
+    public static void standardLayout(List visible, SettingsViewModel callbacks, AppInfoViewModel state, Q3.a_2 onToggle, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the standard layout is not known");
+    }
+
+    public static void showToggle(int changed, Q3.c_2 state, T.r_2 composer, String label, boolean enabled) {
+        throw new UnsupportedOperationException("the toggle is not known");
+    }
+
+    public static void showToggleItem(int changed, Q3.c_2 state, T.r_2 composer, String label, boolean enabled) {
+        throw new UnsupportedOperationException("the toggle item is not known");
+    }
+
+    public static void SettingsRow(String title, Q3.c_2 onClick, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings row is not known");
+    }
+
+    public static void SettingsLink(String title, Q3.c_2 onClick, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings link is not known");
+    }
+
+    public static void renderList(List labels, List icons, float spacing, o0.L shape, Q3.a_2 onClick, boolean enabled, WidgetRefs extra, boolean visible, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the list is not known");
+    }
+
+    public static void renderListLegacy(List labels, List icons, float spacing, o0.L shape, Q3.a_2 onClick, boolean enabled, WidgetRefs extra, boolean visible, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the list is not known");
+    }
+
+    public static void drawIcon(android.graphics.drawable.Drawable drawable, long color, float size, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the icon is not known");
+    }
+
+    public static void ActionRow(Q3.a_2 action, Q3.c_2 callback, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the action row is not known");
+    }
+
+    public static void ActionPanel(Q3.a_2 action, Q3.c_2 callback, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the action panel is not known");
+    }
+
+    public static void valueItem(int index, long value, float fraction, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the value item is not known");
+    }
+
+    public static void AppListSection(String title, List items, boolean enabled, C.z_2 listState, h0.p_2 modifier, String subtitle, AppInfoViewModel viewModel, String label, java.util.Set selected, float height, o0.L shape, Q3.e_2 content, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app list section is not known");
+    }
+
+    public static void LocaleScreen(Locale locale, Q3.c_2 callback, Q3.a_2 title, Q3.a_2 subtitle, Q3.a_2 icon, Q3.a_2 action, Q3.a_2 trailing, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the locale screen is not known");
+    }
+
+    public static void renderOverlay(AppInfo owner, List items, o0.L shape, float strokeWidth, float radius, float elevation, boolean clipEnabled, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the overlay is not known");
+    }
+
+    public static void renderSpacing(List items, h0.p_2 modifier, int count, SettingsState state, long durationMs, boolean enabled, long timeout, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the spacing is not known");
+    }
 }
