@@ -285,4 +285,14 @@ public final class CacheWriter {
         }
         composer.p(false);
     }
+
+    // What the widget selection (AnimatedVisibilityContent) and the panel item (PanelContent, its restart lambda) show
+    // is not known from those callers, which no code builds, so they fail.
+    public static void WidgetSelection(List items, List visible, f0.o_2 colors, Q3.a_2 onDismiss, Q3.a_2 onTrack, boolean expanded, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the widget selection is not known");
+    }
+
+    public static void PanelItem(String title, String subtitle, t0.c_2 style, java.util.Map intents, String key, Q3.c_2 onSelect, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the panel item is not known");
+    }
 }
