@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.functions.ActionCallback;
 import app.functions.ComposeBlock;
-import app.input.events.PointerEventData;
+import geometry.PointerEventData;
 import app.lang.UnitValue;
 
 /**
