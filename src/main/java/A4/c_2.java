@@ -29,8 +29,23 @@ public final class c_2 implements Q3.a_2 {
         this.widgets = widgets;
     }
 
+    public Q3.c_2 onSelect;
+    public app.widget.KeyTextObject option;
+    public T.X_2 state;
+
+    // Kind 11 is a dropdown menu's item (MenuItemsContent): what its click does is not known, so it fails.
+    public c_2(Q3.c_2 onSelect, app.widget.KeyTextObject option, T.X_2 state, int kind) {
+        this((F.c_2) null, null, null, kind);
+        this.onSelect = onSelect;
+        this.option = option;
+        this.state = state;
+    }
+
     @Override
     public final Object b() {
+        if (this.kind == 11) {
+            throw new UnsupportedOperationException("the menu item's click is not known");
+        }
         c4.C_2.x(this.scope, j4.d_2.g, null, new B1.r_2(new java.util.ArrayList(this.widgets), this.prefs, null, 10), 2);
         return C3.B_2.a;
     }

@@ -24,7 +24,7 @@ public final class MenuItemsContent implements Q3.f {
             case 0: {
                 T.c0_2 state3 = (T.c0_2) arg;
                 T.c0_2 state2 = (T.c0_2) onSelect;
-                T.c0_2 state1 = (T.c0_2) state;
+                T.c0_2 state1 = (T.c0_2) (Object) state;
                 float floatValue2 = (Float) obj;
                 float floatValue3 = (Float) obj2;
                 float floatValue = (Float) obj3;
