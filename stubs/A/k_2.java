@@ -46,4 +46,9 @@ public final class k_2 {
         content.g(w_2.a, composer, 0);
         composer.p(true);
     }
+
+    // offset(offset): layout is not run, so neither is the offset block
+    public static h0.p_2 m(h0.p_2 modifier, Q3.c_2 offset) {
+        return modifier;
+    }
 }

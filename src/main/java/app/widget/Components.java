@@ -41,4 +41,11 @@ public final class Components {
         content.i(composer, 0);
         composer.p(true);
     }
+
+    /**
+     * The animated panel (AnimatedSectionLambda): a lazy column of the given content, as ComposeUtilsKt.animatedSection.
+     */
+    public static void AnimatedPanel(h0.p_2 modifier, Q3.c_2 content, T.r_2 composer, int changed) {
+        q2.f.b(modifier, null, null, null, null, null, false, null, content, composer, 0, 510);
+    }
 }
