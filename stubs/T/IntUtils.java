@@ -16,4 +16,9 @@ public final class IntUtils {
     public static void init(ComposerImpl composer, H0.d_2 block) {
         s_2.A((r_2) composer, block);
     }
+
+    // updateChangedFlags (the compose runtime's RecomposeScopeImplKt): s_2.H
+    public static int updateChangedFlags(int flags) {
+        return s_2.H(flags);
+    }
 }

@@ -15,4 +15,10 @@ public final class WidgetLayouts {
     public static long packedOffset(T.MutableState state) {
         return ((n0.Offset) state.getValue()).packedValue;
     }
+
+    // What the drawable layer (DrawableLayerContent, its restart lambda) shows is not known from that caller, which no
+    // code builds, so it fails.
+    public static void DrawableLayer(android.graphics.drawable.Drawable drawable, long tint, float alpha, T.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("the drawable layer is not known");
+    }
 }
