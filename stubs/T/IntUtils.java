@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater's set, setCompositeKeyHash and init under the readable name T.IntUtils: T.s_2's E, v and A.
+// Stand-in for androidx.compose.runtime.Updater's set, setCompositeKeyHash and init and RecomposeScopeImplKt's updateChangedFlags under the readable name T.IntUtils: T.s_2's E, v, A and H.
 package T;
 
 public final class IntUtils {
@@ -17,7 +17,6 @@ public final class IntUtils {
         s_2.A((r_2) composer, block);
     }
 
-    // updateChangedFlags (the compose runtime's RecomposeScopeImplKt): s_2.H
     public static int updateChangedFlags(int flags) {
         return s_2.H(flags);
     }
