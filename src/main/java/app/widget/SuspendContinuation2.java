@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends I3.c_2 {
         // Sets the sign bit of label before re-entering loadAppInfo with this continuation; the
         // null arguments are passed on every resume.
         this.label |= Integer.MIN_VALUE;
-        return AppInfoUtils.loadAppInfo(null, null, this);
+        return AppInfoUtilsKt.loadAppInfo(null, null, this);
     }
 
     /**

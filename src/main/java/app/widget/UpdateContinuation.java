@@ -14,6 +14,6 @@ public final class UpdateContinuation extends I3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadAppLists with this continuation, passing null or false for every other
         // argument.
-        return AppListLoader3.loadAppLists(null, null, null, null, null, false, null, false, null, null, null, this);
+        return AppListLoader3Kt.loadAppLists(null, null, null, null, null, false, null, false, null, null, null, this);
     }
 }
