@@ -25,4 +25,8 @@ public final class n_2 {
 
     public static void v(q0.d_2 scope, long color, long topLeft, long size, long cornerRadius, q0.DrawStyle style, int mask) {
     }
+
+    public static void a(io.ktor.util.StringValues values, Q3.Function2 body) {
+        io.ktor.util.StringValues.DefaultImpls.forEach(values, (kotlin.jvm.functions.Function2) body);
+    }
 }
