@@ -9,6 +9,8 @@ public class r_2 {
     public static final long b = ColorKt.Color(0xFF000000);
     public static final int o = 0;
     public static final long g = ColorKt.Color(0xFFFF0000);
+    public static final long c = ColorKt.Color(0xFF444444); // DarkGray
+    public static final long e = ColorKt.Color(0xFFCCCCCC); // LightGray
 
     public final long a;
 
@@ -31,5 +33,10 @@ public class r_2 {
 
     public static float e(long color) {
         return ((int) (color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    // equals of two packed colours
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 }

@@ -39,6 +39,11 @@ public final class o_2 {
         return modifier;
     }
 
+    // border(width, color, shape): a border is drawn, and drawing is not rebuilt
+    public static h0.p_2 f(h0.p_2 modifier, float width, long color, o0.L shape) {
+        return modifier;
+    }
+
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description and the painter's drawable.
     public static void b(Object painter, String contentDescription, h0.p_2 modifier, Object alignment, Object contentScale, float alpha,
             T.r_2 composer, int changed, int defaults) {

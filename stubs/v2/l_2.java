@@ -10,4 +10,10 @@ public final class l_2 {
         node.description = contentDescription;
         composer.p(true);
     }
+
+    // AsyncImage(state, contentDescription, modifier, onState, alignment, contentScale): an image node as b emits
+    public static void a(m_2 state, String contentDescription, h0.p_2 modifier, Q3.c_2 onState, h0.h_2 alignment, F0.i contentScale,
+            T.r_2 composer, int changed, int defaults) {
+        b(state, contentDescription, modifier, composer);
+    }
 }

@@ -137,4 +137,19 @@ public final class ComposablesKt {
         };
         P.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, close, h0.m_2.a, null, title, providers, composer, 0);
     }
+
+    /**
+     * A row of the entry list (ui.o2_2), marked when selected. What it shows is not known; nothing shows the list.
+     */
+    public static void SelectableItem(Entry item, boolean selected, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("what an entry row shows is not known");
+    }
+
+    /**
+     * A widget's host view with two actions (ui.p1_2 kind 0). What it shows is not known; nothing shows it.
+     */
+    public static void WidgetHostView(h0.p_2 modifier, android.appwidget.AppWidgetManager manager, AppWidgetHost host, String label, int value,
+            Q3.a_2 firstAction, Q3.a_2 secondAction, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("what the widget host view shows is not known");
+    }
 }
