@@ -12,4 +12,9 @@ public final class b_2 {
     public static BufferedSink b(Sink sink) {
         return Okio.buffer(sink);
     }
+
+    // source(inputStream)
+    public static e_2 g(java.io.InputStream input) {
+        return new e_2(Okio.source(input));
+    }
 }
