@@ -30,6 +30,15 @@ public final class IntentLauncher {
         throw new UnsupportedOperationException("The screen of AppListLoader2's tasks 3, 4 and 7 is not known");
     }
 
+    // BackgroundTask3's modes 1 and 2 open screens that the code does not name; nothing runs them.
+    public static void launch(Context context, boolean flag) {
+        throw new UnsupportedOperationException("The screen of BackgroundTask3's mode 1 is not known");
+    }
+
+    public static void launchDefault(Context context) {
+        throw new UnsupportedOperationException("The screen of BackgroundTask3's other modes is not known");
+    }
+
     /**
      * The icon shape stored under icon_shape: "circle" (also any unknown key), "rounded" or "cut".
      */
