@@ -22,6 +22,10 @@ public final class f implements Comparable<f> {
         return Float.compare(first, second) == 0;
     }
 
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     @Override
     public int compareTo(f other) {
         return Float.compare(e, other.e);

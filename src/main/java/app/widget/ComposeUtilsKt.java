@@ -236,6 +236,15 @@ public final class ComposeUtilsKt {
         return (Boolean) state.getValue();
     }
 
+    public static float readDp(T.X_2 state) {
+        return ((d1.f) state.getValue()).e;
+    }
+
+    // FlingContinuation resumes it; nothing starts the fling, and what it animates is not known.
+    public static Object animateFling(t.d_2 animatable, float velocity, Object target, float offset, G3.c_2 continuation) {
+        throw new UnsupportedOperationException("the fling animation is not known");
+    }
+
     public static void ItemText(String text, T.r_2 composer, int changed) {
         P.K2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).k, composer, changed & 14, 0, 131070);
     }

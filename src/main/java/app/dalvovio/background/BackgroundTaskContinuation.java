@@ -12,7 +12,8 @@ import com.lorvalix.dalvovio.LanguageUpdateActivity;
  * language tag given to LanguageUpdateActivity as the app's locales, then closes that screen. The
  * app-list model's form (application, model) is the background work that model starts with its
  * first load, run through invoke(). Variant 22 (context, state) is another job's work, not in the
- * build yet, so it ends at once.
+ * build yet, so it ends at once; so does variant 23 (store, context), which ResumeRefreshObserver
+ * starts on resume and which no built code reaches.
  */
 public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final int variant;
@@ -23,6 +24,7 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public Context context;
     public T.X_2 state;
     public app.widget.AppListViewModel viewModel;
+    public f0.o_2 store;
 
     public BackgroundTaskContinuation(String localeTag, LanguageUpdateActivity activity, G3.c_2 completion, int variant) {
         super(2, completion);
@@ -70,6 +72,12 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         this.viewModel = viewModel;
     }
 
+    public BackgroundTaskContinuation(f0.o_2 store, Context context, G3.c_2 completion, int variant) {
+        this((String) null, null, completion, variant);
+        this.store = store;
+        this.context = context;
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
         return ((BackgroundTaskContinuation) o((G3.c_2) completion, scope)).s(C3.B_2.a);
@@ -80,6 +88,8 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
         switch (this.variant) {
             case 22:
                 return new BackgroundTaskContinuation(this.context, this.state, completion, 22);
+            case 23:
+                return new BackgroundTaskContinuation(this.store, this.context, completion, 23);
             case 28:
                 return new BackgroundTaskContinuation(this.viewModel, completion, 28);
             default:
@@ -91,6 +101,7 @@ public final class BackgroundTaskContinuation extends I3.i implements Q3.e_2 {
     public final Object s(Object result) {
         switch (this.variant) {
             case 22:
+            case 23:
                 return C3.B_2.a;
             case 28: {
                 C3.a_2.f(result);
