@@ -5,4 +5,10 @@ public interface I_2 {
     void m(Object shape);
 
     void f(boolean clip);
+
+    // setTranslationX
+    void r(float translationX);
+
+    // setTranslationY
+    void v(float translationY);
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the intent with a clip-reveal animation. The starting point and size are read from
  * their holders when this body runs, not when it is constructed.
  */
-public final class ClipRevealLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ClipRevealLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View sourceView;
     public final Context context;
     public final Intent intent;
@@ -39,11 +39,11 @@ public final class ClipRevealLaunchCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClipRevealLaunchCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClipRevealLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClipRevealLaunchCoroutine(this.sourceView, this.context, this.intent, this.startX, this.startY, this.size, completion);
     }
 
