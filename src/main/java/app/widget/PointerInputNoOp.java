@@ -20,7 +20,7 @@ public final class PointerInputNoOp implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
+   public final Object invoke(B0.C_2 $this$pointerInput, G3.c_2 $completion) {
       switch (this.kind) {
       case 0: {
          // Each set bit of the final mask marks a handler slot left at its default. 14 sets bits 1
