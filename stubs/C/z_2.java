@@ -9,4 +9,19 @@ public final class z_2 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    // canScrollBackward
+    public boolean a() {
+        return a > 0 || b > 0;
+    }
+
+    // canScrollForward: the stand-in list has no items to measure, so it is not known.
+    public boolean c() {
+        throw new UnsupportedOperationException("the stand-in list does not scroll");
+    }
+
+    // dispatchRawDelta
+    public float e(float delta) {
+        throw new UnsupportedOperationException("the stand-in list does not scroll");
+    }
 }

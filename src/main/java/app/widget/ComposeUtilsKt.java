@@ -240,6 +240,14 @@ public final class ComposeUtilsKt {
         return ((d1.f) state.getValue()).e;
     }
 
+    public static float getDpValue(T.X_2 state) {
+        return readDp(state);
+    }
+
+    public static void setFloatValue(T.c0_2 state, float value) {
+        state.i(value);
+    }
+
     // FlingContinuation resumes it; nothing starts the fling, and what it animates is not known.
     public static Object animateFling(t.d_2 animatable, float velocity, Object target, float offset, G3.c_2 continuation) {
         throw new UnsupportedOperationException("the fling animation is not known");

@@ -10,11 +10,11 @@ public final class DragChangeHandler implements Q3.e_2 {
     public final float threshold;
     public final Object state;
     public final Object sink;
-    public final T.X_2 offsetState;
+    public final Object offsetState;
     public final T.T0_2 value;
     public final int variant;
 
-    public DragChangeHandler(Object state, float threshold, Object sink, T.X_2 offsetState, T.T0_2 value, int variant) {
+    public DragChangeHandler(Object state, float threshold, Object sink, Object offsetState, T.T0_2 value, int variant) {
         this.variant = variant;
         this.state = state;
         this.threshold = threshold;
@@ -82,7 +82,7 @@ public final class DragChangeHandler implements Q3.e_2 {
                 n0.b_2 dragAmount = (n0.b_2) obj2;
                 R3.j_2.f(change2, "change");
                 change2.a();
-                T.X_2 parcelableSnapshotMutableState = this.offsetState;
+                T.X_2 parcelableSnapshotMutableState = (T.X_2) this.offsetState;
                 float currentOffset = ComposeUtilsKt.getDpValue(parcelableSnapshotMutableState);
                 // Reads the low 32 bits of dragAmount.a as a float, converts them through
                 // density.g0, and adds the result to the current offset.
