@@ -4,7 +4,7 @@ package w0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class a_2 {
+public final class a_2 implements modifier.ModifierState {
     private final View view;
 
     public a_2(View view) {

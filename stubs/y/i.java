@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class i implements MutableInteractionSource {
+public final class i implements MutableInteractionSource, interaction.InteractionState {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override

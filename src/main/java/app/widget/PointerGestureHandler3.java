@@ -30,7 +30,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
+   public final Object invoke(B0.C_2 $this$pointerInput, G3.c_2 $completion) {
       modifier.ModifierState scope = this.scope;
       Function0 dispatcher = this.dispatcher;
       // The final mask 1 marks only the first handler slot, the null one, as defaulted.
