@@ -41,7 +41,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation c) {
+    public final Object invoke(B0.C_2 scope, G3.c_2 c) {
         switch (type) {
             case 0: {
                 // With the flag clear, type 0 returns Unit at once and installs no drag detection.
@@ -70,7 +70,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 if (!isResizing) {
                     ModifierState modifierState = (ModifierState) first;
                     Context context = (Context) second;
-                    ActivityLauncher launcher = new ActivityLauncher(modifierState, context, 1);
+                    ActivityLauncher launcher = new ActivityLauncher((w0.a_2) modifierState, context, 1);
                     View view = (View) third;
                     Object r = PointerEvents.detectTapGestures(scope,
                         null,
