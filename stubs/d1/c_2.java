@@ -3,7 +3,7 @@ package d1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface c_2 extends Density {
+public interface c_2 extends Density, dimension.Metrics {
     default float u(float dp) {
         return dp * getDensity();
     }

@@ -30,7 +30,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
         ModifierState state = this.q;
         Object v = DragGestures.detectDragGestures(pointerInputScope, new GroupedLambda(23, state), new ModifierLambda(17, state), new ContentLambda(this.r, this.p, state, 6), continuation, 4);
         // The suspension marker is passed on so the caller suspends; otherwise Unit is returned.
