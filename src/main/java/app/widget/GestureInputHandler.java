@@ -11,7 +11,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object scope;
     public final Object state;
     public final float density;
-    public final T.X_2 pagerState;
+    public final Object pagerState;
     public final T.T0_2 dragState;
 
     public GestureInputHandler(T.c0_2 floatState, C.z_2 key, float density, T.d0_2 mutableState, T.T0_2 readableState) {
@@ -36,7 +36,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
         int mode = this.mode;
         Object unit = C3.B_2.a;
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = H3.a_2.COROUTINE_SUSPENDED;
         Object state = this.state;
         Object scope = this.scope;
         // Each branch casts the shared fields back to the types its own constructor stored.
