@@ -25,4 +25,9 @@ public final class B0_2 {
         block.onDragEnd.b();
         return C3.B_2.a;
     }
+
+    // ScrollOffsetAnimation's mode 1 moves a node's R by an offset; no built code runs it, and what it does is not known.
+    public static void c(Object target, long offset) {
+        throw new UnsupportedOperationException("what moving the node does is not known");
+    }
 }

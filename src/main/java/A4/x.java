@@ -6,6 +6,8 @@ package A4;
  */
 public final class x {
     public final int kind;
+    // What DragGestureHandler2 hands each horizontal step's time and position (a C0.b_2); no built code sets it.
+    public Object f_2;
 
     public x(int kind) {
         this.kind = kind;

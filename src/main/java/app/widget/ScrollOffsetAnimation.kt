@@ -3,12 +3,17 @@ package app.widget
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-private class ScrollOffsetAnimation(
+class ScrollOffsetAnimation(
     val mode: Int,
     val target: Any,
     val offset: Float,
     val period: Float,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form DragGestureHandler2 builds and launches: (target, offset, period, completion, mode).
+    constructor(target: Any, offset: Float, period: Float, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, target, offset, period)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Mode 0 needs target to be an Animatable, or the cast throws.
