@@ -104,7 +104,7 @@ public final class InputContentHelper implements e.b_2, a2.b_2 {
     public a2.c_2 e(a2.a_2 config) {
         Context ctx = (Context) this.context;
         String name = config.b;
-        B4.k_2 callback = config.c;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.c;
         R3.j_2.f(callback, "callback");
 
         // A null or empty name is rejected before any helper is built.
