@@ -27,7 +27,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(B0.C_2 scope, G3.c_2 continuation) {
         switch (kind) {
             case 0: {
                 Object result = PointerEvents.handlePointerInput(scope, null, null, null, new ClickSoundAction(view, callback, 0), continuation, 7);
