@@ -285,4 +285,23 @@ public final class CacheWriter {
         }
         composer.p(false);
     }
+
+    // The composables that TextContentLambda (G), WrappedContentLambda (H) and ContentLambda2 (renderSection) restart,
+    // and the preview update that PreviewSuspendLambda runs; no code builds those, and what they do is not known from
+    // them: they fail.
+    public static void G(String text, long color, long fontSize, U0.u_2 fontFamily, U0.l_2 fontWeight, float width, float height, int maxLines, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CacheWriter.G");
+    }
+
+    public static void H(List items, long color, Q3.e_2 content, Q3.a_2 onClick, int index, boolean enabled, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CacheWriter.H");
+    }
+
+    public static void renderSection(Object value, boolean active, float first, float second, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderSection");
+    }
+
+    public static void updatePreviewState(float startScale, float endScale, f0.r_2 scaleState, List entries, java.util.Map labels, f0.r_2 colorState) {
+        throw new UnsupportedOperationException("CacheWriter.updatePreviewState");
+    }
 }

@@ -630,4 +630,28 @@ public final class ComposeUtilsKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // The settings content, dialog and menu that ComposeStateBinder restarts (kinds 0, 1, 2); no code builds that
+    // binder, and what they show is not known from it: they fail.
+    public static void settingsContent(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings content is not known");
+    }
+
+    public static void settingsDialog(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings dialog is not known");
+    }
+
+    public static void settingsMenu(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings menu is not known");
+    }
+
+    // An app item as ContentSlot shows it; no code builds ContentSlot, so what it shows is not known: it fails.
+    public static void AppItemContent(AppInfo appInfo, boolean selected, float spacing, o0.L shape, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app item content is not known");
+    }
+
+    // The list layout that ContentWrapper restarts; no code builds ContentWrapper: it fails.
+    public static void ContentLayout(h0.p_2 modifier, boolean enabled, List items, boolean selectable, List selectedItems, Q3.e_2 itemContent, float itemSpacing, float itemHeight, A.k0_2 shape, float borderWidth, float padding, Q3.c_2 onSelect, Q3.c_2 onLongPress, Q3.a_2 onDismiss, Q3.a_2 onAction, float elevation, o0.L textStyle, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the content layout is not known");
+    }
 }
