@@ -5,9 +5,9 @@ public final class LaunchActionLambda extends I3.i implements Q3.f {
     public final t.d_2 state;
 
     public LaunchActionLambda(c4.A_2 coroutineScope, t.d_2 hostState, G3.c_2 continuation) {
+        super(3, continuation);
         this.scope = coroutineScope;
         this.state = hostState;
-        super(3, continuation);
     }
 
     /**
