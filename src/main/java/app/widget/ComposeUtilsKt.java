@@ -654,4 +654,22 @@ public final class ComposeUtilsKt {
     public static void ContentLayout(h0.p_2 modifier, boolean enabled, List items, boolean selectable, List selectedItems, Q3.e_2 itemContent, float itemSpacing, float itemHeight, A.k0_2 shape, float borderWidth, float padding, Q3.c_2 onSelect, Q3.c_2 onLongPress, Q3.a_2 onDismiss, Q3.a_2 onAction, float elevation, o0.L textStyle, T.r_2 composer, int changed) {
         throw new UnsupportedOperationException("the content layout is not known");
     }
+
+    // The composables that ComposableInvoker (shapedControl) and ComposableLambdaWrapper (kinds 0, 1, 2) restart; no
+    // code builds those, and what they show is not known from them: they fail.
+    public static void shapedControl(float value, graphics.SettingsStore shape, kotlin.jvm.functions.Function0 onClick, boolean primary, WidgetRefs refs, boolean secondary, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the shaped control is not known");
+    }
+
+    public static void positionedItem(String label, boolean enabled, geometry.PointerEventData first, geometry.PointerEventData second, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 action, composable.ComposableLambda slot, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the positioned item is not known");
+    }
+
+    public static void positionedItems(ui.Modifier modifier, boolean enabled, List items, java.util.Map positions, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 action, composable.ComposableLambda slot, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the positioned items are not known");
+    }
+
+    public static void appItemMenu(String text, composable.ComposableLambda slot, AppInfo appInfo, boolean systemUser, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAppInfo, graphics.SettingsStore shape, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the app item menu is not known");
+    }
 }
