@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements Q3.e_2, Q3.f, Q3.g_2, composable.ComposableLambda {
+public final class e_2 implements Q3.e_2, Q3.f, Q3.g_2, composable.ComposableLambda, composables.ComposableLambda {
     private final int key;
     Object block;
 

@@ -672,4 +672,22 @@ public final class ComposeUtilsKt {
     public static void appItemMenu(String text, composable.ComposableLambda slot, AppInfo appInfo, boolean systemUser, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAppInfo, graphics.SettingsStore shape, runtime.GroupComposer composer, int changed) {
         throw new UnsupportedOperationException("the app item menu is not known");
     }
+
+    // The settings and clock sections that ComposableLambdaWrapper2 restarts (kinds 0 to 3); no code builds it, and
+    // what they show is not known from it: they fail.
+    public static void settingsSection(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the settings section is not known");
+    }
+
+    public static void clockCard(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock card is not known");
+    }
+
+    public static void clockFace(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock face is not known");
+    }
+
+    public static void clockDisplay(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock display is not known");
+    }
 }
