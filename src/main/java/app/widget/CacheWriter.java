@@ -304,4 +304,9 @@ public final class CacheWriter {
     public static void updatePreviewState(float startScale, float endScale, f0.r_2 scaleState, List entries, java.util.Map labels, f0.r_2 colorState) {
         throw new UnsupportedOperationException("CacheWriter.updatePreviewState");
     }
+
+    // The composable that ImageListAction restarts; no code builds it, and what it shows is not known from it: it fails.
+    public static void render(AppInfo source, boolean useAlpha, float scale, app.settings.SettingsStore shape, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.render");
+    }
 }
