@@ -690,4 +690,10 @@ public final class ComposeUtilsKt {
     public static void clockDisplay(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("the clock display is not known");
     }
+
+    // An app's icon as ItemContent kind 1 shows it, with its notifications; no code builds ItemContent, and what the
+    // notifications, the two offsets and the flag do is not known from it: it fails.
+    public static void appIcon(AppInfo appInfo, java.util.Set notifications, graphics.SettingsStore shape, float x, float y, int size, boolean flag, runtime.ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the app icon with its notifications is not known");
+    }
 }
