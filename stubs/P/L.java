@@ -15,5 +15,6 @@ public final class L extends material.Palette {
 
     public L() {
         super(ColorKt.Color(0xFFFEF7FF));
+        contentColor = q;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall.
 package P;
 
-public final class U2_2 {
+public final class U2_2 extends material.TypeScale {
     public final R0.L f = new R0.L("headlineSmall");
     public final R0.L g = new R0.L("titleLarge");
     public final R0.L h = new R0.L("titleMedium");

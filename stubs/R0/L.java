@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a style of the typography, kept by name, not drawn.
 package R0;
 
-public final class L {
+public final class L implements app.ui.anim.TextStyle {
     private final String name;
 
     public L(String name) {
