@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Mode 0 renders the list body. Any other mode wraps a new mode-0 ContentSection inside P.s2.a
- * with the theme fill colour.
+ * in the theme's medium shape.
  */
 public final class ContentSection implements Q3.e_2 {
     public final int mode;
@@ -60,10 +60,10 @@ public final class ContentSection implements Q3.e_2 {
             }
             default: {
                 if (composer.O(defaultFlags, (flags & 3) != 2)) {
-                    long fillColor = ((P.v1_2) composer.j(P.w1_2.a)).c;
+                    o0.L shape = ((P.v1_2) composer.j(P.w1_2.a)).c;
                     // A fresh mode-0 ContentSection is created on every call, carrying the same
                     // list, callback and factory.
-                    P.s2.a(null, fillColor, 0L, 0L, 8, 0.0F, b0.j_2.c(260806356, new ContentSection(this.list, this.callback, this.factory, 0), composer), composer, 12607488, 109);
+                    P.s2.a(null, shape, 0L, 0L, 8, 0.0F, b0.j_2.c(260806356, new ContentSection(this.list, this.callback, this.factory, 0), composer), composer, 12607488, 109);
                 } else {
                     composer.R();
                 }
