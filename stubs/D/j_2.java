@@ -4,7 +4,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
+public final class j_2 implements lazygrid.LazyGridScope {
     public final List<Q3.f> items = new ArrayList<>();
     public final List<Object> keys = new ArrayList<>();
 
@@ -14,5 +14,10 @@ public final class j_2 {
             items.add((itemScope, composer, changed) -> itemContent.l(itemScope, item, composer, changed));
             keys.add(key == null ? null : key.k(index));
         }
+    }
+
+    @Override
+    public void items(int count, Q3.c_2 key, Object contentType, Q3.g_2 itemContent) {
+        p(count, key, null, itemContent);
     }
 }

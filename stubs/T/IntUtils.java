@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater's set, setCompositeKeyHash and init under the readable name T.IntUtils: T.s_2's E, v and A.
+// Stand-in for androidx.compose.runtime.Updater's set, setCompositeKeyHash and init and RecomposeScopeImplKt's updateChangedFlags under the readable name T.IntUtils: T.s_2's E, v, A and H.
 package T;
 
 public final class IntUtils {
@@ -15,5 +15,9 @@ public final class IntUtils {
 
     public static void init(ComposerImpl composer, H0.d_2 block) {
         s_2.A((r_2) composer, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return s_2.H(flags);
     }
 }

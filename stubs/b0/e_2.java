@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements Q3.e_2, Q3.f, Q3.g_2 {
+public class e_2 implements Q3.e_2, Q3.f, Q3.g_2, ComposableLambda {
     private final int key;
     Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize under the readable name d1.IntSize (d1.k_2 is one).
 package d1;
 
-public class IntSize extends units.CacheValue {
+public class IntSize extends dimension.PackedSize {
     public IntSize(long packedValue) {
         super(packedValue);
     }

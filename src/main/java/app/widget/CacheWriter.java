@@ -285,4 +285,15 @@ public final class CacheWriter {
         }
         composer.p(false);
     }
+
+    // Composables known only from the lambdas that run them (WidgetRefreshAction, WidgetListContent2): what they show is not
+    // known, so they fail.
+    public static void ItemList(List items, h0.m_2 modifier, int columns, SettingsState state, long primaryColor, boolean enabled, long secondaryColor, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.ItemList");
+    }
+
+    public static void WidgetList(List widgets, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, List installed, List pinned, AppState state,
+            Q3.a_2 onAdd, Q3.a_2 onRemove, Q3.a_2 onMove, Q3.a_2 onResize, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.WidgetList");
+    }
 }

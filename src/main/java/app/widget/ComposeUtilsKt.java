@@ -630,4 +630,65 @@ public final class ComposeUtilsKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // The icons of the widget screen's buttons (WidgetScreenLambda): what they show is not known.
+    public static final composables.ComposableLambda addIcon = new composables.ComposableLambda(1190000200, false, (Q3.f) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the widget screen's icons are not known");
+    });
+    public static final composables.ComposableLambda removeIcon = addIcon;
+    public static final composables.ComposableLambda settingsIcon = addIcon;
+    public static final composables.ComposableLambda closeIcon = addIcon;
+
+    public static void writeSize(long packed, runtime.MutableState state) {
+        setSize(packed, state);
+    }
+
+    public static long readOffset(runtime.MutableState state) {
+        return getOffset(state);
+    }
+
+    public static void writeOffset(long packed, runtime.MutableState state) {
+        setOffset(packed, state);
+    }
+
+    // Composables known only from the restart lambdas that run them again (SpacedLayoutAction, OffsetLayoutAction,
+    // LayoutLambda, PaddedLayoutAction, WidgetLayoutHandler, WidgetListLambda, WidgetGridLambda, WidgetScreenLambda,
+    // WidgetItemContent): what they show is not known, so they fail.
+    public static void spacedLayout(int count, long color, float spacing, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.spacedLayout");
+    }
+
+    public static void offsetLayout(float x, float y, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.offsetLayout");
+    }
+
+    public static void itemLayout(AppInfo appInfo, List items, boolean enabled, float width, graphics.SettingsStore shape, runtime.ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.itemLayout");
+    }
+
+    public static void paddedLayout(SettingsViewModel viewModel, SettingsState state, float paddingX, float paddingY, float itemSize, graphics.SettingsStore shape, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.paddedLayout");
+    }
+
+    public static void WidgetLayout(AppInfo appInfo, List widgets, boolean enabled, boolean editable, float spacing, o0.L shape, S4.p_2 content, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.WidgetLayout");
+    }
+
+    public static void WidgetList(List widgets, android.appwidget.AppWidgetHost host, float spacing, int columns, float itemWidth, float itemHeight, float padding, int maxLines,
+            boolean enabled, kotlin.jvm.functions.Function0 onSelect, Q3.c_2 onLongPress, kotlin.jvm.functions.Function0 footer, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.WidgetList");
+    }
+
+    public static void widgetGrid(List items, List extraItems, functions.ComposeBlock action, float horizontalSpacing, float verticalSpacing, ui.SettingsStore shape,
+            functions.ComposeItemBlock itemContent, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.widgetGrid");
+    }
+
+    public static void addWidgetMenu(functions.ActionCallback callback, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.addWidgetMenu");
+    }
+
+    public static void AppItem(AppInfo appInfo, int index, o0.L shape, Q3.a_2 onClick, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.AppItem");
+    }
 }

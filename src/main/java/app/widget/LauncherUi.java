@@ -141,4 +141,10 @@ public final class LauncherUi {
             restart.updateScope((kotlin.jvm.functions.Function2) new PrimaryAppLambda(viewModel, 0));
         }
     }
+
+    // The widgets panel that WidgetVisibilityLambda shows: what it shows is not known from that lambda, so it fails.
+    public static void WidgetsPanel(List items, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, List primary, List secondary, AppState state,
+            Q3.a_2 first, Q3.a_2 second, Q3.a_2 third, Q3.a_2 fourth, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("LauncherUi.WidgetsPanel");
+    }
 }

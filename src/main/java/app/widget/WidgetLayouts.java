@@ -15,4 +15,15 @@ public final class WidgetLayouts {
     public static long packedOffset(T.MutableState state) {
         return ((n0.Offset) state.getValue()).packedValue;
     }
+
+    // Composables known only from the restart lambdas that run them again (WidgetContentLambda, WidgetListContent): what
+    // they show is not known, so they fail.
+    public static void WidgetContent(int rowCount, int columnCount, Q3.Function1 content, b0.ComposableLambda theme, T.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("WidgetLayouts.WidgetContent");
+    }
+
+    public static void WidgetList(LayoutSlot layout, java.util.List entries, android.appwidget.AppWidgetHost host, boolean expanded, int selectedIndex, float width, float height,
+            float radius, float inset, Q3.Function0 onSelect, Q3.Function1 onDismiss, Q3.Function1 onConfirm, T.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("WidgetLayouts.WidgetList");
+    }
 }
