@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.ui.Modifier;
 
-public final class J_2 implements h0.p_2, Modifier.Element {
+public final class J_2 implements h0.p_2, Modifier.Element, app.core.PaddingSpec {
     private final String name;
 
     J_2(String name) {

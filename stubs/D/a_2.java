@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive: the smallest cell size, in dp.
 package D;
 
-public final class a_2 {
+public class a_2 {
     public final float minSize;
 
     public a_2(float minSize) {

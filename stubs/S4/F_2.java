@@ -1,7 +1,7 @@
 // Stand-in for ReorderableLazyGridState and rememberReorderableLazyGridState of a reorderable lazy list library (no served package has them).
 package S4;
 
-public final class F_2 extends ReorderableLazyCollectionState {
+public class F_2 extends ReorderableLazyCollectionState {
     @Override
     E.S_2 info(int index, Object key) {
         return new D.s_2(index, key);

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt's fills under the readable name app.core.PaddingUtils: fillMaxSize (A.v0_2.c) and DEFAULT, fillMaxWidth (A.v0_2.a).
+// Stand-in for androidx.compose.foundation.layout.SizeKt's fills under the readable name app.core.PaddingUtils: fillMaxSize (A.v0_2.c) and DEFAULT_SPEC, fillMaxWidth (A.v0_2.a) and DEFAULT.
 package app.core;
 
 public final class PaddingUtils {
     public static final modifiers.Modifier fillMaxSize = A.v0_2.c;
     public static final modifiers.Modifier DEFAULT = A.v0_2.a;
+    public static final app.core.PaddingSpec DEFAULT_SPEC = A.v0_2.c;
 
     private PaddingUtils() {
     }

@@ -49,7 +49,7 @@ public final class HorizontalWidgetGridBuilder implements ComposeBlock {
         MutableState mutableState = this.itemsState;
         // The count is read from the state at the moment the grid content is built, so changing
         // itemsState updates the count on the next content pass.
-        lazyGridScope.items(((List) mutableState.getValue()).size(), new StateLambda(mutableState, 14), GridContentType.ITEM, new ComposableLambda(-980609980, true, new ItemsContentBuilder(this.itemSize, this.scrollState, mutableState, this.items, this.settingsStore, this.firstOption, this.secondOption)));
+        lazyGridScope.items(((List) mutableState.getValue()).size(), new StateLambda(mutableState, 14), GridContentType.ITEM, new ComposableLambda(-980609980, true, new ItemsContentBuilder(this.itemSize, this.scrollState, (T.X_2) mutableState, this.items, this.settingsStore, this.firstOption, this.secondOption)));
         return Unit.INSTANCE;
     }
 }
