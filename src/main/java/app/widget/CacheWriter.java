@@ -296,4 +296,14 @@ public final class CacheWriter {
             Q3.a_2 onAdd, Q3.a_2 onRemove, Q3.a_2 onMove, Q3.a_2 onResize, T.r_2 composer, int changed) {
         throw new UnsupportedOperationException("CacheWriter.WidgetList");
     }
+
+    // What WidgetPrefsSync loads from its preferences into the widget id store, and how it brings the dock's and the apps'
+    // items in line with it, is not known from that caller: both fail.
+    public static void loadFromPreferences(SharedPreferences prefs, f0.o_2 widgetIdStore) {
+        throw new UnsupportedOperationException("CacheWriter.loadFromPreferences");
+    }
+
+    public static void syncStates(f0.o_2 widgetIdStore, f0.o_2 dockItemData, f0.o_2 appItemData) {
+        throw new UnsupportedOperationException("CacheWriter.syncStates");
+    }
 }
