@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end and bottom padding in dp.
 package A;
 
-public final class m0_2 implements k0_2 {
+public class m0_2 implements k0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Composer, runtime.GroupComposer, ComposerImpl, runtime.ComposeContext {
+public final class r_2 implements Composer, runtime.GroupComposer, ComposerImpl, runtime.ComposeContext, app.compose.runtime.Composer {
     private static final Object EMPTY = new Object();
 
     // inserting: the group being visited is new in this pass

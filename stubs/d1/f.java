@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed): e is the value in dp; equal values are equal; b is equals-impl0; compareTo compares the values.
 package d1;
 
-public final class f implements Comparable<f> {
+public final class f extends app.ui.unit.Dp implements Comparable<f> {
     public final float e;
 
     public f(float value) {
+        super(value);
         this.e = value;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements p_2, modifiers.ModifierFactory, ModifierFactory {
+public final class m_2 implements p_2, modifiers.ModifierFactory, ModifierFactory, app.ui.modifier.ModifierFactory {
     public static final m_2 a = new m_2();
 
     private m_2() {

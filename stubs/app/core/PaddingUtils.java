@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt's fills under the readable name app.core.PaddingUtils: fillMaxSize (A.v0_2.c) and DEFAULT_SPEC, fillMaxWidth (A.v0_2.a) and DEFAULT.
+// Stand-in for androidx.compose.foundation.layout.SizeKt's fills under the readable name app.core.PaddingUtils: fillMaxSize (A.v0_2.c) and DEFAULT_SPEC, fillMaxWidth (A.v0_2.a) and DEFAULT; offsetBy is OffsetKt's offset(x).
 package app.core;
 
 public final class PaddingUtils {
@@ -7,5 +7,10 @@ public final class PaddingUtils {
     public static final app.core.PaddingSpec DEFAULT_SPEC = A.v0_2.c;
 
     private PaddingUtils() {
+    }
+
+    // OffsetKt.offset(x) in dp: A.LayoutModifiers.offset.
+    public static app.ui.modifier.Modifier offsetBy(app.ui.modifier.ModifierFactory modifier, float x) {
+        return (app.ui.modifier.Modifier) A.LayoutModifiers.offset((h0.Modifier) modifier, x, 0);
     }
 }

@@ -306,4 +306,18 @@ public final class CacheWriter {
     public static void syncStates(f0.o_2 widgetIdStore, f0.o_2 dockItemData, f0.o_2 appItemData) {
         throw new UnsupportedOperationException("CacheWriter.syncStates");
     }
+
+    // The main, apps and contacts screens as TabContentRenderer (kind 1) shows them: known only from that caller, they fail.
+    public static void renderMain(AppState state, app.functions.ActionCallback callback, app.functions.ActionCallback first, app.functions.ActionCallback second,
+            app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderMain");
+    }
+
+    public static void renderApps(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderApps");
+    }
+
+    public static void renderContacts(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderContacts");
+    }
 }

@@ -101,7 +101,7 @@ public final class TabContentRenderer implements QuadArgAction {
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 int ordinal = screen.ordinal();
                 MutableState offsetState = this.offsetState;
-                ComposeEmptyKey empty = ComposeRuntime.Empty;
+                Object empty = ComposeRuntime.Empty;
                 // Ordinals 0, 1 and 2 go to the main, apps and contacts renderers. Any other
                 // ordinal closes its group and throws UnhandledStateError.
                 if (ordinal != 0) {
@@ -117,7 +117,7 @@ public final class TabContentRenderer implements QuadArgAction {
                         boolean changed = composer1.changed(anchor);
                         Object value = composer1.rememberedValue();
                         if (changed || value == empty) {
-                            value = new ViewClickAction(anchor, offsetState, 2);
+                            value = new ViewClickAction(anchor, (T.X_2) offsetState, 2);
                             composer1.updateRememberedValue(value);
                         }
                         CacheWriter.renderContacts(state, (ActionCallback) value, composer1, 0);
@@ -127,7 +127,7 @@ public final class TabContentRenderer implements QuadArgAction {
                         boolean changed = composer1.changed(anchor);
                         Object value = composer1.rememberedValue();
                         if (changed || value == empty) {
-                            value = new ViewClickAction(anchor, offsetState, 1);
+                            value = new ViewClickAction(anchor, (T.X_2) offsetState, 1);
                             composer1.updateRememberedValue(value);
                         }
                         CacheWriter.renderApps(state, (ActionCallback) value, composer1, 0);
