@@ -1,4 +1,4 @@
-// Stand-in for a merged kotlinx.coroutines flow operator collector (kind = the operator); its bodies are not known and nothing collects through it.
+// Stand-in for a merged kotlinx.coroutines flow operator collector (kind = the operator); its bodies (emit, process, load) are not known and nothing collects through it.
 package app.dalvovio.background;
 
 public final class Wrapper implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -16,6 +16,10 @@ public final class Wrapper implements kotlinx.coroutines.flow.FlowCollector<Obje
     }
 
     public Object process(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the flow operator's body is not known");
+    }
+
+    public Object load(Object value, coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("the flow operator's body is not known");
     }
 }
