@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.ComposeContext (every runtime.Composer, so the composer T.r_2, is one): shouldRun is T.r_2.O, skipGroup R, startGroup X, endGroup p.
+// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.ComposeContext (the composer T.r_2 is one): shouldRun is T.r_2.O, skipGroup R, startGroup X, endGroup p.
 package runtime;
 
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext extends Composer {
     default boolean shouldRun(int parametersChanged, boolean flags) {
         return ((T.r_2) this).O(parametersChanged, flags);
     }

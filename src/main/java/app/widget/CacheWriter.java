@@ -309,4 +309,39 @@ public final class CacheWriter {
     public static void render(AppInfo source, boolean useAlpha, float scale, app.settings.SettingsStore shape, app.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("CacheWriter.render");
     }
+
+    // Composables known only from the lambdas that run them (WidgetRefreshAction, WidgetListContent2): what they show is not
+    // known, so they fail.
+    public static void ItemList(List items, h0.m_2 modifier, int columns, SettingsState state, long primaryColor, boolean enabled, long secondaryColor, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.ItemList");
+    }
+
+    public static void WidgetList(List widgets, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, List installed, List pinned, AppState state,
+            Q3.a_2 onAdd, Q3.a_2 onRemove, Q3.a_2 onMove, Q3.a_2 onResize, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.WidgetList");
+    }
+
+    // What WidgetPrefsSync loads from its preferences into the widget id store, and how it brings the dock's and the apps'
+    // items in line with it, is not known from that caller: both fail.
+    public static void loadFromPreferences(SharedPreferences prefs, f0.o_2 widgetIdStore) {
+        throw new UnsupportedOperationException("CacheWriter.loadFromPreferences");
+    }
+
+    public static void syncStates(f0.o_2 widgetIdStore, f0.o_2 dockItemData, f0.o_2 appItemData) {
+        throw new UnsupportedOperationException("CacheWriter.syncStates");
+    }
+
+    // The main, apps and contacts screens as TabContentRenderer (kind 1) shows them: known only from that caller, they fail.
+    public static void renderMain(AppState state, app.functions.ActionCallback callback, app.functions.ActionCallback first, app.functions.ActionCallback second,
+            app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderMain");
+    }
+
+    public static void renderApps(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderApps");
+    }
+
+    public static void renderContacts(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderContacts");
+    }
 }
