@@ -285,4 +285,63 @@ public final class CacheWriter {
         }
         composer.p(false);
     }
+
+    // The composables that TextContentLambda (G), WrappedContentLambda (H) and ContentLambda2 (renderSection) restart,
+    // and the preview update that PreviewSuspendLambda runs; no code builds those, and what they do is not known from
+    // them: they fail.
+    public static void G(String text, long color, long fontSize, U0.u_2 fontFamily, U0.l_2 fontWeight, float width, float height, int maxLines, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CacheWriter.G");
+    }
+
+    public static void H(List items, long color, Q3.e_2 content, Q3.a_2 onClick, int index, boolean enabled, T.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CacheWriter.H");
+    }
+
+    public static void renderSection(Object value, boolean active, float first, float second, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderSection");
+    }
+
+    public static void updatePreviewState(float startScale, float endScale, f0.r_2 scaleState, List entries, java.util.Map labels, f0.r_2 colorState) {
+        throw new UnsupportedOperationException("CacheWriter.updatePreviewState");
+    }
+
+    // The composable that ImageListAction restarts; no code builds it, and what it shows is not known from it: it fails.
+    public static void render(AppInfo source, boolean useAlpha, float scale, app.settings.SettingsStore shape, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.render");
+    }
+
+    // Composables known only from the lambdas that run them (WidgetRefreshAction, WidgetListContent2): what they show is not
+    // known, so they fail.
+    public static void ItemList(List items, h0.m_2 modifier, int columns, SettingsState state, long primaryColor, boolean enabled, long secondaryColor, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.ItemList");
+    }
+
+    public static void WidgetList(List widgets, android.appwidget.AppWidgetManager manager, android.appwidget.AppWidgetHost host, List installed, List pinned, AppState state,
+            Q3.a_2 onAdd, Q3.a_2 onRemove, Q3.a_2 onMove, Q3.a_2 onResize, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.WidgetList");
+    }
+
+    // What WidgetPrefsSync loads from its preferences into the widget id store, and how it brings the dock's and the apps'
+    // items in line with it, is not known from that caller: both fail.
+    public static void loadFromPreferences(SharedPreferences prefs, f0.o_2 widgetIdStore) {
+        throw new UnsupportedOperationException("CacheWriter.loadFromPreferences");
+    }
+
+    public static void syncStates(f0.o_2 widgetIdStore, f0.o_2 dockItemData, f0.o_2 appItemData) {
+        throw new UnsupportedOperationException("CacheWriter.syncStates");
+    }
+
+    // The main, apps and contacts screens as TabContentRenderer (kind 1) shows them: known only from that caller, they fail.
+    public static void renderMain(AppState state, app.functions.ActionCallback callback, app.functions.ActionCallback first, app.functions.ActionCallback second,
+            app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderMain");
+    }
+
+    public static void renderApps(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderApps");
+    }
+
+    public static void renderContacts(AppState state, app.functions.ActionCallback onClick, app.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheWriter.renderContacts");
+    }
 }
