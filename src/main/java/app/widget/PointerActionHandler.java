@@ -45,7 +45,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation c) {
+    public final Object invoke(B0.C_2 scope, G3.c_2 c) {
         // Each branch casts the stored objects, so a type/object mismatch throws
         // ClassCastException only when the handler runs, not at construction.
         switch (type) {
