@@ -236,6 +236,23 @@ public final class ComposeUtilsKt {
         return (Boolean) state.getValue();
     }
 
+    public static float readDp(T.X_2 state) {
+        return ((d1.f) state.getValue()).e;
+    }
+
+    public static float getDpValue(T.X_2 state) {
+        return readDp(state);
+    }
+
+    public static void setFloatValue(T.c0_2 state, float value) {
+        state.i(value);
+    }
+
+    // FlingContinuation resumes it; nothing starts the fling, and what it animates is not known.
+    public static Object animateFling(t.d_2 animatable, float velocity, Object target, float offset, G3.c_2 continuation) {
+        throw new UnsupportedOperationException("the fling animation is not known");
+    }
+
     public static void ItemText(String text, T.r_2 composer, int changed) {
         P.K2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.U2_2) composer.j(P.V2_2.a)).k, composer, changed & 14, 0, 131070);
     }
@@ -701,5 +718,132 @@ public final class ComposeUtilsKt {
 
     public static void renderSpacing(List items, h0.p_2 modifier, int count, SettingsState state, long durationMs, boolean enabled, long timeout, T.r_2 composer, int changed) {
         throw new UnsupportedOperationException("the spacing is not known");
+    }
+
+    // The settings content, dialog and menu that ComposeStateBinder restarts (kinds 0, 1, 2); no code builds that
+    // binder, and what they show is not known from it: they fail.
+    public static void settingsContent(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings content is not known");
+    }
+
+    public static void settingsDialog(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings dialog is not known");
+    }
+
+    public static void settingsMenu(SettingsViewModel viewModel, Q3.a_2 onDismiss, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings menu is not known");
+    }
+
+    // An app item as ContentSlot shows it; no code builds ContentSlot, so what it shows is not known: it fails.
+    public static void AppItemContent(AppInfo appInfo, boolean selected, float spacing, o0.L shape, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the app item content is not known");
+    }
+
+    // The list layout that ContentWrapper restarts; no code builds ContentWrapper: it fails.
+    public static void ContentLayout(h0.p_2 modifier, boolean enabled, List items, boolean selectable, List selectedItems, Q3.e_2 itemContent, float itemSpacing, float itemHeight, A.k0_2 shape, float borderWidth, float padding, Q3.c_2 onSelect, Q3.c_2 onLongPress, Q3.a_2 onDismiss, Q3.a_2 onAction, float elevation, o0.L textStyle, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("the content layout is not known");
+    }
+
+    // The composables that ComposableInvoker (shapedControl) and ComposableLambdaWrapper (kinds 0, 1, 2) restart; no
+    // code builds those, and what they show is not known from them: they fail.
+    public static void shapedControl(float value, graphics.SettingsStore shape, kotlin.jvm.functions.Function0 onClick, boolean primary, WidgetRefs refs, boolean secondary, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the shaped control is not known");
+    }
+
+    public static void positionedItem(String label, boolean enabled, geometry.PointerEventData first, geometry.PointerEventData second, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 action, composable.ComposableLambda slot, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the positioned item is not known");
+    }
+
+    public static void positionedItems(ui.Modifier modifier, boolean enabled, List items, java.util.Map positions, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 action, composable.ComposableLambda slot, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the positioned items are not known");
+    }
+
+    public static void appItemMenu(String text, composable.ComposableLambda slot, AppInfo appInfo, boolean systemUser, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAppInfo, graphics.SettingsStore shape, runtime.GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("the app item menu is not known");
+    }
+
+    // The settings and clock sections that ComposableLambdaWrapper2 restarts (kinds 0 to 3); no code builds it, and
+    // what they show is not known from it: they fail.
+    public static void settingsSection(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the settings section is not known");
+    }
+
+    public static void clockCard(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock card is not known");
+    }
+
+    public static void clockFace(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock face is not known");
+    }
+
+    public static void clockDisplay(SettingsState state, long firstColor, boolean enabled, long secondColor, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the clock display is not known");
+    }
+
+    // An app's icon as ItemContent kind 1 shows it, with its notifications; no code builds ItemContent, and what the
+    // notifications, the two offsets and the flag do is not known from it: it fails.
+    public static void appIcon(AppInfo appInfo, java.util.Set notifications, graphics.SettingsStore shape, float x, float y, int size, boolean flag, runtime.ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the app icon with its notifications is not known");
+    }
+
+    // The icons of the widget screen's buttons (WidgetScreenLambda): what they show is not known.
+    public static final composables.ComposableLambda addIcon = new composables.ComposableLambda(1190000200, false, (Q3.f) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("the widget screen's icons are not known");
+    });
+    public static final composables.ComposableLambda removeIcon = addIcon;
+    public static final composables.ComposableLambda settingsIcon = addIcon;
+    public static final composables.ComposableLambda closeIcon = addIcon;
+
+    public static void writeSize(long packed, runtime.MutableState state) {
+        setSize(packed, state);
+    }
+
+    public static long readOffset(runtime.MutableState state) {
+        return getOffset(state);
+    }
+
+    public static void writeOffset(long packed, runtime.MutableState state) {
+        setOffset(packed, state);
+    }
+
+    // Composables known only from the restart lambdas that run them again (SpacedLayoutAction, OffsetLayoutAction,
+    // LayoutLambda, PaddedLayoutAction, WidgetLayoutHandler, WidgetListLambda, WidgetGridLambda, WidgetScreenLambda,
+    // WidgetItemContent): what they show is not known, so they fail.
+    public static void spacedLayout(int count, long color, float spacing, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.spacedLayout");
+    }
+
+    public static void offsetLayout(float x, float y, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.offsetLayout");
+    }
+
+    public static void itemLayout(AppInfo appInfo, List items, boolean enabled, float width, graphics.SettingsStore shape, runtime.ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.itemLayout");
+    }
+
+    public static void paddedLayout(SettingsViewModel viewModel, SettingsState state, float paddingX, float paddingY, float itemSize, graphics.SettingsStore shape, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.paddedLayout");
+    }
+
+    public static void WidgetLayout(AppInfo appInfo, List widgets, boolean enabled, boolean editable, float spacing, o0.L shape, S4.p_2 content, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.WidgetLayout");
+    }
+
+    public static void WidgetList(List widgets, android.appwidget.AppWidgetHost host, float spacing, int columns, float itemWidth, float itemHeight, float padding, int maxLines,
+            boolean enabled, kotlin.jvm.functions.Function0 onSelect, Q3.c_2 onLongPress, kotlin.jvm.functions.Function0 footer, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.WidgetList");
+    }
+
+    public static void widgetGrid(List items, List extraItems, functions.ComposeBlock action, float horizontalSpacing, float verticalSpacing, ui.SettingsStore shape,
+            functions.ComposeItemBlock itemContent, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.widgetGrid");
+    }
+
+    public static void addWidgetMenu(functions.ActionCallback callback, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.addWidgetMenu");
+    }
+
+    public static void AppItem(AppInfo appInfo, int index, o0.L shape, Q3.a_2 onClick, T.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.AppItem");
     }
 }
