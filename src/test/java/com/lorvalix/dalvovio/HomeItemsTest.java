@@ -80,12 +80,11 @@ public class HomeItemsTest {
         await(activity, () -> Screen.shows(activity, "Battery 41%"));
     }
 
-    private static StatusBarNotification posted(MyNotificationListenerService service, String pkg, int id, String title, String text) {
+    private static StatusBarNotification active(MyNotificationListenerService service, String pkg, int id, String title, String text) {
         Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat").setSmallIcon(R.drawable.ic_icon)
                 .setContentTitle(title).setContentText(text).build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, 0, 0, notification, Process.myUserHandle(), null, id);
         ((ShadowNotificationListenerService) Shadow.extract(service)).addActiveNotification(sbn);
-        service.onNotificationPosted(sbn);
         return sbn;
     }
 
@@ -95,9 +94,11 @@ public class HomeItemsTest {
         MyNotificationListenerService service = Robolectric.setupService(MyNotificationListenerService.class);
         service.onListenerConnected();
         Activity activity = home();
-        StatusBarNotification first = posted(service, "com.example.chat", 1, "Anna", "See you at 8");
-        posted(service, "com.example.chat", 2, "Ben", "Running late");
-        posted(service, "com.example.mail", 1, "Inbox", "3 new messages");
+        StatusBarNotification first = active(service, "com.example.chat", 1, "Anna", "See you at 8");
+        active(service, "com.example.chat", 2, "Ben", "Running late");
+        active(service, "com.example.mail", 1, "Inbox", "3 new messages");
+        // Each post resyncs the whole list on the IO pool; all are active before the posts, so no sync reads a shorter list.
+        for (StatusBarNotification sbn : service.getActiveNotifications()) service.onNotificationPosted(sbn);
         await(activity, () -> Screen.shows(activity, "Anna") && Screen.shows(activity, "3 new messages"));
         assertTrue(Screen.shows(activity, "See you at 8"));
         assertTrue(!Screen.shows(activity, "Ben"));
