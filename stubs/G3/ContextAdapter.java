@@ -4,10 +4,10 @@ package G3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextAdapter implements h_2 {
+public class ContextAdapter implements h_2 {
     private final CoroutineContext real;
 
-    private ContextAdapter(CoroutineContext real) {
+    protected ContextAdapter(CoroutineContext real) {
         this.real = real;
     }
 
