@@ -16,10 +16,14 @@ import androidx.work.WorkManager;
 
 import java.util.Map;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -63,6 +67,32 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
             app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("left_swipe_widgets", true).commit();
         }
+        // --contacts=NAME:NUMBER,…: the device's contacts (READ_CONTACTS granted); a name without a number has none.
+        String contacts = System.getProperty("start.contacts");
+        if (contacts != null) {
+            Contacts.list = contacts.split(",");
+            Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+            shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        }
+        // --notifications=PKG:TITLE:TEXT,…: posted to the connected notification listener (its access granted).
+        String notifications = System.getProperty("start.notifications");
+        if (notifications != null) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new android.content.ComponentName(app, MyNotificationListenerService.class).flattenToString());
+            MyNotificationListenerService service = Robolectric.setupService(MyNotificationListenerService.class);
+            service.onListenerConnected();
+            String[] posted = notifications.split(",");
+            for (int id = 0; id < posted.length; id++) {
+                String[] parts = posted[id].split(":", 3);
+                android.app.Notification notification = new android.app.Notification.Builder(app, "start").setSmallIcon(R.drawable.ic_icon)
+                        .setContentTitle(parts[1]).setContentText(parts[2]).build();
+                ((org.robolectric.shadows.ShadowNotificationListenerService) org.robolectric.shadow.api.Shadow.extract(service)).addActiveNotification(
+                        new android.service.notification.StatusBarNotification(parts[0], parts[0], id, null, 0, 0, notification, android.os.Process.myUserHandle(), null, id));
+            }
+            for (android.service.notification.StatusBarNotification sbn : service.getActiveNotifications()) {
+                service.onNotificationPosted(sbn);
+            }
+        }
         String name = System.getProperty("start.activity", "MainActivity");
         String className = name.contains(".") ? name : app.getPackageName() + "." + name;
         try {
@@ -97,6 +127,10 @@ public class StartApp {
         }
     }
 
+    // The activities started so far, the one shown last; each with the request code it was started for (-1: none).
+    private static final java.util.ArrayList<ActivityController<? extends Activity>> stack = new java.util.ArrayList<>();
+    private static final java.util.ArrayList<Integer> requestCodes = new java.util.ArrayList<>();
+
     private static void show(Application app, Class<? extends Activity> activityClass) throws InterruptedException {
         Intent intent = new Intent(app, activityClass);
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
@@ -109,47 +143,149 @@ public class StartApp {
         if (app.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED)) == null) {
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 100).putExtra("scale", 100).putExtra("status", 5));
         }
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\""
-                + activity.getTitle() + "\" finishing=" + activity.isFinishing()
-                + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
-        if (T.Composition.of(activity) != null) {
-            System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
-            // Each start.action.N (click=LABEL, longpress=LABEL, type=LABEL:TEXT, toggle=LABEL, set=LABEL:VALUE, drag=LABEL:x1,y1,x2,y2… or
-            // dragonto=LABEL:TARGET) is done in turn, once its label shows and takes it (what the app does in the background may come first),
-            // then the screen shown.
-            for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
-                String action = System.getProperty("start.action." + n);
-                for (int tries = 1; ; tries++) {
+        open(activityClass, intent, -1);
+        print(current());
+        // Each start.action.N (click=LABEL, tap=LABEL, doubletap[=LABEL], longpress[=LABEL], type=LABEL:TEXT, toggle=LABEL,
+        // set=LABEL:VALUE, drag=LABEL:x1,y1,x2,y2…, dragonto=LABEL:TARGET or back) is done in turn on the activity shown last,
+        // once the screen's own loading has ended and its label shows and takes it (the app's clock runs on while it waits);
+        // the activities it starts are followed or printed, and the screen shown again.
+        quiet();
+        for (int n = 1; System.getProperty("start.action." + n) != null; n++) {
+            String action = System.getProperty("start.action." + n);
+            if (action.equals("back")) {
+                current().finish();
+            } else {
+                for (long waited = 0; ; waited += 50) {
                     try {
-                        act(activity, action);
+                        act(current(), action);
                         break;
                     } catch (AssertionError notYet) {
-                        if (tries == 100) {
+                        if (waited >= 15000) {
                             throw notYet;
                         }
                         Thread.sleep(50);
-                        Screen.settle(activity);
+                        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Screen.settle(current());
                     }
                 }
-                System.out.print("After +" + action + ":\n" + Screen.dump(activity).replaceAll("(?m)^", "  "));
             }
+            quiet();
+            System.out.println("After +" + action + ":");
+            follow(app);
+            print(current());
+        }
+    }
+
+    private static Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    // Starts the activity above the one shown last (which stops, as on a device) and prints it.
+    private static void open(Class<? extends Activity> activityClass, Intent intent, int requestCode) {
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        stack.add(Robolectric.buildActivity(activityClass, intent).setup());
+        requestCodes.add(requestCode);
+        if (stack.size() > 1) {
+            stack.get(stack.size() - 2).stop();
+        }
+        ShadowLooper.idleMainLooper();
+        Activity activity = current();
+        System.out.println("Activity " + activityClass.getName() + " extras=" + intent.getExtras() + " title=\""
+                + activity.getTitle() + "\" finishing=" + activity.isFinishing()
+                + " app locales=[" + androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags() + "]");
+    }
+
+    // Lets the app's background work and the main looper run until neither has anything left (the looper's clock running on
+    // with the time waited), at most 10 s.
+    private static void quiet() throws InterruptedException {
+        for (int still = 0, waited = 0; still < 3 && waited < 10000; waited += 50) {
+            String before = Screen.dump(current());
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screen.settle(current());
+            boolean working = false;
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                working |= thread.getKey().getName().startsWith("DefaultDispatcher") && thread.getKey().getState() == Thread.State.RUNNABLE;
+            }
+            still = working || !before.equals(Screen.dump(current())) ? 0 : still + 1;
+        }
+    }
+
+    // The activities that the last action started: the app's own are started above the one shown, others printed. Then each
+    // activity that has finished returns to the one before it (restarted, with its result if that one asked for one).
+    private static void follow(Application app) throws InterruptedException {
+        java.util.ArrayList<ShadowActivity.IntentForResult> started = new java.util.ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            android.content.pm.ResolveInfo own = app.getPackageManager().resolveActivity(next.intent, 0);
+            if (own != null && own.activityInfo.packageName.equals(app.getPackageName())) {
+                try {
+                    open(Class.forName(own.activityInfo.name).asSubclass(Activity.class), next.intent, next.requestCode);
+                    quiet();
+                    continue;
+                } catch (ClassNotFoundException notBuilt) {
+                }
+            }
+            StringBuilder extras = new StringBuilder();
+            for (String key : next.intent.getExtras() == null ? java.util.Collections.<String>emptySet() : next.intent.getExtras().keySet()) {
+                extras.append(extras.length() == 0 ? "" : ", ").append(key).append('=').append(next.intent.getExtras().get(key));
+            }
+            System.out.println("started: action=" + next.intent.getAction() + " component=" + next.intent.getComponent()
+                    + " data=" + next.intent.getDataString() + " extras={" + extras + "}");
+        }
+        while (stack.size() > 1 && current().isFinishing()) {
+            ActivityController<? extends Activity> finished = stack.remove(stack.size() - 1);
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            finished.pause();
+            stack.get(stack.size() - 1).restart();
+            if (requestCode >= 0) {
+                shadowOf(current()).callOnActivityResult(requestCode, shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+            }
+            stack.get(stack.size() - 1).resume();
+            finished.stop().destroy();
+            System.out.println("Back in " + current().getClass().getName());
+            quiet();
+        }
+    }
+
+    private static void print(Activity activity) {
+        if (activity.isFinishing()) {
+            System.out.println("  " + activity.getClass().getName() + " finished");
+        } else if (T.Composition.of(activity) != null) {
+            System.out.print(Screen.dump(activity).replaceAll("(?m)^", "  "));
         } else {
             print(activity.getWindow().getDecorView(), "  ");
         }
     }
 
     private static void act(Activity activity, String action) {
-        String[] target = action.substring(action.indexOf('=') + 1).split(":", 2);
-        if (action.startsWith("longpress=")) {
-            Screen.longPress(activity, target[0]);
+        // An action that takes no value takes its whole text as its label; one without a label goes to the empty home.
+        String label = action.contains("=") ? action.substring(action.indexOf('=') + 1) : null;
+        String[] target = label == null ? null : action.startsWith("drag=") ? label.split(":(?=[^:]*$)") : label.split(":", 2);
+        if (action.startsWith("longpress")) {
+            Screen.longPress(activity, label);
+        } else if (action.startsWith("doubletap")) {
+            Screen.doubleTap(activity, label);
+        } else if (action.startsWith("tap=")) {
+            Screen.tap(activity, label);
+        } else if (action.startsWith("click=") && label.matches(".+#\\d+")) {
+            // LABEL#N: the N-th node showing the label.
+            java.util.List<H0.LayoutNode> found = Screen.findAll(activity, label.replaceAll("#\\d+$", ""));
+            int n = Integer.parseInt(label.replaceAll(".*#", ""));
+            if (found.size() < n) {
+                throw new AssertionError("Fewer than " + n + " nodes show the label of " + label);
+            }
+            Screen.click(activity, found.get(n - 1));
         } else if (action.startsWith("click=")) {
-            Screen.click(activity, target[0]);
+            Screen.click(activity, label);
         } else if (action.startsWith("type=")) {
             Screen.type(activity, target[0], target[1]);
         } else if (action.startsWith("toggle=")) {
-            Screen.toggle(activity, target[0]);
+            Screen.toggle(activity, label);
         } else if (action.startsWith("set=")) {
             Screen.setValue(activity, target[0], Float.parseFloat(target[1]));
         } else if (action.startsWith("dragonto=")) {
@@ -161,6 +297,55 @@ public class StartApp {
                 points[i] = Float.parseFloat(xy[i]);
             }
             Screen.drag(activity, target[0], points);
+        }
+    }
+
+    // The contacts provider of --contacts: its NAME:NUMBER entries, with ids from 1 in their order.
+    public static class Contacts extends android.content.ContentProvider {
+        static String[] list;
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            boolean phones = uri.equals(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+            for (int id = 1; id <= list.length; id++) {
+                String[] contact = list[id - 1].split(":", 2);
+                if (!phones || contact.length > 1) {
+                    Map<String, Object> row = Map.of("_id", id, "contact_id", id, "display_name", contact[0], "data1", contact[contact.length - 1],
+                            "has_phone_number", contact.length - 1);
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        values[i] = row.get(projection[i]);
+                    }
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
