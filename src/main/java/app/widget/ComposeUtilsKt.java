@@ -648,7 +648,7 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    // The composables that these restart lambdas call again (ActionButtonContent, VisibilityContent, ToggleAction,
+    // The composables that these restart lambdas call again (ActionButtonContent, ToggleAction,
     // SettingsBlockContent, ListSectionRenderer, DrawableListContent, ItemActionRunner, ItemContentLambda2,
     // IconPackListContent, LocalizedContent, OverlayRenderer, SpacingRenderer): what they show is not known from
     // those callers, which no code builds, so they fail.
@@ -656,12 +656,15 @@ public final class ComposeUtilsKt {
         throw new UnsupportedOperationException("the action button is not known");
     }
 
+    // The drawer's apps (VisibilityContent): around a centre, as the circular quick apps, or in a list.
     public static void circularLayout(List items, List visible, Q3.a_2 onToggle, T.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("the circular layout is not known");
+        Context context = (Context) composer.j(I0.S_2.b);
+        MainScreenContent.apps(composer, false, visible, (SettingsState) ((SettingsViewModel) ((com.lorvalix.dalvovio.MainActivity) context).settingsViewModel.getValue()).uiState.getValue());
     }
 
     public static void standardLayout(List visible, SettingsViewModel callbacks, AppInfoViewModel state, Q3.a_2 onToggle, T.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("the standard layout is not known");
+        Context context = (Context) composer.j(I0.S_2.b);
+        q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(0, context, ((Activity) context).getWindow().getDecorView(), visible, (SettingsState) callbacks.uiState.getValue()), composer, 0, 0);
     }
 
     public static void showToggle(int changed, Q3.c_2 state, T.r_2 composer, String label, boolean enabled) {

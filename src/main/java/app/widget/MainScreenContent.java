@@ -93,6 +93,17 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         return B0.N.a(h0.m_2.a, id, (PointerInputEventHandler) (scope, continuation) -> w.J_2.e(scope, null, end, step, continuation, 5));
     }
 
+    // Apps in a row (linear) or around a centre.
+    static void apps(T.r_2 composer, boolean linear, List apps, SettingsState settings) {
+        layout(composer, linear ? A.q0_2.a(A.i.a, h0.c_2.n, composer, 0) : A.r_2.d(h0.c_2.i, false), h0.m_2.a);
+        for (Object app : apps) {
+            composer.V(-1209855281, ((AppInfo) app).packageName);
+            ComposeUtilsKt.AppItem((AppInfo) app, Collections.emptyList(), settings.showAppNames, settings.iconSize, settings.themeSettings, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
     private static void text(String text, T.r_2 composer) {
         P.K2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
@@ -168,13 +179,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 // The quick apps in a row ("linear") or around a centre ("circular").
                 boolean linear = "linear".equals(settings.widgetLayout);
                 composer.X(linear ? -1209906613 : -1209891002);
-                layout(composer, linear ? A.q0_2.a(A.i.a, h0.c_2.n, composer, 0) : A.r_2.d(h0.c_2.i, false), h0.m_2.a);
-                for (Object app : lists.quickApps) {
-                    composer.V(-1209855281, ((AppInfo) app).packageName);
-                    ComposeUtilsKt.AppItem((AppInfo) app, Collections.emptyList(), settings.showAppNames, settings.iconSize, settings.themeSettings, composer, 0);
-                    composer.p(false);
-                }
-                composer.p(true);
+                apps(composer, linear, lists.quickApps, settings);
                 composer.p(false);
                 // The side panels, shown while open (without their slide).
                 hosts.WidgetHosts hosts = (hosts.WidgetHosts) this.fourth;
@@ -229,7 +234,10 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 // A search that leaves one app opens it at once.
                 T.T0_2 found = T.s_2.C(apps, composer);
                 T.s_2.f(new BackgroundTask2(this.context, found, query, null, 3), composer, apps);
-                q2.f.b(h0.m_2.a, null, null, null, null, null, false, null, new LazyAppsContent(0, this.context, this.view, apps, settings), composer, 0, 0);
+                // The apps in a list ("linear") or around a centre ("circular", app_drawer_layout).
+                com.lorvalix.dalvovio.MainActivity activity = (com.lorvalix.dalvovio.MainActivity) this.context;
+                new VisibilityContent(apps, (SettingsViewModel) activity.settingsViewModel.getValue(), (AppInfoViewModel) activity.widgetsViewModel.getValue(), settingsValue, found, (T.X_2) this.third).g(new s.z_2() {
+                }, composer, 0);
                 composer.p(false);
                 composer.p(true);
                 return C3.B_2.a;

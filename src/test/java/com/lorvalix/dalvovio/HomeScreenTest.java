@@ -114,6 +114,7 @@ public class HomeScreenTest {
                 "com.example.f", "com.example.g", "com.example.h", "com.example.i", "com.example.j", "com.example.k", "com.android.camera2");
         install(all.toArray(new String[0]));
         app.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("alphabetical_order", true).commit();
+        app.getSharedPreferences("com.example.app.Prefs", 0).edit().putString("app_drawer_layout", "linear").commit();
         Activity activity = start("com.android.camera2");
 
         // The start also loaded the wallpaper state.
@@ -129,6 +130,8 @@ public class HomeScreenTest {
         List<String> sorted = new ArrayList<>(others);
         sorted.sort(null);
         await(activity, () -> sorted.equals(appsInOrder(activity, all)));
+        // The drawer's apps in a list (app_drawer_layout "linear"); around a centre by default (next test).
+        assertEquals("LazyColumn", Screen.find(activity, others.get(1)).parent.parent.toString());
         Screen.tap(activity, others.get(1));
         Intent launched = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(others.get(1), others.get(1) + ".Main"), launched.getComponent());
@@ -144,6 +147,7 @@ public class HomeScreenTest {
         Screen.type(activity, "Search apps", "MA");
         assertEquals(new HashSet<>(Arrays.asList("com.example.mail", "com.example.maps")),
                 new HashSet<>(appsInOrder(activity, Arrays.asList("com.example.mail", "com.example.maps", "com.example.notes"))));
+        assertEquals("Box", Screen.find(activity, "com.example.maps").parent.parent.toString());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         Screen.type(activity, "Search apps", "mai");
