@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -55,9 +56,10 @@ public final class IconSettings {
         return getBoolean(context, "auto_wallpaper", false);
     }
 
-    // wallpaper_set is written to com.example.app.Prefs by WallpaperSetupSuspendLambda.
+    // Set where the app may not change the wallpaper; the settings then leave out the automatic wallpaper row.
     public static boolean getWallpaperFlag(Context context) {
-        return strings(context).getBoolean("wallpaper_set", false);
+        WallpaperManager wallpapers = WallpaperManager.getInstance(context);
+        return !wallpapers.isWallpaperSupported() || !wallpapers.isSetWallpaperAllowed();
     }
 
     public static int getIconSize(Context context) {

@@ -73,7 +73,7 @@ public final class LauncherUi {
                 b0.j_2.c(-1190000113, new SettingsItemContent(1, name, null), composer), null, null, P.F0_2.a(o0.r_2.m, composer), 0.0f, 0.0f, composer, 24582, 428);
         if ((Boolean) open.getValue()) {
             composer.X(-1190000114);
-            IconPackPickAction pick = new IconPackPickAction(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(SettingsViewModel.class), open);
+            IconPackPickAction pick = new IconPackPickAction(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(AppState.class), open);
             P.AndroidAlertDialog_androidKt.AlertDialog(new BooleanStateSetter(open, 0), new SettingsItemContent(7, new SettingsItemContent(4, null, pick), R.string.icon_pack_none), null, null,
                     new SettingsItemContent(0, title, null), new ContentLambda(current, pick, loading, packs), composer, 0);
         } else {

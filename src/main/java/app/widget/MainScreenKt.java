@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -30,6 +33,17 @@ public final class MainScreenKt {
         T.X_2 appLists = T.s_2.k(((AppInfoViewModel) apps).uiState, composer);
         T.X_2 settingsValue = T.s_2.k(settings.uiState, composer);
         T.X_2 mainState = T.s_2.k(layout.uiState, composer);
+        // The status bar hides while its setting is on and shows while it is off.
+        boolean barHidden = ((SettingsState) settingsValue.getValue()).statusBarHiddenEnabled;
+        T.s_2.f((Q3.e_2) (scope, continuation) -> {
+            WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(((Activity) context).getWindow(), view);
+            if (barHidden) {
+                bars.hide(WindowInsetsCompat.Type.statusBars());
+            } else {
+                bars.show(WindowInsetsCompat.Type.statusBars());
+            }
+            return C3.B_2.a;
+        }, composer, barHidden);
         // drawer open, search query, default home, guide seen, feedback answered, recents service asked for
         Object remembered = composer.L();
         if (remembered == empty) {

@@ -479,7 +479,7 @@ public final class SettingsScreenContent implements Q3.e_2 {
                         // each open one group, so the p(false) below stays balanced.
                         if (enableTimers_2) {
                             composer2.X(439641075);
-                            String switchTitle = H4.g_2.Y(R.string.settings_show_hands, composer2);
+                            String switchTitle = H4.g_2.Y(R.string.settings_show_date, composer2);
                             boolean isChecked = ((SettingsState) settings.getValue()).secondExtraEnabled;
                             boolean changedSwitch = composer2.h(viewModel);
                             Object onCheckedChange = composer2.L();
@@ -494,7 +494,7 @@ public final class SettingsScreenContent implements Q3.e_2 {
                         composer2.p(false);
                         if (((SettingsState) settings.getValue()).secondExtraEnabled && enableTimers_2) {
                             composer2.X(744319135);
-                            String orderTitle = H4.g_2.Y(R.string.settings_choose_order, composer2);
+                            String orderTitle = H4.g_2.Y(R.string.settings_date_color, composer2);
                             long selection = ((SettingsState) settings.getValue()).secondSelection;
                             Object onOpen = composer2.L();
                             if (onOpen == empty) {

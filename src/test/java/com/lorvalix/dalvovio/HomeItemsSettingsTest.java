@@ -172,14 +172,14 @@ public class HomeItemsSettingsTest {
         Screen.click(activity, "Style");
         Screen.click(activity, "1234");
         Screen.setValue(activity, "Minute spacing", 90);
-        Screen.toggle(activity, "Show hands");
+        Screen.toggle(activity, "Show date");
         settle(activity);
 
         assertTrue(beside(activity, "1234", "RadioButton").selected);
         assertEquals(2, prefs("com.example.dalvovio.Prefs").getInt("clock_style", 0));
         assertEquals(90, prefs("com.example.dalvovio.Prefs").getInt("clock_offset_x", 0));
         assertTrue(prefs("com.example.dalvovio.Prefs").getBoolean("show_date", false));
-        Screen.click(activity, "Hands color");
+        Screen.click(activity, "Date color");
         assertFalse(Screen.shows(activity, "Opacity"));
 
         Screen.click(activity, "Back");

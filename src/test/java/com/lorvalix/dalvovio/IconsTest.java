@@ -145,6 +145,8 @@ public class IconsTest {
         await(settings, () -> Screen.shows(settings, PACK));
         Screen.click(settings, PACK);
         assertEquals(PACK, app.getSharedPreferences("com.example.app.Prefs", 0).getString("icon_pack_package", null));
+        // The open settings screen names the picked pack.
+        await(settings, () -> Screen.shows(settings, PACK) && !Screen.shows(settings, "None"));
         await(home, () -> shows(home, APP, 0xff00aa00));
 
         Multimap<UserHandle, LauncherActivityInfo> activities = ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");

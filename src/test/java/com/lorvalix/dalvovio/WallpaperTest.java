@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -24,6 +25,9 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +93,14 @@ public class WallpaperTest {
         assertEquals(ListenableWorker.Result.success(), work());
         assertFalse(new File(app.getFilesDir(), "wallpaper_2.jpg").exists());
 
-        values().edit().putBoolean("auto_wallpaper", true).putBoolean("wallpaper_on_lock_screen", true).commit();
+        // After the home start the switch is there to turn the automatic wallpapers on.
+        assertTrue(strings().getBoolean("wallpaper_set", false));
+        Activity settings = start(SettingsActivity.class);
+        Job load = JobKt.getJob(ViewModelKt.getViewModelScope(((SettingsActivity) settings).viewModel.getValue()).getCoroutineContext());
+        await(settings, () -> !SequencesKt.any(load.getChildren(), Job::isActive));
+        Screen.click(settings, "Automatic wallpaper");
+        assertTrue(values().getBoolean("auto_wallpaper", false));
+        values().edit().putBoolean("wallpaper_on_lock_screen", true).commit();
         assertEquals(ListenableWorker.Result.success(), work());
 
         File stored = new File(app.getFilesDir(), "wallpaper_2.jpg");
