@@ -37,7 +37,7 @@ public class ProSettingsActivityTest {
         await(home.get(), () -> !statusBarShows(home.get()));
         // The home screen reads the setting again at each start.
         activity.getSharedPreferences("com.example.dalvovio.Prefs", 0).edit().putBoolean("status_bar_hidden", false).commit();
-        home.pause().stop().restart().start().resume();
+        home.pause().stop().restart().resume();
         await(home.get(), () -> statusBarShows(home.get()));
     }
 
