@@ -165,7 +165,7 @@ public class StartApp {
                         }
                         Thread.sleep(50);
                         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                        Screen.settle(current());
+                        settled();
                     }
                 }
             }
@@ -201,16 +201,25 @@ public class StartApp {
     // with the time waited), at most 10 s.
     private static void quiet() throws InterruptedException {
         for (int still = 0, waited = 0; still < 3 && waited < 10000; waited += 50) {
-            String before = Screen.dump(current());
+            String before = settled();
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Screen.settle(current());
             boolean working = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
                 working |= thread.getKey().getName().startsWith("DefaultDispatcher") && thread.getKey().getState() == Thread.State.RUNNABLE;
             }
-            still = working || !before.equals(Screen.dump(current())) ? 0 : still + 1;
+            still = working || !before.equals(settled()) ? 0 : still + 1;
         }
+    }
+
+    // The composed screen of the activity shown last once it has settled ("" for one of plain views).
+    private static String settled() {
+        if (T.Composition.of(current()) == null) {
+            ShadowLooper.idleMainLooper();
+            return "";
+        }
+        Screen.settle(current());
+        return Screen.dump(current());
     }
 
     // The activities that the last action started: the app's own are started above the one shown, others printed. Then each
