@@ -16,18 +16,23 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
+import app.widget.ComposeUtilsKt;
+import app.widget.DataStoreAccessKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +84,15 @@ public class WallpaperTest {
         return TestListenableWorkerBuilder.from(app, ImageWorker.class).build().startWork().get();
     }
 
+    private Object stored(Preferences.Key<?> key) {
+        try {
+            return ((Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(DataStoreAccessKt.getDataStore(app).getData(), continuation))).get(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static Activity start(Class<? extends Activity> screen) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         Screen.settle(activity);
@@ -87,6 +101,7 @@ public class WallpaperTest {
 
     @Test
     public void theNewestImageIsStoredAndTheHomeScreenAppliesItOnce() throws Exception {
+        long since = System.currentTimeMillis();
         image("1.jpg", 0xFFFF0000);
         image("2.jpg", 0xFF00FF00);
         Activity home = start(MainActivity.class);
@@ -107,6 +122,8 @@ public class WallpaperTest {
         assertArrayEquals(Files.readAllBytes(new File(images, "2.jpg").toPath()), Files.readAllBytes(stored.toPath()));
         // The running home screen follows the new image's timestamp.
         await(home, () -> stored.getPath().equals(strings().getString("applied_wallpaper_image", null)));
+        // Its DataStore edit runs its change on the main thread: it ends here, not left to block the store for later tests.
+        await(home, () -> stored(ComposeUtilsKt.eventTimestampKey) instanceof Long changed && changed >= since);
         WallpaperManager wallpaper = WallpaperManager.getInstance(app);
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_LOCK));
