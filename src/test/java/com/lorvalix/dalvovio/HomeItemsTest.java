@@ -80,7 +80,7 @@ public class HomeItemsTest {
         await(activity, () -> Screen.shows(activity, "Battery 41%"));
     }
 
-    private static StatusBarNotification active(MyNotificationListenerService service, String pkg, int id, String title, String text) {
+    static StatusBarNotification active(MyNotificationListenerService service, String pkg, int id, String title, String text) {
         Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat").setSmallIcon(R.drawable.ic_icon)
                 .setContentTitle(title).setContentText(text).build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, 0, 0, notification, Process.myUserHandle(), null, id);

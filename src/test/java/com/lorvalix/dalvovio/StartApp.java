@@ -84,10 +84,7 @@ public class StartApp {
             String[] posted = notifications.split(",");
             for (int id = 0; id < posted.length; id++) {
                 String[] parts = posted[id].split(":", 3);
-                android.app.Notification notification = new android.app.Notification.Builder(app, "start").setSmallIcon(R.drawable.ic_icon)
-                        .setContentTitle(parts[1]).setContentText(parts[2]).build();
-                ((org.robolectric.shadows.ShadowNotificationListenerService) org.robolectric.shadow.api.Shadow.extract(service)).addActiveNotification(
-                        new android.service.notification.StatusBarNotification(parts[0], parts[0], id, null, 0, 0, notification, android.os.Process.myUserHandle(), null, id));
+                HomeItemsTest.active(service, parts[0], id, parts[1], parts[2]);
             }
             for (android.service.notification.StatusBarNotification sbn : service.getActiveNotifications()) {
                 service.onNotificationPosted(sbn);
@@ -310,7 +307,7 @@ public class StartApp {
     }
 
     // The contacts provider of --contacts: its NAME:NUMBER entries, with ids from 1 in their order.
-    public static class Contacts extends android.content.ContentProvider {
+    public static class Contacts extends ContactsTabTest.Contacts {
         static String[] list;
 
         @Override
@@ -330,31 +327,6 @@ public class StartApp {
                 }
             }
             return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -84,7 +84,7 @@ public class WallpaperTest {
         return TestListenableWorkerBuilder.from(app, ImageWorker.class).build().startWork().get();
     }
 
-    private Object stored(Preferences.Key<?> key) {
+    private Object storeValue(Preferences.Key<?> key) {
         try {
             return ((Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(DataStoreAccessKt.getDataStore(app).getData(), continuation))).get(key);
@@ -123,7 +123,7 @@ public class WallpaperTest {
         // The running home screen follows the new image's timestamp.
         await(home, () -> stored.getPath().equals(strings().getString("applied_wallpaper_image", null)));
         // Its DataStore edit runs its change on the main thread: it ends here, not left to block the store for later tests.
-        await(home, () -> stored(ComposeUtilsKt.eventTimestampKey) instanceof Long changed && changed >= since);
+        await(home, () -> storeValue(ComposeUtilsKt.eventTimestampKey) instanceof Long changed && changed >= since);
         WallpaperManager wallpaper = WallpaperManager.getInstance(app);
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_LOCK));
