@@ -101,17 +101,21 @@ public final class IconPackTask implements Flow {
                                     xml = null;
                                 }
                                 if (xml != null) {
-                                    // 1 is END_DOCUMENT, 2 is START_TAG
-                                    for (int eventType = xml.getEventType(); eventType != 1; eventType = xml.next()) {
-                                        // Only item tags with both attributes are kept. A repeated
-                                        // component overwrites the earlier drawable.
-                                        if (eventType == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
-                                            String component = xml.getAttributeValue(null, "component");
-                                            String drawable = xml.getAttributeValue(null, "drawable");
-                                            if (component != null && drawable != null) {
-                                                componentDrawables.put(component, drawable);
+                                    try {
+                                        // 1 is END_DOCUMENT, 2 is START_TAG
+                                        for (int eventType = xml.getEventType(); eventType != 1; eventType = xml.next()) {
+                                            // Only item tags with both attributes are kept. A repeated
+                                            // component overwrites the earlier drawable.
+                                            if (eventType == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                                                String component = xml.getAttributeValue(null, "component");
+                                                String drawable = xml.getAttributeValue(null, "drawable");
+                                                if (component != null && drawable != null) {
+                                                    componentDrawables.put(component, drawable);
+                                                }
                                             }
                                         }
+                                    } finally {
+                                        xml.close();
                                     }
                                 }
                             }
