@@ -54,12 +54,12 @@ public final class AppInfo {
     }
 
     public final int hashCode() {
-        // Only background and foreground may be null here. A null icon, componentName or user
-        // throws NullPointerException.
+        // Background, foreground, icon, componentName and user may be null here; a null field
+        // hashes as 0.
         Drawable background = this.background;
         int hashCode = (background == null ? 0 : background.hashCode()) * 31;
         Drawable foreground = this.foreground;
-        return this.user.hashCode() + ((this.componentName.hashCode() + ((this.icon.hashCode() + A.a_2.o(c1.n_2.x(this.scale, A.a_2.o((hashCode + (foreground != null ? foreground.hashCode() : 0)) * 31, 31, this.label), 31), 31, this.packageName)) * 31)) * 31);
+        return (this.user == null ? 0 : this.user.hashCode()) + (((this.componentName == null ? 0 : this.componentName.hashCode()) + (((this.icon == null ? 0 : this.icon.hashCode()) + A.a_2.o(c1.n_2.x(this.scale, A.a_2.o((hashCode + (foreground != null ? foreground.hashCode() : 0)) * 31, 31, this.label), 31), 31, this.packageName)) * 31)) * 31);
     }
 
     public final String toString() {
