@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import launcher.icons.IconLoader
@@ -204,12 +205,16 @@ suspend fun loadAppInfo(
                     launcherApp.componentName,
                     user,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failure for one package is logged and yields null rather than propagating.
                 Log.e("getAppInfo", "Failed to load ${launcherApp.componentName.packageName}: ${e.message}")
                 null
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         null
     }

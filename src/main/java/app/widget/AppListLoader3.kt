@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.LauncherActivityInfo
 import android.util.Log
 import app.common.QuickAppsUpdate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -192,6 +193,8 @@ class AppListLoader3(val viewModel: ListViewModel) {
                 AppListsUpdate(viewModel, primaryItems, otherItems).invoke()
             }
             Unit
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AppInfoViewModel", e.toString())
         }
