@@ -641,6 +641,7 @@ public final class ComposeUtilsKt {
     public static void ReorderableAppItem(AppInfo appInfo, List notifications, boolean showLabel, boolean dragging, float iconSize, o0.L shape, S4.p_2 scope, T.r_2 composer, int changed) {
         composer.X(-1190000196);
         MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.r, composer, 0), T3.a_2.D(scope, h0.m_2.a));
+        AppIcon(appInfo, iconSize, shape, composer);
         if (showLabel) {
             P.K2_2.b(appInfo.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 1, null, composer, 0, 0, 262142);
         }

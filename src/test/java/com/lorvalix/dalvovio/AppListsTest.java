@@ -124,6 +124,13 @@ public class AppListsTest {
     }
 
     @Test
+    public void theEditorShowsEachMainAppWithItsIcon() throws Exception {
+        install(8);
+        String dump = Screen.dump(editor());
+        assertTrue(dump, dump.matches("(?s).*Image image=BitmapDrawable\\s+Text \"com.example.i\".*Image image=BitmapDrawable\\s+Text \"com.example.j\".*"));
+    }
+
+    @Test
     public void movingPastEightQuickAppsShowsAMessageAndMovesNothing() throws Exception {
         install(8);
         Activity home = editor();
