@@ -50,10 +50,9 @@ public final class GridLayoutAction implements ActionCallback {
         // so 2 columns.
         int spanX = Math.max(1, SetUtils.roundToInt(width / stepX));
         BoundWidget widget = this.item;
-        int startColumn = widget.gridX;
+        int startColumn = Math.min(gridColumns - 1, SetUtils.roundToInt(Float.intBitsToFloat((int) (ComposeUtilsKt.readOffset(this.offsetState) >> 32)) / stepX));
         int remainingColumns = gridColumns - startColumn;
-        // Clamped to the columns right of the old gridX: with 4 columns and gridX 3, at most 1. A
-        // gridX at or past gridColumns leaves 0 or less.
+        // Clamped to the columns right of the new column: with 4 columns and column 3, at most 1.
         if (spanX > remainingColumns) {
             spanX = remainingColumns;
         }
@@ -66,7 +65,7 @@ public final class GridLayoutAction implements ActionCallback {
 
         // cell under the current offset
         MutableState offset = this.offsetState;
-        int cellX = SetUtils.roundToInt(Float.intBitsToFloat((int) (ComposeUtilsKt.readOffset(offset) >> 32)) / stepX);
+        int cellX = startColumn;
         // One gap is subtracted before dividing and added back in snapY, so rows start one gap
         // below the top.
         int cellY = SetUtils.roundToInt((Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packed & 0xffffffffL)) - spacing) / stepY);
