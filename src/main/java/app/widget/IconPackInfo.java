@@ -46,7 +46,7 @@ public final class IconPackInfo {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal objects hash alike.
         int hash = A.a_2.o(this.name.hashCode() * 31, 31, this.packageName);
-        return this.icon.hashCode() + hash;
+        return (this.icon == null ? 0 : this.icon.hashCode()) + hash;
     }
 
     @Override
