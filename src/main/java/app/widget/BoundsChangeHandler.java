@@ -59,8 +59,9 @@ public final class BoundsChangeHandler implements Function2 {
         // The size packs its x as an int, unlike the offset, which packs float bits.
         float intBitsToFloat3 = intBitsToFloat2 + ((int) (((CacheValue) mutableState2.getValue()).packedValue >> 32));
         float f = this.minWidth;
-        // Once clamped to minWidth, the right edge moves with the drag instead of staying fixed.
+        // Once clamped to minWidth, the left edge stops where the right edge stays fixed.
         if (intBitsToFloat3 < f) {
+            intBitsToFloat += intBitsToFloat3 - f;
             intBitsToFloat3 = f;
         }
         float f2 = this.spacing + this.itemWidth;

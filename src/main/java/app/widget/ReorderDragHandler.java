@@ -58,6 +58,7 @@ public final class ReorderDragHandler implements e_2 {
         float height = growth + ((float) ((int) (ComposeUtilsKt.getSize(size) & 4294967295L)));
         float minSize = this.minSize;
         if (height < minSize) {
+            top += height - minSize;
             height = minSize;
         }
         float relativeTop = top - minOffset;

@@ -119,6 +119,11 @@ public class WidgetsTest {
         await(restarted, () -> saved().contains("\"spanY\":3"));
         Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(4), 100, 100, 100, 145);
         await(restarted, () -> saved().contains("\"spanY\":2") && saved().contains("\"gridY\":1"));
+        // Dragged past the smallest size, the top and left edges stop there and the other edges stay.
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(4), 100, 100, 100, 400);
+        await(restarted, () -> saved().contains("\"spanY\":1") && saved().contains("\"gridY\":2"));
+        Screen.drag(restarted, Screen.find(restarted, "Clock").children().get(2), 100, 100, 400, 100);
+        await(restarted, () -> saved().contains("\"spanX\":1") && saved().contains("\"gridX\":5"));
         Screen.click(restarted, "Remove widget");
         await(restarted, () -> saved().equals("[]") && Screen.views(restarted).isEmpty());
     }
