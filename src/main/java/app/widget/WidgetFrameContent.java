@@ -68,7 +68,8 @@ public final class WidgetFrameContent implements Function2
                     changed3 |= composer.changed(onOpen);
                     final Function0 onClose = this.onClose;
                     changed3 |= composer.changed(onClose);
-                    // The item-list builder is rebuilt only when title, onOpen or onClose change.
+                    changed3 |= composer.changed(this.labels);
+                    // The item-list builder is rebuilt only when title, onOpen, onClose or labels change.
                     Object obj = composer.rememberedValue();
                     if (changed3 || obj == ComposeRuntime.Empty) {
                         obj = new ItemListLambda(this.labels, onOpen, onClose, title, 3);
