@@ -9,6 +9,7 @@ import java.util.ListIterator;
 public final class ListItr implements ListIterator, S3.a_2 {
     public int cursor;
     public final Object list;
+    private int lastIndex;
 
     public ListItr(int cursor, List list) {
         this.list = list;
@@ -37,6 +38,7 @@ public final class ListItr implements ListIterator, S3.a_2 {
     public final Object next() {
         int index = this.cursor;
         this.cursor = index + 1;
+        this.lastIndex = index;
         return ((List) this.list).get(index);
     }
 
@@ -49,6 +51,7 @@ public final class ListItr implements ListIterator, S3.a_2 {
     public final Object previous() {
         int index = this.cursor - 1;
         this.cursor = index;
+        this.lastIndex = index;
         return ((List) this.list).get(index);
     }
 
@@ -67,6 +70,6 @@ public final class ListItr implements ListIterator, S3.a_2 {
 
     @Override // java.util.ListIterator
     public final void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.lastIndex, element);
     }
 }
