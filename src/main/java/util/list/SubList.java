@@ -202,9 +202,11 @@ public final class SubList implements List, c_2 {
         int oldEnd = this.end;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            // Each element removes at most one match per call, and the result compares end before
+            // Each element removes every match in the view, and the result compares end before
             // and after.
-            remove(it.next());
+            Object element = it.next();
+            while (remove(element)) {
+            }
         }
         return oldEnd != this.end;
     }
