@@ -346,13 +346,13 @@ public final class ComposeUtilsKt {
         composer.X(1378424021);
         long now = (Long) broadcastState(0, composer).getValue();
         h0.p_2 tap = homeTap(3, composer);
-        if (settings.showClock) {
+        if (settings.showAnalogClock) {
             composer.X(1378424022);
             java.util.Calendar time = java.util.Calendar.getInstance();
             time.setTimeInMillis(now);
-            float size = settings.clockSize;
+            float size = settings.analogClockSize;
             float density = ((Context) composer.j(I0.S_2.b)).getResources().getDisplayMetrics().density;
-            long dialColor = o0.r_2.b(settings.clockSpacing / 100.0F, settings.clockBackgroundColorValue);
+            long dialColor = o0.r_2.b(settings.clockDialAlpha / 100.0F, settings.clockBackgroundColorValue);
             long hourColor = o0.r_2.b(settings.clockColorAlpha / 100.0F, settings.clockColorValue);
             long minuteColor = o0.r_2.b(settings.clockSecondaryColorAlpha / 100.0F, settings.clockSecondaryColorValue);
             MainScreenContent.layout(composer, A.r_2.d(h0.c_2.i, false), A.v0_2.f(tap, size));
@@ -372,7 +372,7 @@ public final class ComposeUtilsKt {
             composer.X(1378424023);
             String pattern = "H24".equals(settings.clockFormat) ? "HH:mm" : "h:mm";
             long color = o0.r_2.b(settings.clockTextAlpha / 100.0F, settings.clockTextColorValue);
-            P.K2_2.b(new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(now)), tap, color, i2.s_2.F(settings.clockAlpha),
+            P.K2_2.b(new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(now)), tap, color, i2.s_2.F(settings.digitalClockSize),
                     app.client.IntentLauncher.fontWeightOf(settings.clockFontWeight), settings.clockFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262096);
             composer.p(false);
         }

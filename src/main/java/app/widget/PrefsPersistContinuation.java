@@ -54,7 +54,7 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
                 key = viewModel.notificationTextSizeKey;
                 break;
             case 2:
-                key = viewModel.clockSpacingKey;
+                key = viewModel.clockDialAlphaKey;
                 break;
             case 3:
                 key = viewModel.clockColorAlphaKey;
@@ -63,7 +63,7 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
                 key = viewModel.clockSecondaryColorAlphaKey;
                 break;
             case 5:
-                key = viewModel.clockSizeKey;
+                key = viewModel.analogClockSizeKey;
                 break;
             case 6:
                 key = viewModel.clockStyleKey;
@@ -102,7 +102,7 @@ public class PrefsPersistContinuation extends I3.i implements Q3.e_2 {
                 key = viewModel.clockTextAlphaKey;
                 break;
             case 18:
-                key = viewModel.clockAlphaKey;
+                key = viewModel.digitalClockSizeKey;
                 break;
             default:
                 throw new IllegalArgumentException("No int setting for selector " + this.selector);

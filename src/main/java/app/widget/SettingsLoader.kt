@@ -93,18 +93,18 @@ class SettingsLoader(
         settingsHost.loadPattern(patternJSON)
       }
     }
-    val showClock = IconSettings.getBoolean(context, settingsHost.showClockKey, false)
-    val clockSize = IconSettings.getInt(context, settingsHost.clockSizeKey, 150)
+    val showAnalogClock = IconSettings.getBoolean(context, settingsHost.showAnalogClockKey, false)
+    val analogClockSize = IconSettings.getInt(context, settingsHost.analogClockSizeKey, 150)
     // Colors are stored as ARGB ints. An unset key falls back to opaque black,
     // Color.Black.toArgb() = 0xFF000000.
     val clockBackgroundColor =
       Color(IconSettings.getInt(context, settingsHost.clockBackgroundColorKey, Color.Black.toArgb()))
-    val clockSpacing = IconSettings.getInt(context, settingsHost.clockSpacingKey, 40)
+    val clockDialAlpha = IconSettings.getInt(context, settingsHost.clockDialAlphaKey, 40)
     val clockColor = Color(IconSettings.getInt(context, settingsHost.clockColorKey, Color.White.toArgb()))
     val clockSecondaryColor =
       Color(IconSettings.getInt(context, settingsHost.clockSecondaryColorKey, Color.White.toArgb()))
     val clockFormat = IconSettings.getString(context, settingsHost.clockFormatKey, "H12") ?: "H12"
-    val clockAlpha = IconSettings.getInt(context, settingsHost.clockAlphaKey, 100)
+    val digitalClockSize = IconSettings.getInt(context, settingsHost.digitalClockSizeKey, 100)
     val clockTextColor =
       Color(IconSettings.getInt(context, settingsHost.clockTextColorKey, Color.White.toArgb()))
     val clockTextAlpha = IconSettings.getInt(context, settingsHost.clockTextAlphaKey, 100)
@@ -197,14 +197,14 @@ class SettingsLoader(
         visibleSections = visibleSections,
         widgetPositions = widgetPositions,
         patternApps = patternApps,
-        showClock = showClock,
-        clockSize = clockSize,
+        showAnalogClock = showAnalogClock,
+        analogClockSize = analogClockSize,
         clockBackgroundColor = clockBackgroundColor,
-        clockSpacing = clockSpacing,
+        clockDialAlpha = clockDialAlpha,
         clockColor = clockColor,
         clockSecondaryColor = clockSecondaryColor,
         clockFormat = clockFormat,
-        clockAlpha = clockAlpha,
+        digitalClockSize = digitalClockSize,
         clockFont = clockFont,
         clockTextColor = clockTextColor,
         clockFontFamily = clockFontFamily,

@@ -37,7 +37,7 @@ public class SettingsViewModel extends AndroidViewModel {
     public final String flagKey = "show_date";
     public final String showDateKey = "show_date";
     public final String toggleKey = "show_clock";
-    public final String showClockKey = "show_clock";
+    public final String showAnalogClockKey = "show_clock";
     public final String firstItemKey = "notification_icons";
     public final String notificationIconsKey = "notification_icons";
     public final String secondItemKey = "notification_titles";
@@ -80,11 +80,11 @@ public class SettingsViewModel extends AndroidViewModel {
     public final String notificationTextColorKey = "notification_text_color";
 
     // Ints (com.example.dalvovio.Prefs)
-    public final String clockSizeKey = "clock_size";
-    public final String clockSpacingKey = "clock_spacing";
+    public final String analogClockSizeKey = "clock_size";
+    public final String clockDialAlphaKey = "clock_spacing";
     public final String clockColorAlphaKey = "clock_color_alpha";
     public final String clockSecondaryColorAlphaKey = "clock_secondary_color_alpha";
-    public final String clockAlphaKey = "clock_alpha";
+    public final String digitalClockSizeKey = "clock_alpha";
     public final String clockTextAlphaKey = "clock_text_alpha";
     public final String clockStyleKey = "clock_style";
     public final String clockOffsetXKey = "clock_offset_x";
