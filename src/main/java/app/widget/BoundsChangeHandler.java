@@ -25,80 +25,79 @@ public final class BoundsChangeHandler implements Function2 {
     public final MutableState offsetState;
     public final MutableState sizeState;
 
-    public BoundsChangeHandler(float minWidth, float spacing, float itemWidth, int i, BoundWidget layoutSlot, List list, Q3.c_2 callback, MutableState mutableState, MutableState mutableState2) {
+    public BoundsChangeHandler(float minWidth, float spacing, float itemWidth, int maxCount, BoundWidget layout, List items, Q3.c_2 callback, MutableState offsetState, MutableState sizeState) {
         this.minWidth = minWidth;
         this.spacing = spacing;
         this.itemWidth = itemWidth;
-        this.maxCount = i;
-        this.layout = layoutSlot;
-        this.items = list;
+        this.maxCount = maxCount;
+        this.layout = layout;
+        this.items = items;
         this.callback = callback;
-        this.offsetState = mutableState;
-        this.sizeState = mutableState2;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PointerInputChange pointerInputChange = (PointerInputChange) obj;
-        PointerEventData pointerEventData = (PointerEventData) obj2;
-        Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+    public final Object invoke(Object changeArg, Object dragArg) {
+        PointerInputChange change = (PointerInputChange) changeArg;
+        PointerEventData dragAmount = (PointerEventData) dragArg;
+        Intrinsics.checkNotNullParameter(change, "change");
         // Consumed so that other pointer handlers do not also act on this drag.
-        pointerInputChange.consume();
-        MutableState mutableState = this.offsetState;
+        change.consume();
+        MutableState offset = this.offsetState;
         // New left edge: the stored offset's x (high 32 bits, read as a float) plus the drag's x.
         // It is clamped at 0 so the item cannot move before the grid start.
-        float intBitsToFloat = Float.intBitsToFloat((int) (ComposeUtilsKt.getOffset(mutableState) >> 32)) + Float.intBitsToFloat((int) (pointerEventData.packedValue >> 32));
-        if (intBitsToFloat < 0.0f) {
-            intBitsToFloat = 0.0f;
+        float left = Float.intBitsToFloat((int) (ComposeUtilsKt.getOffset(offset) >> 32)) + Float.intBitsToFloat((int) (dragAmount.packedValue >> 32));
+        if (left < 0.0f) {
+            left = 0.0f;
         }
         // Width grows by as much as the left edge moved left, which keeps the right edge in place.
         // For example, offset 100, width 200 and drag -30 give a left edge of 70 and a width of
         // 230.
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (((PointerEventData) mutableState.getValue()).packedValue >> 32)) - intBitsToFloat;
-        MutableState mutableState2 = this.sizeState;
+        float growth = Float.intBitsToFloat((int) (((PointerEventData) offset.getValue()).packedValue >> 32)) - left;
+        MutableState size = this.sizeState;
         // The size packs its x as an int, unlike the offset, which packs float bits.
-        float intBitsToFloat3 = intBitsToFloat2 + ((int) (((CacheValue) mutableState2.getValue()).packedValue >> 32));
-        float f = this.minWidth;
+        float width = growth + ((int) (((CacheValue) size.getValue()).packedValue >> 32));
+        float minWidth = this.minWidth;
         // Once clamped to minWidth, the left edge stops where the right edge stays fixed.
-        if (intBitsToFloat3 < f) {
-            intBitsToFloat += intBitsToFloat3 - f;
-            intBitsToFloat3 = f;
+        if (width < minWidth) {
+            left += width - minWidth;
+            width = minWidth;
         }
-        float f2 = this.spacing + this.itemWidth;
-        int startColumn = MathKt.roundToInt(intBitsToFloat / f2);
+        float pitch = this.spacing + this.itemWidth;
+        int startColumn = MathKt.roundToInt(left / pitch);
         if (startColumn < 0) {
             startColumn = 0;
         }
         // The item always spans at least one column, and the end column is exclusive. With a pitch
         // of 50, left 70 and width 230 give start 1 (70/50 = 1.4) and end 6 (230/50 = 4.6, rounded
         // to 5).
-        int endColumn = Math.max(1, MathKt.roundToInt(intBitsToFloat3 / f2)) + startColumn;
+        int endColumn = Math.max(1, MathKt.roundToInt(width / pitch)) + startColumn;
         // Past maxCount nothing is stored, but the callback below still runs.
         if (endColumn <= this.maxCount) {
-            BoundWidget layoutSlot = this.layout;
-            int i = layoutSlot.gridY;
-            int i2 = layoutSlot.spanY + i;
-            int i3 = layoutSlot.widgetId;
+            BoundWidget layout = this.layout;
+            int rowStart = layout.gridY;
+            int rowEnd = layout.spanY + rowStart;
+            int widgetId = layout.widgetId;
             Iterator iterator = this.items.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    float intBitsToFloat4 = Float.intBitsToFloat((int) (((PointerEventData) mutableState.getValue()).packedValue & 4294967295L));
-                    ComposeUtilsKt.setOffset((((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L), mutableState);
+                    float top = Float.intBitsToFloat((int) (((PointerEventData) offset.getValue()).packedValue & 4294967295L));
+                    ComposeUtilsKt.setOffset((((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), offset);
                     // The offset keeps its y and the size keeps its height (low 32 bits). The
                     // stored width is the rounded pixel width, not snapped to columns.
-                    ComposeUtilsKt.setSize((((CacheValue) mutableState2.getValue()).packedValue & 4294967295L) | (((long) MathKt.roundToInt(intBitsToFloat3)) << 32), mutableState2);
+                    ComposeUtilsKt.setSize((((CacheValue) size.getValue()).packedValue & 4294967295L) | (((long) MathKt.roundToInt(width)) << 32), size);
                     break;
                 }
-                BoundWidget layoutSlot2 = (BoundWidget) iterator.next();
+                BoundWidget other = (BoundWidget) iterator.next();
                 // Another item occupying the new columns in the same rows blocks the resize.
-                if (layoutSlot2.widgetId != i3 && startColumn < layoutSlot2.spanX + layoutSlot2.gridX && endColumn > layoutSlot2.gridX && i < layoutSlot2.spanY + layoutSlot2.gridY && i2 > layoutSlot2.gridY) {
+                if (other.widgetId != widgetId && startColumn < other.spanX + other.gridX && endColumn > other.gridX && rowStart < other.spanY + other.gridY && rowEnd > other.gridY) {
                     break;
                 }
             }
         }
-        Boolean bool = Boolean.TRUE;
         // Called with true whether or not the bounds changed.
-        this.callback.invoke(bool);
+        this.callback.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
