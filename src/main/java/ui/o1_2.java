@@ -1,5 +1,6 @@
 package ui;
 
+import com.lorvalix.dalvovio.R;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -191,7 +192,7 @@ public final class o1_2 implements Q3.f {
                 T.s_2.A($composer, H0.g_2.h);
                 T.s_2.E(H0.g_2.d, $composer, materialized);
 
-                String text = H4.g_2.Y(2131689621, $composer);
+                String text = H4.g_2.Y(R.string.no_widgets, $composer);
                 long textColor = o0.r_2.b(0.8F, o0.r_2.f);
                 long fontSize = i2.s_2.F(20);
                 P.K2_2.b(text, A.k_2.r(modifier, cornerRadius, horizontalSpacing), textColor, fontSize, null, null, 0L,

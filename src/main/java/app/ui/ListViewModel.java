@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorvalix.dalvovio.R;
 import P.K2_2;
 import P.T1_2;
 import P.V0_2;
@@ -192,7 +193,7 @@ public final class ListViewModel implements Q3.e_2 {
             T.s_2.E(setLocals, composer, boxLocalMap);
             A.a_2.z(boxCompoundKey, composer, setCompoundKey, composer, applyCompoundKey);
             T.s_2.E(setModifier, composer, boxMaterialized);
-            String previewText = H4.g_2.Y(2131689779, composer);
+            String previewText = H4.g_2.Y(R.string.color_preview, composer);
             h0.h_2 centerAlignment = h0.c_2.i;
             h0.p_2 textModifier = A.w_2.a.a(emptyModifier, centerAlignment);
             long textBackground = ((o0.r_2)colorState.getValue()).a;
@@ -275,7 +276,7 @@ public final class ListViewModel implements Q3.e_2 {
             // rememberedAlpha ends up as alphaPercent either way.
             if(this.enabled) {
                composer.X(1928719585);
-               String alphaLabel = H4.g_2.Y(2131689793, composer);
+               String alphaLabel = H4.g_2.Y(R.string.color_opacity, composer);
                int alphaValue = alphaPercent.h();
                W3.d_2 alphaRange = new W3.d_2(0.0F, 100.0F);
                Object alphaHandler = composer.L();

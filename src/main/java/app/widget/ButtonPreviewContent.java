@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 
 /**
@@ -35,7 +36,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 & 17 = 16 gives false, while 17 or 0 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689776, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.rate, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -47,7 +48,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue2 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689800, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.not_now, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -59,7 +60,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue3 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(2131689740, composer3), composer3, 0);
+                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_wallpaper, composer3), composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -73,7 +74,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     // Cases 3, 9, 12, 14, 15 and 16 all use this same string resource, so editing
                     // it changes all six labels at once.
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -85,7 +86,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue5 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope2, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(2131689760, composer5), composer5, 0);
+                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_icons, composer5), composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -97,7 +98,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue6 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope3, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(2131689736, composer6), composer6, 0);
+                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_home_screen, composer6), composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -109,7 +110,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue7 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope4, "$this$item");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(2131689743, composer7), composer7, 0);
+                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_app_drawer, composer7), composer7, 0);
                 } else {
                     composer7.R();
                 }
@@ -121,7 +122,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue8 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope4, "$this$TextButton");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689732, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.open_settings, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
@@ -145,7 +146,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue10 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope5, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -157,7 +158,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue11 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope6, "$this$item");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(2131689785, composer11), composer11, 0);
+                    ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_about, composer11), composer11, 0);
                 } else {
                     composer11.R();
                 }
@@ -195,7 +196,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue13 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope6, "$this$TextButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -207,7 +208,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue14 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope7, "$this$Button");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689537, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.continue_button, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.R();
                 }
@@ -219,7 +220,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue15 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope8, "$this$OutlinedButton");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -231,7 +232,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue16 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope9, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
@@ -243,7 +244,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue17 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope10, "$this$TextButton");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -302,7 +303,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue19 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope2, "$this$SelectableSquareBox");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
-                    String text = H4.g_2.Y(2131689540, composer19);
+                    String text = H4.g_2.Y(R.string.date_style_first, composer19);
                     long fontSize = i2.s_2.F(20);
                     P.K2_2.b(text, null, ((P.L) composer19.j(P.M.a)).d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24576, 0, 262122);
                 } else {
@@ -316,7 +317,7 @@ public final class ButtonPreviewContent implements Q3.f {
                 int intValue20 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope3, "$this$SelectableSquareBox");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    String text2 = H4.g_2.Y(2131689541, composer20);
+                    String text2 = H4.g_2.Y(R.string.date_style_second, composer20);
                     long fontSize2 = i2.s_2.F(20);
                     P.K2_2.b(text2, null, ((P.L) composer20.j(P.M.a)).d, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 24576, 0, 262122);
                 } else {

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ClockSettingsSection implements Q3.f {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as in
         // 0x10. Otherwise it is true, as in 0x11, 0x01 or 0x00.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String switchLabel = H4.g_2.Y(2131689735, composer);
+            String switchLabel = H4.g_2.Y(R.string.settings_analog_clock, composer);
             T.T0_2 clockState = this.state;
             boolean analogClock = ((ClockSettingsState) clockState.getValue()).analogClock;
             AppState settings = this.settings;
@@ -75,7 +76,7 @@ public final class ClockSettingsSection implements Q3.f {
             // composer.p(false). Adding a branch without its pair breaks that balance.
             if (analog) {
                 composer.X(-2026874453);
-                String sizeLabel = H4.g_2.Y(2131689751, composer);
+                String sizeLabel = H4.g_2.Y(R.string.settings_clock_size, composer);
                 int size = ((ClockSettingsState) clockState.getValue()).analogSize;
                 // Analog size slider bounds run from 70 to 250. The digital slider uses 30 to 150.
                 W3.d_2 sizeRange = new W3.d_2(70.0F, 250.0F);
@@ -93,7 +94,7 @@ public final class ClockSettingsSection implements Q3.f {
                 // their flag is true, whatever showAdvanced is.
                 if (showAdvanced) {
                     composer.X(-2026540335);
-                    String primaryLabel = H4.g_2.Y(2131689530, composer);
+                    String primaryLabel = H4.g_2.Y(R.string.clock_dial_color, composer);
                     long primaryColor = ((ClockSettingsState) clockState.getValue()).primaryColor;
                     // Alpha is divided as a float, so 50 gives 0.5F. Integer division would give 0
                     // for anything under 100.
@@ -111,7 +112,7 @@ public final class ClockSettingsSection implements Q3.f {
                     // secondary and tertiary rows. None follows the tertiary row.
                     float spacing = 8;
                     A.k_2.d(composer, A.v0_2.b(emptyModifier, spacing));
-                    String secondaryLabel = H4.g_2.Y(2131689590, composer);
+                    String secondaryLabel = H4.g_2.Y(R.string.clock_hour_hand_color, composer);
                     long secondaryColor = ((ClockSettingsState) clockState.getValue()).secondaryColor;
                     long secondaryShown = o0.r_2.b(((ClockSettingsState) clockState.getValue()).secondaryAlpha / 100.0F, secondaryColor);
                     Object openSecondary = composer.L();
@@ -121,7 +122,7 @@ public final class ClockSettingsSection implements Q3.f {
                     }
                     SettingsComponents.settingRow(secondaryLabel, secondaryShown, (Q3.a_2) openSecondary, composer, 384);
                     A.k_2.d(composer, A.v0_2.b(emptyModifier, spacing));
-                    String tertiaryLabel = H4.g_2.Y(2131689690, composer);
+                    String tertiaryLabel = H4.g_2.Y(R.string.clock_minute_hand_color, composer);
                     long tertiaryColor = ((ClockSettingsState) clockState.getValue()).tertiaryColor;
                     long tertiaryShown = o0.r_2.b(((ClockSettingsState) clockState.getValue()).tertiaryAlpha / 100.0F, tertiaryColor);
                     Object openTertiary = composer.L();
@@ -209,7 +210,7 @@ public final class ClockSettingsSection implements Q3.f {
             } else {
                 // Digital branch. Its X is closed by the last p(false) at the end of the branch.
                 composer.X(-2022962036);
-                String formatLabel = H4.g_2.Y(2131689792, composer);
+                String formatLabel = H4.g_2.Y(R.string.settings_time_format, composer);
                 String timeFormat = ((ClockSettingsState) clockState.getValue()).timeFormat;
                 Context context = this.context;
                 // Option keys are passed as literals. The stored timeFormat is handed to
@@ -222,7 +223,7 @@ public final class ClockSettingsSection implements Q3.f {
                     composer.i0(onFormatChange);
                 }
                 SettingsComponents.choiceField(formatLabel, timeFormat, formatOptions, (Q3.c_2) onFormatChange, composer, 0);
-                String sizeLabel = H4.g_2.Y(2131689757, composer);
+                String sizeLabel = H4.g_2.Y(R.string.settings_size, composer);
                 int size = ((ClockSettingsState) clockState.getValue()).digitalSize;
                 W3.d_2 sizeRange = new W3.d_2(30.0F, 150.0F);
                 boolean sizeKeyChanged = composer.h(settings);
@@ -232,7 +233,7 @@ public final class ClockSettingsSection implements Q3.f {
                     composer.i0(onSizeChange);
                 }
                 SettingsComponents.slider(sizeLabel, size, sizeRange, (Q3.c_2) onSizeChange, composer, 0);
-                String weightLabel = H4.g_2.Y(2131689759, composer);
+                String weightLabel = H4.g_2.Y(R.string.settings_font_weight, composer);
                 String fontWeight = ((ClockSettingsState) clockState.getValue()).fontWeight;
                 KeyTextObject[] weightOptions = {IntentLauncher.optionFor(context, "Light"), IntentLauncher.optionFor(context, "Normal"), IntentLauncher.optionFor(context, "Bold")};
                 boolean weightKeyChanged = composer.h(settings);
@@ -318,7 +319,7 @@ public final class ClockSettingsSection implements Q3.f {
                 T.s_2.E(setLocals, composer, columnLocals);
                 A.a_2.z(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 T.s_2.E(setModifier, composer, columnModifier);
-                String previewLabel = H4.g_2.Y(2131689758, composer);
+                String previewLabel = H4.g_2.Y(R.string.settings_font, composer);
                 T.U0_2 localTypography = P.V2_2.a;
                 R0.L labelStyle = ((P.U2_2) composer.j(localTypography)).j;
                 T.U0_2 localColors = P.M.a;
@@ -336,7 +337,7 @@ public final class ClockSettingsSection implements Q3.f {
                 // not.
                 if (showAdvanced) {
                     composer.X(-2019576650);
-                    String accentLabel = H4.g_2.Y(2131689791, composer);
+                    String accentLabel = H4.g_2.Y(R.string.settings_clock_color, composer);
                     long accentColor = ((ClockSettingsState) clockState.getValue()).accentColor;
                     long accentShown = o0.r_2.b(((ClockSettingsState) clockState.getValue()).accentAlpha / 100.0F, accentColor);
                     Object openAccent = composer.L();
@@ -393,12 +394,12 @@ public final class ClockSettingsSection implements Q3.f {
                 T.s_2.E(setLocals, composer, actionColumnLocals);
                 A.a_2.z(actionColumnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 T.s_2.E(setModifier, composer, actionColumnModifier);
-                String actionLabel = H4.g_2.Y(2131689733, composer);
+                String actionLabel = H4.g_2.Y(R.string.settings_style, composer);
                 R0.L actionStyle = ((P.U2_2) composer.j(localTypography)).j;
                 P.K2_2.b(actionLabel, null, ((P.L) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
-                P.A0_2.b(D3.x.w(), H4.g_2.Y(2131689596, composer), null, ((P.L) composer.j(localColors)).q, composer, 0, 4);
+                P.A0_2.b(D3.x.w(), H4.g_2.Y(R.string.desc_open, composer), null, ((P.L) composer.j(localColors)).q, composer, 0, 4);
                 composer.p(true);
                 // The time picker opens on the same "12:34" sample used by the preview. Dismiss
                 // and pick callbacks are built separately, and only the pick callback is keyed on

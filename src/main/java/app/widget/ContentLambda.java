@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 import android.view.View;
 
@@ -246,7 +247,7 @@ public final class ContentLambda implements Q3.e_2 {
                             T.s_2.v(composer, keyHash, H0.g_2.g);
                             T.s_2.A(composer, H0.g_2.h);
                             T.s_2.E(H0.g_2.d, composer, boxModifier);
-                            String emptyText = H4.g_2.Y(2131689768, composer);
+                            String emptyText = H4.g_2.Y(R.string.no_icon_packs, composer);
                             R0.L textStyle = ((P.U2_2) composer.j(P.V2_2.a)).j;
                             P.K2_2.b(emptyText, null, ((P.L) composer.j(P.M.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle, composer, 0, 0, 131066);

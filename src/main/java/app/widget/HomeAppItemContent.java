@@ -49,7 +49,7 @@ public final class HomeAppItemContent implements Q3.f {
                 // is set and bit 1 is clear. In that case the else branch calls R() and nothing is
                 // built.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String title = H4.g_2.Y(2131689796, composer);
+                    String title = H4.g_2.Y(R.string.settings_wallpaper_frequency, composer);
                     String subtitle = H4.g_2.Y(R.string.desc_daily_weather, composer);
                     String forecastMode = ((SettingsState) settingsState.getValue()).forecastMode;
                     boolean viewModelChanged = composer.h(viewModel);

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import stdlib.Unit;
 import functions.Function2;
 import runtime.ComposeContext;
@@ -60,7 +61,7 @@ public final class ItemContent implements Function2 {
                         composer2.startGroup(1650890358);
                         // showIcon is checked first, so appInfo is ignored whenever it is set.
                         // Both branches draw at size 40.
-                        IconViews.icon(FontLoader.load(2131230848, composer2), StringUtils.fromResource(2131689597, composer2), PaddingUtils.size(ModifierFactory.INSTANCE, 40), 0L, composer2, 392, 8);
+                        IconViews.icon(FontLoader.load(R.drawable.ic_widgets, composer2), StringUtils.fromResource(R.string.desc_widgets, composer2), PaddingUtils.size(ModifierFactory.INSTANCE, 40), 0L, composer2, 392, 8);
                     } else if (appInfo != null) {
                         composer2.startGroup(1651273828);
                         ComposeUtilsKt.appIcon(appInfo, EmptyEntries.INSTANCE, settingsStore, 0.0f, 0.0f, 40, false, composer2, 1769520, 24);

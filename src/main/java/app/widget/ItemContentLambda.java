@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ItemContentLambda implements Function3 {
                 if (keyAttribute.O(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 0–10 differ only in the resource id passed to H4.g_2.Y, plus the call
                     // used in case 7.
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689566, keyAttribute), keyAttribute, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_open_app, keyAttribute), keyAttribute, 0);
                 } else {
                     keyAttribute.R();
                 }
@@ -50,7 +51,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (keyAttribute2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689561, keyAttribute2), keyAttribute2, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_app_info, keyAttribute2), keyAttribute2, 0);
                 } else {
                     keyAttribute2.R();
                 }
@@ -61,7 +62,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (keyAttribute3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689564, keyAttribute3), keyAttribute3, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_swipe, keyAttribute3), keyAttribute3, 0);
                 } else {
                     keyAttribute3.R();
                 }
@@ -72,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (keyAttribute4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689565, keyAttribute4), keyAttribute4, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_gestures, keyAttribute4), keyAttribute4, 0);
                 } else {
                     keyAttribute4.R();
                 }
@@ -83,7 +84,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (keyAttribute5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689563, keyAttribute5), keyAttribute5, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_clock, keyAttribute5), keyAttribute5, 0);
                 } else {
                     keyAttribute5.R();
                 }
@@ -94,7 +95,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (keyAttribute6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689567, keyAttribute6), keyAttribute6, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_date, keyAttribute6), keyAttribute6, 0);
                 } else {
                     keyAttribute6.R();
                 }
@@ -105,7 +106,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (keyAttribute7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689562, keyAttribute7), keyAttribute7, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_search, keyAttribute7), keyAttribute7, 0);
                 } else {
                     keyAttribute7.R();
                 }
@@ -118,7 +119,7 @@ public final class ItemContentLambda implements Function3 {
                 if (keyAttribute8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Case 7 is the only item case that uses HighlightedItemText; the others use
                     // ItemText.
-                    ComposeUtilsKt.HighlightedItemText(H4.g_2.Y(2131689555, keyAttribute8), keyAttribute8, 0);
+                    ComposeUtilsKt.HighlightedItemText(H4.g_2.Y(R.string.guide_tip_settings, keyAttribute8), keyAttribute8, 0);
                 } else {
                     keyAttribute8.R();
                 }
@@ -129,7 +130,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if (keyAttribute9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689558, keyAttribute9), keyAttribute9, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_customize, keyAttribute9), keyAttribute9, 0);
                 } else {
                     keyAttribute9.R();
                 }
@@ -140,7 +141,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if (keyAttribute10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689556, keyAttribute10), keyAttribute10, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_tabs, keyAttribute10), keyAttribute10, 0);
                 } else {
                     keyAttribute10.R();
                 }
@@ -151,7 +152,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if (keyAttribute11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ComposeUtilsKt.ItemText(H4.g_2.Y(2131689559, keyAttribute11), keyAttribute11, 0);
+                    ComposeUtilsKt.ItemText(H4.g_2.Y(R.string.guide_tip_enjoy, keyAttribute11), keyAttribute11, 0);
                 } else {
                     keyAttribute11.R();
                 }
@@ -179,7 +180,7 @@ public final class ItemContentLambda implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (keyAttribute13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689537, keyAttribute13), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute13, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.continue_button, keyAttribute13), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute13, 0, 0, 262142);
                 } else {
                     keyAttribute13.R();
                 }
@@ -191,7 +192,7 @@ public final class ItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (keyAttribute14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Case 24 passes this same resource id under the TextButton scope name.
-                    P.K2_2.b(H4.g_2.Y(2131689527, keyAttribute14), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute14, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, keyAttribute14), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute14, 0, 0, 262142);
                 } else {
                     keyAttribute14.R();
                 }
@@ -202,7 +203,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (keyAttribute15.O(intItValue15 & 1, (intItValue15 & 17) != 16)) {
-                    String text = H4.g_2.Y(2131689713, keyAttribute15);
+                    String text = H4.g_2.Y(R.string.close, keyAttribute15);
                     // Unlike the other calls of this method, this one fills the third and fourth
                     // arguments. Its trailing integers also differ (24960 and 262122 instead of 0
                     // and 262142).
@@ -217,7 +218,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (keyAttribute16.O(intItValue16 & 1, (intItValue16 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689554, keyAttribute16), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute16, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.guide_open_settings, keyAttribute16), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute16, 0, 0, 262142);
                 } else {
                     keyAttribute16.R();
                 }
@@ -228,7 +229,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (keyAttribute17.O(intItValue17 & 1, (intItValue17 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689702, keyAttribute17), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute17, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.notification_access_grant, keyAttribute17), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute17, 0, 0, 262142);
                 } else {
                     keyAttribute17.R();
                 }
@@ -239,7 +240,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (keyAttribute18.O(intItValue18 & 1, (intItValue18 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689693, keyAttribute18), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute18, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.notification_access_skip, keyAttribute18), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute18, 0, 0, 262142);
                 } else {
                     keyAttribute18.R();
                 }
@@ -252,7 +253,7 @@ public final class ItemContentLambda implements Function3 {
                 if (keyAttribute19.O(intItValue19 & 1, (intItValue19 & 17) != 16)) {
                     // Cases 18–21 pair an icon with a text. Cases 19 and 20 share a text id, and
                     // cases 18 and 20 share the q2.f.x() icon. Each pairing is fixed by its index.
-                    P.A0_2.b(q2.f.x(), H4.g_2.Y(2131689519, keyAttribute19), null, 0, keyAttribute19, 0, 12);
+                    P.A0_2.b(q2.f.x(), H4.g_2.Y(R.string.move_to_quick_apps, keyAttribute19), null, 0, keyAttribute19, 0, 12);
                 } else {
                     keyAttribute19.R();
                 }
@@ -263,7 +264,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (keyAttribute20.O(intItValue20 & 1, (intItValue20 & 17) != 16)) {
-                    P.A0_2.b(H4.g_2.E(), H4.g_2.Y(2131689518, keyAttribute20), null, 0, keyAttribute20, 0, 12);
+                    P.A0_2.b(H4.g_2.E(), H4.g_2.Y(R.string.move_to_main_apps, keyAttribute20), null, 0, keyAttribute20, 0, 12);
                 } else {
                     keyAttribute20.R();
                 }
@@ -274,7 +275,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if (keyAttribute21.O(intItValue21 & 1, (intItValue21 & 17) != 16)) {
-                    P.A0_2.b(q2.f.x(), H4.g_2.Y(2131689518, keyAttribute21), null, 0, keyAttribute21, 0, 12);
+                    P.A0_2.b(q2.f.x(), H4.g_2.Y(R.string.move_to_main_apps, keyAttribute21), null, 0, keyAttribute21, 0, 12);
                 } else {
                     keyAttribute21.R();
                 }
@@ -285,7 +286,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if (keyAttribute22.O(intItValue22 & 1, (intItValue22 & 17) != 16)) {
-                    P.A0_2.b(H4.g_2.E(), H4.g_2.Y(2131689517, keyAttribute22), null, 0, keyAttribute22, 0, 12);
+                    P.A0_2.b(H4.g_2.E(), H4.g_2.Y(R.string.move_to_other_apps, keyAttribute22), null, 0, keyAttribute22, 0, 12);
                 } else {
                     keyAttribute22.R();
                 }
@@ -377,7 +378,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (keyAttribute23.O(intItValue23 & 1, (intItValue23 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689527, keyAttribute23), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute23, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.cancel, keyAttribute23), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute23, 0, 0, 262142);
                 } else {
                     keyAttribute23.R();
                 }
@@ -388,7 +389,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (keyAttribute24.O(intItValue24 & 1, (intItValue24 & 17) != 16)) {
-                    P.K2_2.b(H4.g_2.Y(2131689516, keyAttribute24), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute24, 0, 0, 262142);
+                    P.K2_2.b(H4.g_2.Y(R.string.apply, keyAttribute24), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, keyAttribute24, 0, 0, 262142);
                 } else {
                     keyAttribute24.R();
                 }
@@ -434,7 +435,7 @@ public final class ItemContentLambda implements Function3 {
                 int intItValue27 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 if (keyAttribute28.O(intItValue27 & 1, (intItValue27 & 17) != 16)) {
-                    ComposeUtilsKt.SectionHeader(H4.g_2.Y(2131689798, keyAttribute28), keyAttribute28, 0);
+                    ComposeUtilsKt.SectionHeader(H4.g_2.Y(R.string.section_support, keyAttribute28), keyAttribute28, 0);
                 } else {
                     keyAttribute28.R();
                 }

@@ -70,7 +70,7 @@ public final class ItemContentLambda3 implements Q3.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.c_2 linearIcon = q2.f.I(R.drawable.ic_icon, composer);
                     C3.k_2 linearEntry = new C3.k_2("linear", linearIcon);
-                    t0.c_2 circularIcon = q2.f.I(2131230817, composer);
+                    t0.c_2 circularIcon = q2.f.I(R.drawable.circular, composer);
                     Map<String, t0.c_2> styles = D3.x.I(linearEntry, new C3.k_2("circular", circularIcon));
                     String title = H4.g_2.Y(R.string.toggle_icon, composer);
                     String description = H4.g_2.Y(R.string.toggle_icon_description, composer);

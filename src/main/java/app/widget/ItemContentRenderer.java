@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
+
 /**
  * The kind picks the item content. Kind 0 draws the enable switch, and kinds 1 to 6 draw clickable
  * rows A to F. Any other kind draws row G, which has no click handler.
@@ -41,7 +43,7 @@ public final class ItemContentRenderer implements Q3.f {
                 // The second argument is false only when the flags masked with 17 (16 + 1) equal
                 // exactly 16. For example, 16 or 48 give false and 17 gives true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    String stringResource = H4.g_2.Y(2131689795, composer);
+                    String stringResource = H4.g_2.Y(R.string.settings_enabled, composer);
                     // The switch reads enabled from the current settings state each time this
                     // runs, not from a captured value.
                     boolean checked = ((SettingsState) mutableState.getValue()).enabled;

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
+
 /**
  * Renders one of two section contents from a captured AppState. Kind 0 draws a clickable text box
  * inside a settings section, and every other kind draws a clickable list item.
@@ -59,7 +61,7 @@ public final class SectionLambda implements Q3.f {
                         T.s_2.v(composer, keyHash, H0.g_2.g);
                         T.s_2.A(composer, H0.g_2.h);
                         T.s_2.E(H0.g_2.d, composer, boxModifier);
-                        String text = H4.g_2.Y(2131689708, composer);
+                        String text = H4.g_2.Y(R.string.reset_widget_positions, composer);
                         R0.L textStyle = ((P.U2_2) composer.j(P.V2_2.a)).j;
                         P.K2_2.b(text, null, ((P.L) composer.j(P.M.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);

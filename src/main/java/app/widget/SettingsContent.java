@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -150,7 +151,7 @@ public final class SettingsContent implements Q3.e_2 {
             T.s_2.E(setModifier, composer, contentModifier);
             // Every section below receives this same listener instance through state.
             AppState state;
-            SettingsComponents.settingsSection(H4.g_2.Y(2131689799, composer),
+            SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_widgets, composer),
                     b0.j_2.c(-488902382, new SectionLambda(state = listener, 0), composer), composer, 48);
             h0.p_2 dividerModifier = A.k_2.s(baseModifier, 0.0F, padding, 1);
             float dividerThickness = P.i0_2.a;
@@ -165,7 +166,7 @@ public final class SettingsContent implements Q3.e_2 {
                 // -1133353277. Each if/else is followed by exactly one p(false), so the number of
                 // calls is the same whichever branch runs.
                 composer.X(-1975918825);
-                SettingsComponents.settingsSection(H4.g_2.Y(2131689752, composer),
+                SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_general, composer),
                         b0.j_2.c(-752631955, new ItemContentRenderer(state, uiStateHolder, 0), composer), composer,
                         48);
             } else {
@@ -182,19 +183,19 @@ public final class SettingsContent implements Q3.e_2 {
             composer.p(false);
             // This section and the title and progress sections below are always shown, each
             // separated by a divider.
-            SettingsComponents.settingsSection(H4.g_2.Y(2131689790, composer),
+            SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_clock, composer),
                     b0.j_2.c(533937481, new ClockSettingsSection(state, isEnabled, context, onAction,
                             uiStateHolder, pendingState, sortOrder, filter, query, items), composer),
                     composer, 48);
             P.x.g(A.k_2.s(baseModifier, 0.0F, padding, 1), dividerThickness,
                     P.M.e(dividerColorKey, composer), composer, 6, 0);
-            SettingsComponents.settingsSection(H4.g_2.Y(2131689755, composer),
+            SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_date, composer),
                     b0.j_2.c(-922475574, new SettingsLambda(state, context, isEnabled, onClick,
                             uiStateHolder, title, errorState), composer),
                     composer, 48);
             P.x.g(A.k_2.s(baseModifier, 0.0F, padding, 1), dividerThickness,
                     P.M.e(dividerColorKey, composer), composer, 6, 0);
-            SettingsComponents.settingsSection(H4.g_2.Y(2131689745, composer),
+            SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_battery, composer),
                     b0.j_2.c(1916078667, new SettingsSection(state, context, isEnabled,
                             uiStateHolder, progressState, messageState), composer),
                     composer, 48);
@@ -204,7 +205,7 @@ public final class SettingsContent implements Q3.e_2 {
                 composer.X(-1101541015);
                 P.x.g(A.k_2.s(baseModifier, 0.0F, padding, 1), dividerThickness,
                         P.M.e(dividerColorKey, composer), composer, 6, 0);
-                SettingsComponents.settingsSection(H4.g_2.Y(2131689770, composer),
+                SettingsComponents.settingsSection(H4.g_2.Y(R.string.settings_notifications, composer),
                         b0.j_2.c(-963524763, new StatusSectionContent(state, isEnabled, uiStateHolder,
                                 statusState, listState), composer),
                         composer, 48);

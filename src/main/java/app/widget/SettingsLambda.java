@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 
 import fonts.Fonts;
@@ -154,7 +155,7 @@ public final class SettingsLambda implements Q3.f {
                 // This is the same skip rule for this branch: the body is skipped only when the
                 // masked bits read exactly 16.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    String sizeTitle = H4.g_2.Y(2131689757, composer);
+                    String sizeTitle = H4.g_2.Y(R.string.settings_size, composer);
                     int textSize = ((ClockSettingsState) settingsState.getValue()).textSize;
                     // The text-size slider is limited to the range 15 to 60.
                     W3.d_2 sizeRange = new W3.d_2(15.0f, 60.0f);
@@ -165,7 +166,7 @@ public final class SettingsLambda implements Q3.f {
                         composer.i0(onSizeChange);
                     }
                     Components.SliderSetting(sizeTitle, textSize, sizeRange, (Q3.c_2) onSizeChange, composer, 0);
-                    String weightTitle = H4.g_2.Y(2131689759, composer);
+                    String weightTitle = H4.g_2.Y(R.string.settings_font_weight, composer);
                     String fontWeight = ((SettingsState) settingsState.getValue()).dateFontWeight;
                     // The label array is rebuilt on every composition, and its order is Light,
                     // Normal, Bold.
@@ -249,7 +250,7 @@ public final class SettingsLambda implements Q3.f {
                     T.s_2.E(setLocals, composer, columnLocals);
                     A.a_2.z(columnHash, composer, setHash, composer, setUpdate);
                     T.s_2.E(setModifier, composer, columnModifier);
-                    String fontTitle = H4.g_2.Y(2131689758, composer);
+                    String fontTitle = H4.g_2.Y(R.string.settings_font, composer);
                     T.U0_2 localTypography = P.V2_2.a;
                     R0.L titleStyle = ((P.U2_2) composer.j(localTypography)).j;
                     T.U0_2 localColors = P.M.a;
@@ -257,7 +258,7 @@ public final class SettingsLambda implements Q3.f {
                     // This closes the title column, and the next composer.p(true) closes the font
                     // row.
                     composer.p(true);
-                    String previewText = H4.g_2.Y(2131689540, composer);
+                    String previewText = H4.g_2.Y(R.string.date_style_first, composer);
                     R0.L previewStyle = ((P.U2_2) composer.j(localTypography)).j;
                     long previewColor = ((P.L) composer.j(localColors)).a;
                     long previewSize = i2.s_2.F(24);
@@ -268,7 +269,7 @@ public final class SettingsLambda implements Q3.f {
                     // composer.p(false) after them closes whichever one was opened.
                     if (enabled) {
                         composer.X(2028600591);
-                        String colorTitle = H4.g_2.Y(2131689542, composer);
+                        String colorTitle = H4.g_2.Y(R.string.date_text_color, composer);
                         long textColor = ((ClockSettingsState) settingsState.getValue()).textColor;
                         // The opacity is scaled to an alpha: 50 gives 0.5 and 100 gives 1.0.
                         long colorWithAlpha = o0.r_2.b(((ClockSettingsState) settingsState.getValue()).opacity / 100.0f, textColor);
@@ -320,19 +321,19 @@ public final class SettingsLambda implements Q3.f {
                     T.s_2.E(setLocals, composer, linkColumnLocals);
                     A.a_2.z(linkColumnHash, composer, setHash, composer, setUpdate);
                     T.s_2.E(setModifier, composer, linkColumnModifier);
-                    String linkTitle = H4.g_2.Y(2131689733, composer);
+                    String linkTitle = H4.g_2.Y(R.string.settings_style, composer);
                     R0.L linkStyle = ((P.U2_2) composer.j(localTypography)).j;
                     P.K2_2.b(linkTitle, null, ((P.L) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131066);
                     // This closes the link column, and composer.p(true) after the icon closes the
                     // link row.
                     composer.p(true);
-                    P.A0_2.b(D3.x.w(), H4.g_2.Y(2131689596, composer), null, ((P.L) composer.j(localColors)).q, composer, 0, 4);
+                    P.A0_2.b(D3.x.w(), H4.g_2.Y(R.string.desc_open, composer), null, ((P.L) composer.j(localColors)).q, composer, 0, 4);
                     composer.p(true);
                     // The font dialog is composed only while its flag is true. The flag is read on
                     // every pass.
                     if (((Boolean) fontDialogVisible.getValue()).booleanValue()) {
                         composer.X(2030091412);
-                        String dialogTitle = H4.g_2.Y(2131689540, composer);
+                        String dialogTitle = H4.g_2.Y(R.string.date_style_first, composer);
                         Object closeFontDialog = composer.L();
                         if (closeFontDialog == composeEmptyKey) {
                             closeFontDialog = new C.l_2(fontDialogVisible, 27);

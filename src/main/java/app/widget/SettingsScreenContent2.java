@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
+
 /**
  * Renders one of four bodies chosen by kind. Kinds 0 and 2 build two variants of the same column
  * layout with different strings and buttons. Kind 1 delegates to CacheWriter.InfoScreen, and any
@@ -60,7 +62,7 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
                     T.s_2.A(composer, keyUpdate);
                     H0.e_2 setModifier = H0.g_2.d;
                     T.s_2.E(setModifier, composer, columnMaterialized);
-                    String title = H4.g_2.Y(2131689697, composer);
+                    String title = H4.g_2.Y(R.string.notification_access_title, composer);
                     long titleSize = i2.s_2.F(24);
                     U0.u_2 fontWeight = U0.u_2.n;
                     P.K2_2.b(title, null, 0L, titleSize, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
@@ -68,13 +70,13 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
                     // The vertical gaps between blocks are 16, 24 and 24, then 32 before the
                     // button row.
                     A.k_2.d(composer, A.v0_2.b(modifier, 16.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689703, composer), null, 0L, i2.s_2.F(16), null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
+                    P.K2_2.b(H4.g_2.Y(R.string.notification_access_subtitle, composer), null, 0L, i2.s_2.F(16), null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
                     A.k_2.d(composer, A.v0_2.b(modifier, 24.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689820, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
-                    P.K2_2.b(H4.g_2.Y(2131689817, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    P.K2_2.b(H4.g_2.Y(R.string.access_step_one_title, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
+                    P.K2_2.b(H4.g_2.Y(R.string.access_step_one_body, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     A.k_2.d(composer, A.v0_2.b(modifier, 24.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689819, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
-                    P.K2_2.b(H4.g_2.Y(2131689818, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    P.K2_2.b(H4.g_2.Y(R.string.access_step_two_title, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
+                    P.K2_2.b(H4.g_2.Y(R.string.access_step_two_body, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     A.k_2.d(composer, A.v0_2.b(modifier, 32.0f));
                     A.s0_2 rowPolicy = A.q0_2.a(A.i.a, h0.c_2.n, composer, 0);
                     long rowHash = composer.T_3;
@@ -144,19 +146,19 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
                     T.s_2.A(composer, keyUpdate);
                     H0.e_2 setModifier = H0.g_2.d;
                     T.s_2.E(setModifier, composer, columnMaterialized);
-                    String title = H4.g_2.Y(2131689697, composer);
+                    String title = H4.g_2.Y(R.string.notification_access_title, composer);
                     long titleSize = i2.s_2.F(24);
                     U0.u_2 fontWeight = U0.u_2.n;
                     P.K2_2.b(title, null, 0L, titleSize, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
                     h0.m_2 modifier = h0.m_2.a;
                     A.k_2.d(composer, A.v0_2.b(modifier, 16.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689695, composer), null, 0L, i2.s_2.F(16), null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
+                    P.K2_2.b(H4.g_2.Y(R.string.notification_access_restricted_subtitle, composer), null, 0L, i2.s_2.F(16), null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
                     A.k_2.d(composer, A.v0_2.b(modifier, 24.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689816, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
-                    P.K2_2.b(H4.g_2.Y(2131689815, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    P.K2_2.b(H4.g_2.Y(R.string.restricted_step_one_title, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
+                    P.K2_2.b(H4.g_2.Y(R.string.restricted_step_one_body, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     A.k_2.d(composer, A.v0_2.b(modifier, 24.0f));
-                    P.K2_2.b(H4.g_2.Y(2131689814, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
-                    P.K2_2.b(H4.g_2.Y(2131689813, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    P.K2_2.b(H4.g_2.Y(R.string.restricted_step_two_title, composer), null, 0L, 0L, fontWeight, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
+                    P.K2_2.b(H4.g_2.Y(R.string.restricted_step_two_body, composer), A.k_2.u(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     A.k_2.d(composer, A.v0_2.b(modifier, 32.0f));
                     A.s0_2 rowPolicy = A.q0_2.a(A.i.a, h0.c_2.n, composer, 0);
                     long rowHash = composer.T_3;

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.lorvalix.dalvovio.R;
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class SettingsSection implements Q3.f {
         // The body runs only when the composer reports that this group must recompose. Otherwise
         // R() skips it and keeps the previous output.
         if (composer2.O(i & 1, (i & 17) != 16)) {
-            String title = H4.g_2.Y(2131689716, composer2);
+            String title = H4.g_2.Y(R.string.battery_show_icon, composer2);
             T.T0_2 settingsState = this.settings;
             boolean firstSwitch = ((ClockSettingsState) settingsState.getValue()).firstSwitchEnabled;
             SettingsViewModel vm = this.viewModel;
@@ -45,7 +46,7 @@ public final class SettingsSection implements Q3.f {
                 composer2.i0(it);
             }
             SettingsComponents.SwitchSetting(0, (Q3.c_2) it, composer2, title, firstSwitch);
-            String title2 = H4.g_2.Y(2131689717, composer2);
+            String title2 = H4.g_2.Y(R.string.battery_show_charging, composer2);
             boolean secondSwitch = ((ClockSettingsState) settingsState.getValue()).secondSwitchEnabled;
             boolean secondSwitchChanged = composer2.h(vm);
             Object it2 = composer2.L();
@@ -54,7 +55,7 @@ public final class SettingsSection implements Q3.f {
                 composer2.i0(it2);
             }
             SettingsComponents.SwitchSetting(0, (Q3.c_2) it2, composer2, title2, secondSwitch);
-            String title3 = H4.g_2.Y(2131689757, composer2);
+            String title3 = H4.g_2.Y(R.string.settings_size, composer2);
             int sliderValue = ((ClockSettingsState) settingsState.getValue()).sliderValue;
             // The slider is limited to 10 through 40.
             W3.d_2 range = new W3.d_2(10.0F, 40.0F);
@@ -65,7 +66,7 @@ public final class SettingsSection implements Q3.f {
                 composer2.i0(it3);
             }
             SettingsComponents.SliderSetting(title3, sliderValue, range, (Q3.c_2) it3, composer2, 0);
-            String title4 = H4.g_2.Y(2131689759, composer2);
+            String title4 = H4.g_2.Y(R.string.settings_font_weight, composer2);
             String fontWeight = ((SettingsState) settingsState.getValue()).notificationFontWeight;
             Context context = this.context;
             SettingOption[] options = {W2.h_2.e(context, "Light"), W2.h_2.e(context, "Normal"), W2.h_2.e(context, "Bold")};
@@ -143,7 +144,7 @@ public final class SettingsSection implements Q3.f {
             T.s_2.E(setLocals, composer2, columnLocals);
             A.a_2.z(columnKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             T.s_2.E(setModifier, composer2, columnModifier);
-            String title5 = H4.g_2.Y(2131689758, composer2);
+            String title5 = H4.g_2.Y(R.string.settings_font, composer2);
             T.U0_2 textStyle = P.V2_2.a;
             R0.L labelStyle = ((P.U2_2) composer2.j(textStyle)).j;
             T.U0_2 lumberColors = P.M.a;
@@ -161,7 +162,7 @@ public final class SettingsSection implements Q3.f {
                 // Every branch starts a group, including the empty else branches that share one
                 // key, so each following p(false) stays balanced.
                 composer2.X(1787395527);
-                String title6 = H4.g_2.Y(2131689512, composer2);
+                String title6 = H4.g_2.Y(R.string.battery_color, composer2);
                 long settingColor = ((ClockSettingsState) settingsState.getValue()).color;
                 // Opacity is stored as a percent; for example, 50 becomes an alpha of 0.5.
                 long backgroundColor = o0.r_2.b(((ClockSettingsState) settingsState.getValue()).colorOpacity / 100.0F, settingColor);
