@@ -66,31 +66,28 @@ public final class IconPackTask implements Flow {
                 int resourceId = 0;
                 // A null value means no icon pack is selected, which leads to the branch that
                 // clears the mapping.
-                String string = appInfoViewModel.getApplication().getSharedPreferences("com.example.app.Prefs", 0).getString("icon_pack_package", null);
-                if (string == null) {
-                    string = null;
-                }
-                if (string != null) {
+                String iconPackPackage = appInfoViewModel.getApplication().getSharedPreferences("com.example.app.Prefs", 0).getString("icon_pack_package", null);
+                if (iconPackPackage != null) {
                     Application application = appInfoViewModel.getApplication();
                     LinkedHashMap componentDrawables = ResourceHolder.drawableCache;
                     String currentPackage = ResourceHolder.packageName;
                     // reload only when the selected icon pack changed
-                    if (currentPackage == null || !currentPackage.equals(string)) {
+                    if (currentPackage == null || !currentPackage.equals(iconPackPackage)) {
                         // The package is recorded before loading. If loading fails, the same
                         // package is not retried until the selection changes.
-                        ResourceHolder.packageName = string;
+                        ResourceHolder.packageName = iconPackPackage;
                         // Cleared first so entries from the previous pack never mix with the new
                         // one.
                         componentDrawables.clear();
                         try {
                             // Throws if the package is not installed. The catch below then leaves
                             // the map empty.
-                            Resources resourcesForApplication = application.getPackageManager().getResourcesForApplication(string);
-                            ResourceHolder.packageResources = resourcesForApplication;
-                            if (resourcesForApplication != null) {
+                            Resources packResources = application.getPackageManager().getResourcesForApplication(iconPackPackage);
+                            ResourceHolder.packageResources = packResources;
+                            if (packResources != null) {
                                 // getIdentifier returns 0 when the pack has no appfilter xml. The
                                 // map then stays empty, but widgets are still refreshed.
-                                resourceId = resourcesForApplication.getIdentifier("appfilter", "xml", string);
+                                resourceId = packResources.getIdentifier("appfilter", "xml", iconPackPackage);
                             }
                             if (resourceId != 0) {
                                 Resources resources = ResourceHolder.packageResources;
