@@ -6,33 +6,33 @@ import java.util.List;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final float minX;
-    public final float maxX;
-    public final float minY;
-    public final BoundWidget bounds;
-    public final Q3.a_2 onStart;
-    public final Q3.c_2 onDrag;
-    public final T.X_2 state;
-    public final float width;
-    public final float height;
-    public final int count;
-    public final List items;
-    public final T.X_2 offset;
+    public final float cellWidth;
+    public final float gap;
+    public final float cellHeight;
+    public final BoundWidget widget;
+    public final Q3.a_2 onChanged;
+    public final Q3.c_2 onDragging;
+    public final T.X_2 offsetState;
+    public final float gridWidth;
+    public final float gridHeight;
+    public final int columns;
+    public final List widgets;
+    public final T.X_2 sizeState;
 
-    public DragGestureHandler(boolean enabled, float minX, float maxX, float minY, BoundWidget bounds, Q3.a_2 onStart, Q3.c_2 onDrag, T.X_2 state, float width, float height, int count, List items, T.X_2 offset) {
+    public DragGestureHandler(boolean enabled, float cellWidth, float gap, float cellHeight, BoundWidget widget, Q3.a_2 onChanged, Q3.c_2 onDragging, T.X_2 offsetState, float gridWidth, float gridHeight, int columns, List widgets, T.X_2 sizeState) {
         this.enabled = enabled;
-        this.minX = minX;
-        this.maxX = maxX;
-        this.minY = minY;
-        this.bounds = bounds;
-        this.onStart = onStart;
-        this.onDrag = onDrag;
-        this.state = state;
-        this.width = width;
-        this.height = height;
-        this.count = count;
-        this.items = items;
-        this.offset = offset;
+        this.cellWidth = cellWidth;
+        this.gap = gap;
+        this.cellHeight = cellHeight;
+        this.widget = widget;
+        this.onChanged = onChanged;
+        this.onDragging = onDragging;
+        this.offsetState = offsetState;
+        this.gridWidth = gridWidth;
+        this.gridHeight = gridHeight;
+        this.columns = columns;
+        this.widgets = widgets;
+        this.sizeState = sizeState;
     }
 
     @Override
@@ -40,11 +40,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // When disabled, no gesture detection is installed and the call returns at once.
         boolean isEnabled = this.enabled;
         if (isEnabled) {
-            CellPositionUpdater detectHandler = new CellPositionUpdater(this.minX, this.maxX, this.minY, this.bounds, this.onStart, this.onDrag, this.state);
-            // The arguments map to differently named fields: width→maxOffset, maxX→minOffset,
-            // height→trackLength, minX→itemSize, minY→spacing. Keep this order when changing
-            // either class.
-            SwipeDragHandler dragHandler = new SwipeDragHandler(this.width, this.maxX, this.height, this.minX, this.count, this.bounds, this.minY, this.items, this.onDrag, this.state, this.offset);
+            CellPositionUpdater detectHandler = new CellPositionUpdater(this.cellWidth, this.gap, this.cellHeight, this.widget, this.onChanged, this.onDragging, this.offsetState);
+            SwipeDragHandler dragHandler = new SwipeDragHandler(this.gridWidth, this.gap, this.gridHeight, this.cellWidth, this.columns, this.widget, this.cellHeight, this.widgets, this.onDragging, this.offsetState, this.sizeState);
             Object result = w.J_2.e(scope, null, detectHandler, dragHandler, continuation, 5);
             // The suspension marker must be returned unchanged so the coroutine can resume later.
             if (result == H3.a_2.COROUTINE_SUSPENDED) {

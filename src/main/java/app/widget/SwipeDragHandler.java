@@ -8,30 +8,30 @@ import java.util.List;
  * stores the offset only when no other widget is hit.
  */
 public final class SwipeDragHandler implements Q3.e_2 {
-    public final float maxOffset;
-    public final float minOffset;
-    public final float trackLength;
-    public final float itemSize;
-    public final int itemCount;
-    public final BoundWidget layoutInfo;
-    public final float spacing;
-    public final List itemsList;
-    public final Q3.c_2 onReorder;
+    public final float gridWidth;
+    public final float gap;
+    public final float gridHeight;
+    public final float cellWidth;
+    public final int columns;
+    public final BoundWidget widget;
+    public final float cellHeight;
+    public final List widgets;
+    public final Q3.c_2 onDragging;
     public final T.X_2 offsetState;
-    public final T.X_2 dragState;
+    public final T.X_2 sizeState;
 
-    public SwipeDragHandler(float maxOffset, float minOffset, float trackLength, float itemSize, int itemCount, BoundWidget layoutInfo, float spacing, List items, Q3.c_2 onReorder, T.X_2 offsetState, T.X_2 dragState) {
-        this.maxOffset = maxOffset;
-        this.minOffset = minOffset;
-        this.trackLength = trackLength;
-        this.itemSize = itemSize;
-        this.itemCount = itemCount;
-        this.layoutInfo = layoutInfo;
-        this.spacing = spacing;
-        this.itemsList = items;
-        this.onReorder = onReorder;
+    public SwipeDragHandler(float gridWidth, float gap, float gridHeight, float cellWidth, int columns, BoundWidget widget, float cellHeight, List widgets, Q3.c_2 onDragging, T.X_2 offsetState, T.X_2 sizeState) {
+        this.gridWidth = gridWidth;
+        this.gap = gap;
+        this.gridHeight = gridHeight;
+        this.cellWidth = cellWidth;
+        this.columns = columns;
+        this.widget = widget;
+        this.cellHeight = cellHeight;
+        this.widgets = widgets;
+        this.onDragging = onDragging;
         this.offsetState = offsetState;
-        this.dragState = dragState;
+        this.sizeState = sizeState;
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class SwipeDragHandler implements Q3.e_2 {
         float offsetX = Float.intBitsToFloat((int) (packedPos >> 32));
         float draggedX = Float.intBitsToFloat((int) (pointerData.a >> 32)) + offsetX;
 
-        T.T0_2 dragSize = this.dragState;
+        T.T0_2 dragSize = this.sizeState;
         // The drag size packs integer width (high) and height (low). Each is read as an int, then
         // widened to float.
         float width = (int) (((d1.k_2) dragSize.getValue()).a >> 32);
-        // The bounds passed are 0 and maxOffset - width, so the right edge cannot pass maxOffset.
-        float coercedX = H4.g_2.n(draggedX, 0f, this.maxOffset - width);
+        // The bounds passed are 0 and gridWidth - width, so the right edge cannot pass gridWidth.
+        float coercedX = H4.g_2.n(draggedX, 0f, this.gridWidth - width);
 
         long currentPos = ((n0.b_2) currentOffset.getValue()).a;
         float top = Float.intBitsToFloat((int) (0xFFFFFFFFL & pointerData.a)) + Float.intBitsToFloat((int) (0xFFFFFFFFL & currentPos));
         float height = (int) (((d1.k_2) dragSize.getValue()).a & 0xFFFFFFFFL);
-        float maxY = this.trackLength - height;
-        float coercedY = H4.g_2.n(top, this.minOffset, maxY);
+        float maxY = this.gridHeight - height;
+        float coercedY = H4.g_2.n(top, this.gap, maxY);
 
         // Repacked in the same high-x/low-y layout. The & keeps a negative y from filling the x
         // bits with sign bits.
@@ -66,25 +66,25 @@ public final class SwipeDragHandler implements Q3.e_2 {
 
         // Snap the dragged position to grid cells
         float norm = Float.intBitsToFloat((int) (newPos >> 32));
-        // One column step is itemSize + minOffset.
-        float scaled = norm / (this.itemSize + this.minOffset);
+        // One column step is cellWidth + gap.
+        float scaled = norm / (this.cellWidth + this.gap);
         int gridX = T3.a_2.M(scaled);
-        // The bounds passed are 0 and itemCount - spanX, so a widget spanning several columns
-        // still fits in itemCount.
-        int gridXClamped = H4.g_2.o(gridX, 0, this.itemCount - this.layoutInfo.spanX);
+        // The bounds passed are 0 and columns - spanX, so a widget spanning several columns
+        // still fits in columns.
+        int gridXClamped = H4.g_2.o(gridX, 0, this.columns - this.widget.spanX);
 
-        float normY = Float.intBitsToFloat((int) (newPos & 0xFFFFFFFFL)) - this.minOffset;
-        float spacingScale = this.spacing + this.minOffset;
-        int gridY = T3.a_2.M(normY / spacingScale);
+        float normY = Float.intBitsToFloat((int) (newPos & 0xFFFFFFFFL)) - this.gap;
+        float rowPitch = this.cellHeight + this.gap;
+        int gridY = T3.a_2.M(normY / rowPitch);
         // Rows have a floor of 0 and no upper bound.
         int gridYFinal = Math.max(0, gridY);
 
-        int thisRight = this.layoutInfo.spanX + gridXClamped;
-        int thisBottom = this.layoutInfo.spanY + gridYFinal;
-        int thisId = this.layoutInfo.widgetId;
+        int thisRight = this.widget.spanX + gridXClamped;
+        int thisBottom = this.widget.spanY + gridYFinal;
+        int thisId = this.widget.widgetId;
 
         // The offset is only stored when the new cells overlap no other widget
-        Iterator iterator = this.itemsList.iterator();
+        Iterator iterator = this.widgets.iterator();
         while (iterator.hasNext()) {
             Object itemObj = iterator.next();
             BoundWidget otherItem = (BoundWidget) itemObj;
@@ -107,14 +107,14 @@ public final class SwipeDragHandler implements Q3.e_2 {
                 continue;
             }
 
-            // onReorder still receives TRUE on a collision, but the stored offset stays where it
+            // onDragging still receives TRUE on a collision, but the stored offset stays where it
             // was.
-            this.onReorder.k(Boolean.TRUE);
+            this.onDragging.k(Boolean.TRUE);
             return C3.B_2.a;
         }
 
         ComposeUtilsKt.writeOffset(newPos, currentOffset);
-        this.onReorder.k(Boolean.TRUE);
+        this.onDragging.k(Boolean.TRUE);
         return C3.B_2.a;
     }
 }
