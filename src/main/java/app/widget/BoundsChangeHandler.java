@@ -16,23 +16,23 @@ import stdlib.Unit;
 // and leaving the bounds unchanged when the new columns would overlap another item.
 public final class BoundsChangeHandler implements Function2 {
     public final float minWidth;
-    public final float spacing;
-    public final float itemWidth;
-    public final int maxCount;
-    public final BoundWidget layout;
-    public final List items;
-    public final Q3.c_2 callback;
+    public final float cellWidth;
+    public final float gap;
+    public final int columns;
+    public final BoundWidget widget;
+    public final List widgets;
+    public final Q3.c_2 onDragging;
     public final MutableState offsetState;
     public final MutableState sizeState;
 
-    public BoundsChangeHandler(float minWidth, float spacing, float itemWidth, int maxCount, BoundWidget layout, List items, Q3.c_2 callback, MutableState offsetState, MutableState sizeState) {
+    public BoundsChangeHandler(float minWidth, float cellWidth, float gap, int columns, BoundWidget widget, List widgets, Q3.c_2 onDragging, MutableState offsetState, MutableState sizeState) {
         this.minWidth = minWidth;
-        this.spacing = spacing;
-        this.itemWidth = itemWidth;
-        this.maxCount = maxCount;
-        this.layout = layout;
-        this.items = items;
-        this.callback = callback;
+        this.cellWidth = cellWidth;
+        this.gap = gap;
+        this.columns = columns;
+        this.widget = widget;
+        this.widgets = widgets;
+        this.onDragging = onDragging;
         this.offsetState = offsetState;
         this.sizeState = sizeState;
     }
@@ -64,7 +64,7 @@ public final class BoundsChangeHandler implements Function2 {
             left += width - minWidth;
             width = minWidth;
         }
-        float pitch = this.spacing + this.itemWidth;
+        float pitch = this.cellWidth + this.gap;
         int startColumn = MathKt.roundToInt(left / pitch);
         if (startColumn < 0) {
             startColumn = 0;
@@ -73,13 +73,13 @@ public final class BoundsChangeHandler implements Function2 {
         // of 50, left 70 and width 230 give start 1 (70/50 = 1.4) and end 6 (230/50 = 4.6, rounded
         // to 5).
         int endColumn = Math.max(1, MathKt.roundToInt(width / pitch)) + startColumn;
-        // Past maxCount nothing is stored, but the callback below still runs.
-        if (endColumn <= this.maxCount) {
-            BoundWidget layout = this.layout;
-            int rowStart = layout.gridY;
-            int rowEnd = layout.spanY + rowStart;
-            int widgetId = layout.widgetId;
-            Iterator iterator = this.items.iterator();
+        // Past the last column nothing is stored, but onDragging below still runs.
+        if (endColumn <= this.columns) {
+            BoundWidget widget = this.widget;
+            int rowStart = widget.gridY;
+            int rowEnd = widget.spanY + rowStart;
+            int widgetId = widget.widgetId;
+            Iterator iterator = this.widgets.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     float top = Float.intBitsToFloat((int) (((PointerEventData) offset.getValue()).packedValue & 4294967295L));
@@ -97,7 +97,7 @@ public final class BoundsChangeHandler implements Function2 {
             }
         }
         // Called with true whether or not the bounds changed.
-        this.callback.invoke(Boolean.TRUE);
+        this.onDragging.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -12,28 +12,28 @@ import Q3.Function0;
  * Installs a gesture handler on each invoke.
  */
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
-    public final Function0 onPress;
-    public final float minWidth;
-    public final float minHeight;
-    public final float maxHeight;
-    public final int maxLines;
-    public final BoundWidget pointerScope;
-    public final List pointers;
-    public final Q3.c_2 onGesture;
-    public final T.X_2 startOffset;
-    public final T.X_2 endOffset;
+    public final Function0 onResizeEnd;
+    public final float minSize;
+    public final float cellWidth;
+    public final float gap;
+    public final int columns;
+    public final BoundWidget widget;
+    public final List widgets;
+    public final Q3.c_2 onDragging;
+    public final T.X_2 offsetState;
+    public final T.X_2 sizeState;
 
-    public PointerGestureHandler2(Function0 onPress, float minWidth, float minHeight, float maxHeight, int maxLines, BoundWidget pointerScope, List pointers, Q3.c_2 onGesture, T.X_2 startOffset, T.X_2 endOffset) {
-        this.onPress = onPress;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
-        this.maxHeight = maxHeight;
-        this.maxLines = maxLines;
-        this.pointerScope = pointerScope;
-        this.pointers = pointers;
-        this.onGesture = onGesture;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
+    public PointerGestureHandler2(Function0 onResizeEnd, float minSize, float cellWidth, float gap, int columns, BoundWidget widget, List widgets, Q3.c_2 onDragging, T.X_2 offsetState, T.X_2 sizeState) {
+        this.onResizeEnd = onResizeEnd;
+        this.minSize = minSize;
+        this.cellWidth = cellWidth;
+        this.gap = gap;
+        this.columns = columns;
+        this.widget = widget;
+        this.widgets = widgets;
+        this.onDragging = onDragging;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
     }
 
     /**
@@ -43,7 +43,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
-        Object result = w.J_2.e(pointerInputScope, null, new ListFetcher(this.onPress, 7), new BoundsChangeHandler(this.minWidth, this.minHeight, this.maxHeight, this.maxLines, this.pointerScope, this.pointers, this.onGesture, this.startOffset, this.endOffset), continuation, 5);
+        Object result = w.J_2.e(pointerInputScope, null, new ListFetcher(this.onResizeEnd, 7), new BoundsChangeHandler(this.minSize, this.cellWidth, this.gap, this.columns, this.widget, this.widgets, this.onDragging, this.offsetState, this.sizeState), continuation, 5);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -17,22 +17,22 @@ import n0.b_2;
  * together, and the change is kept only if the new cells are free.
  */
 public final class ReorderDragHandler implements e_2 {
-    public final float minOffset;
+    public final float gap;
     public final float minSize;
-    public final c_2 onDone;
+    public final c_2 onDragging;
     public final X_2 offsetState;
-    public final BoundWidget item;
-    public final List items;
-    public final float spacing;
+    public final BoundWidget widget;
+    public final List widgets;
+    public final float cellHeight;
     public final X_2 sizeState;
 
-    public ReorderDragHandler(float minOffset, float minSize, float spacing, BoundWidget item, List items, c_2 onDone, X_2 offsetState, X_2 sizeState) {
-        this.minOffset = minOffset;
+    public ReorderDragHandler(float gap, float minSize, float cellHeight, BoundWidget widget, List widgets, c_2 onDragging, X_2 offsetState, X_2 sizeState) {
+        this.gap = gap;
         this.minSize = minSize;
-        this.spacing = spacing;
-        this.item = item;
-        this.items = items;
-        this.onDone = onDone;
+        this.cellHeight = cellHeight;
+        this.widget = widget;
+        this.widgets = widgets;
+        this.onDragging = onDragging;
         this.offsetState = offsetState;
         this.sizeState = sizeState;
     }
@@ -45,11 +45,11 @@ public final class ReorderDragHandler implements e_2 {
         j_2.f(change, "change");
         change.a();
         X_2 offset = this.offsetState;
-        // The new top is the stored top plus the vertical drag, never above minOffset.
+        // The new top is the stored top plus the vertical drag, never above the first row (one gap down).
         float top = Float.intBitsToFloat((int) (ComposeUtilsKt.getOffset(offset) & 4294967295L)) + Float.intBitsToFloat((int) (dragAmount.a & 4294967295L));
-        float minOffset = this.minOffset;
-        if (top < minOffset) {
-            top = minOffset;
+        float gap = this.gap;
+        if (top < gap) {
+            top = gap;
         }
         // Moving the top up by some amount grows the height by the same amount, floored at
         // minSize.
@@ -61,20 +61,20 @@ public final class ReorderDragHandler implements e_2 {
             top += height - minSize;
             height = minSize;
         }
-        float relativeTop = top - minOffset;
-        float spacing = this.spacing;
-        // The cell pitch is minOffset + spacing. With 80 and 8, a relative top of 176 is 2.0
+        float relativeTop = top - gap;
+        float cellHeight = this.cellHeight;
+        // The cell pitch is gap + cellHeight. With 8 and 80, a relative top of 176 is 2.0
         // pitches down.
-        int row = a_2.M(relativeTop / (minOffset + spacing));
+        int row = a_2.M(relativeTop / (gap + cellHeight));
         if (row < 0) {
             row = 0;
         }
-        int rowSpan = Math.max(1, a_2.M(height / (minOffset + spacing)));
-        int column = this.item.gridX;
-        int columnEnd = this.item.spanX + column;
+        int rowSpan = Math.max(1, a_2.M(height / (gap + cellHeight)));
+        int column = this.widget.gridX;
+        int columnEnd = this.widget.spanX + column;
         int rowEnd = row + rowSpan;
-        int id = this.item.widgetId;
-        Iterator it = this.items.iterator();
+        int id = this.widget.widgetId;
+        Iterator it = this.widgets.iterator();
         // Only apply the new top edge and height when no other widget overlaps the resulting cells
         while (true) {
             if (!it.hasNext()) {
@@ -103,8 +103,8 @@ public final class ReorderDragHandler implements e_2 {
                 break;
             }
         }
-        // onDone receives TRUE whether or not the resize was applied.
-        this.onDone.k(Boolean.TRUE);
+        // onDragging receives TRUE whether or not the resize was applied.
+        this.onDragging.k(Boolean.TRUE);
         return B_2.a;
     }
 }

@@ -11,23 +11,23 @@ public final class SlotDragHandler implements Q3.e_2 {
     public final float $minSizePx;
     public final float $maxPx;
     public final float $cellPx;
-    public final float $containerHeightPx;
+    public final float $gapPx;
     public final BoundWidget $slot;
     public final List<BoundWidget> $slots;
     public final Q3.c_2 $validRef;
-    public final T.X_2 $widgetYPx$delegate;
-    public final T.X_2 $widgetHeightPx$delegate;
+    public final T.X_2 $widgetSizePx$delegate;
+    public final T.X_2 $widgetOffsetPx$delegate;
 
-    public SlotDragHandler(float minSizePx, float maxPx, float cellPx, float containerHeightPx, BoundWidget slot, List<BoundWidget> slots, Q3.c_2 validRef, T.X_2 widgetYPx, T.X_2 widgetHeightPx) {
+    public SlotDragHandler(float minSizePx, float maxPx, float cellPx, float gapPx, BoundWidget slot, List<BoundWidget> slots, Q3.c_2 validRef, T.X_2 widgetSizePx, T.X_2 widgetOffsetPx) {
         this.$minSizePx = minSizePx;
         this.$maxPx = maxPx;
         this.$cellPx = cellPx;
-        this.$containerHeightPx = containerHeightPx;
+        this.$gapPx = gapPx;
         this.$slot = slot;
         this.$slots = slots;
         this.$validRef = validRef;
-        this.$widgetYPx$delegate = widgetYPx;
-        this.$widgetHeightPx$delegate = widgetHeightPx;
+        this.$widgetSizePx$delegate = widgetSizePx;
+        this.$widgetOffsetPx$delegate = widgetOffsetPx;
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class SlotDragHandler implements Q3.e_2 {
         n0.b_2 dragAmount = (n0.b_2) dragArg;
         R3.j_2.f(pointerInputChange, "change");
         pointerInputChange.a();
-        T.X_2 sizeState = this.$widgetYPx$delegate;
+        T.X_2 sizeState = this.$widgetSizePx$delegate;
         // The low 32 bits of the packed size hold the height as an int.
         float currentHeight = (int) (HomeScreenKt.getWidgetSize(sizeState) & 4294967295L);
         // The drag amount holds a float's bits in its low 32 bits, unlike the size, which holds an
         // int there. For example, bits 0x3F800000 read as 1.0.
         float draggedHeight = Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) + currentHeight;
-        float offsetY = Float.intBitsToFloat((int) (HomeScreenKt.getWidgetOffset(this.$widgetHeightPx$delegate) & 4294967295L));
+        float offsetY = Float.intBitsToFloat((int) (HomeScreenKt.getWidgetOffset(this.$widgetOffsetPx$delegate) & 4294967295L));
         float available = this.$maxPx - offsetY;
         float clampedHeight = H4.g_2.n(draggedHeight, this.$minSizePx, available);
         // Math.max keeps at least one row even when the clamped height is far below one cell.
-        int rows = Math.max(1, T3.a_2.M(clampedHeight / (this.$cellPx + this.$containerHeightPx)));
+        int rows = Math.max(1, T3.a_2.M(clampedHeight / (this.$cellPx + this.$gapPx)));
         BoundWidget boundWidget = this.$slot;
         int left = boundWidget.gridX;
         int top = boundWidget.gridY;

@@ -53,44 +53,44 @@ import v.BackgroundKt;
  */
 public final class WidgetAnimatedContent implements Function3 {
     public final Density density;
-    public final float sizeDp;
-    public final float gapDp;
-    public final int count;
-    public final BoundWidget layout;
-    public final float spacing;
-    public final Function0 onSelect;
-    public final Function1 itemContent;
-    public final float padding;
-    public final float margin;
-    public final List items;
-    public final float elevation;
-    public final MutableState offsetState;
+    public final float cellWidth;
+    public final float gap;
+    public final int columns;
+    public final BoundWidget widget;
+    public final float cellHeight;
+    public final Function0 onChanged;
+    public final Function1 onDragging;
+    public final float minSize;
+    public final float gridWidth;
+    public final List widgets;
+    public final float gridHeight;
     public final MutableState sizeState;
-    public final MutableState positionState;
+    public final MutableState offsetState;
+    public final MutableState optionsSent;
     public final View view;
-    public final Function1 onButtonClick;
+    public final Function1 onRemove;
 
-    public WidgetAnimatedContent(Density density, float sizeDp, float gapDp, int count, BoundWidget layout, float spacing,
-            Function0 onSelect, Function1 itemContent, float padding, float margin, List items, float elevation,
-            MutableState offsetState, MutableState sizeState, MutableState positionState, View view,
-            Function1 onButtonClick) {
+    public WidgetAnimatedContent(Density density, float cellWidth, float gap, int columns, BoundWidget widget, float cellHeight,
+            Function0 onChanged, Function1 onDragging, float minSize, float gridWidth, List widgets, float gridHeight,
+            MutableState sizeState, MutableState offsetState, MutableState optionsSent, View view,
+            Function1 onRemove) {
         this.density = density;
-        this.sizeDp = sizeDp;
-        this.gapDp = gapDp;
-        this.count = count;
-        this.layout = layout;
-        this.spacing = spacing;
-        this.onSelect = onSelect;
-        this.itemContent = itemContent;
-        this.padding = padding;
-        this.margin = margin;
-        this.items = items;
-        this.elevation = elevation;
-        this.offsetState = offsetState;
+        this.cellWidth = cellWidth;
+        this.gap = gap;
+        this.columns = columns;
+        this.widget = widget;
+        this.cellHeight = cellHeight;
+        this.onChanged = onChanged;
+        this.onDragging = onDragging;
+        this.minSize = minSize;
+        this.gridWidth = gridWidth;
+        this.widgets = widgets;
+        this.gridHeight = gridHeight;
         this.sizeState = sizeState;
-        this.positionState = positionState;
+        this.offsetState = offsetState;
+        this.optionsSent = optionsSent;
         this.view = view;
-        this.onButtonClick = onButtonClick;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -106,26 +106,26 @@ public final class WidgetAnimatedContent implements Function3 {
         // Any change in these keys rebuilds the resize-end callback. Otherwise the instance cached
         // in this slot survives recomposition. ComposeRuntime.Empty means nothing has been stored
         // yet, as on first composition.
-        boolean changed = $composer.changed(this.sizeDp);
-        changed |= $composer.changed(this.gapDp);
-        changed |= $composer.changed(this.count);
-        changed |= $composer.changedInstance(this.layout);
-        changed |= $composer.changed(this.spacing);
-        changed |= $composer.changed(this.onSelect) | $composer.changed(this.itemContent);
+        boolean changed = $composer.changed(this.cellWidth);
+        changed |= $composer.changed(this.gap);
+        changed |= $composer.changed(this.columns);
+        changed |= $composer.changedInstance(this.widget);
+        changed |= $composer.changed(this.cellHeight);
+        changed |= $composer.changed(this.onChanged) | $composer.changed(this.onDragging);
         Object rememberInner = $composer.rememberedValue();
         Object empty = ComposeRuntime.Empty;
         if (changed || rememberInner == empty) {
             rememberInner = new ResizeCommit(
-                this.sizeDp,
-                this.gapDp,
-                this.count,
-                this.layout,
-                this.spacing,
-                this.onSelect,
-                this.itemContent,
-                this.offsetState,
+                this.cellWidth,
+                this.gap,
+                this.columns,
+                this.widget,
+                this.cellHeight,
+                this.onChanged,
+                this.onDragging,
                 this.sizeState,
-                this.positionState
+                this.offsetState,
+                this.optionsSent
             );
             $composer.updateRememberedValue(rememberInner);
         }
@@ -137,42 +137,42 @@ public final class WidgetAnimatedContent implements Function3 {
         Modifier handleBackground = BackgroundKt.background(handle, handleColor, circle);
 
         // Drag handle on the right edge
-        float rightX = Float.intBitsToFloat((int) (WidgetLayouts.packedOffset(this.sizeState) >> 32))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue >> 32);
-        // sizeState holds an Offset (float x in the high 32 bits, float y in the low 32 bits) and
-        // offsetState holds an IntSize (int width high, int height low). For the right handle with
+        float rightX = Float.intBitsToFloat((int) (WidgetLayouts.packedOffset(this.offsetState) >> 32))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue >> 32);
+        // offsetState holds an Offset (float x in the high 32 bits, float y in the low 32 bits) and
+        // sizeState holds an IntSize (int width high, int height low). For the right handle with
         // x=100, width=200, density 2 (handle 24 px, half 12), x = 100+200-12 = 288 px. The height
         // is halved as an int before it is added, so a height of 201 gives 100.
         float halfHandle = dpInPx / 2;
         Modifier rightHandle = LayoutModifiers.offset(base, this.density.toDp(rightX - halfHandle),
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue & 0xffffffffL))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue & 0xffffffffL) / 2 - halfHandle));
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 0xffffffffL))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue & 0xffffffffL) / 2 - halfHandle));
         // Each handle's drag handler has its own remembered slot and key set, matching the values
         // passed to its constructor. A value added to a constructor needs a matching key here, or
         // the handler keeps the old value.
         changed = $composer.changed(onResizeEnd);
-        changed |= $composer.changed(this.padding);
-        changed |= $composer.changed(this.margin);
-        changed |= $composer.changed(this.sizeDp);
-        changed |= $composer.changed(this.gapDp);
-        changed |= $composer.changed(this.count);
-        changed |= $composer.changedInstance(this.layout);
-        changed |= $composer.changedInstance(this.items);
-        changed |= $composer.changed(this.itemContent);
+        changed |= $composer.changed(this.minSize);
+        changed |= $composer.changed(this.gridWidth);
+        changed |= $composer.changed(this.cellWidth);
+        changed |= $composer.changed(this.gap);
+        changed |= $composer.changed(this.columns);
+        changed |= $composer.changedInstance(this.widget);
+        changed |= $composer.changedInstance(this.widgets);
+        changed |= $composer.changed(this.onDragging);
         Object rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
             rememberInner2 = new BoundWidgetDragGesture(
                 onResizeEnd,
-                this.padding,
-                this.margin,
-                this.sizeDp,
-                this.gapDp,
-                this.count,
-                this.layout,
-                this.items,
-                this.itemContent,
-                (T.X_2) this.offsetState,
-                (T.X_2) this.sizeState
+                this.minSize,
+                this.gridWidth,
+                this.cellWidth,
+                this.gap,
+                this.columns,
+                this.widget,
+                this.widgets,
+                this.onDragging,
+                (T.X_2) this.sizeState,
+                (T.X_2) this.offsetState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -184,30 +184,30 @@ public final class WidgetAnimatedContent implements Function3 {
 
         // Drag handle on the left edge
         Modifier leftHandle = LayoutModifiers.offset(base,
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue >> 32)) - halfHandle),
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue & 0xffffffffL))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue & 0xffffffffL) / 2 - halfHandle));
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32)) - halfHandle),
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 0xffffffffL))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue & 0xffffffffL) / 2 - halfHandle));
         changed = $composer.changed(onResizeEnd);
-        changed |= $composer.changed(this.padding);
-        changed |= $composer.changed(this.sizeDp);
-        changed |= $composer.changed(this.gapDp);
-        changed |= $composer.changed(this.count);
-        changed |= $composer.changedInstance(this.layout);
-        changed |= $composer.changedInstance(this.items);
-        changed |= $composer.changed(this.itemContent);
+        changed |= $composer.changed(this.minSize);
+        changed |= $composer.changed(this.cellWidth);
+        changed |= $composer.changed(this.gap);
+        changed |= $composer.changed(this.columns);
+        changed |= $composer.changedInstance(this.widget);
+        changed |= $composer.changedInstance(this.widgets);
+        changed |= $composer.changed(this.onDragging);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
             rememberInner2 = new PointerGestureHandler2(
                     onResizeEnd,
-                    this.padding,
-                    this.sizeDp,
-                    this.gapDp,
-                    this.count,
-                    this.layout,
-                    this.items,
-                    this.itemContent,
-                    (T.X_2) this.sizeState,
-                    (T.X_2) this.offsetState
+                    this.minSize,
+                    this.cellWidth,
+                    this.gap,
+                    this.columns,
+                    this.widget,
+                    this.widgets,
+                    this.onDragging,
+                    (T.X_2) this.offsetState,
+                    (T.X_2) this.sizeState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -216,31 +216,31 @@ public final class WidgetAnimatedContent implements Function3 {
 
         // Drag handle on the bottom edge
         Modifier bottomHandle = LayoutModifiers.offset(base,
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue >> 32))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue >> 32) / 2 - halfHandle),
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue & 0xffffffffL))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue & 0xffffffffL) - halfHandle));
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue >> 32) / 2 - halfHandle),
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 0xffffffffL))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue & 0xffffffffL) - halfHandle));
         changed = $composer.changed(onResizeEnd);
-        changed |= $composer.changed(this.padding);
-        changed |= $composer.changed(this.elevation);
-        changed |= $composer.changed(this.spacing);
-        changed |= $composer.changed(this.gapDp);
-        changed |= $composer.changedInstance(this.layout);
-        changed |= $composer.changedInstance(this.items);
-        changed |= $composer.changed(this.itemContent);
+        changed |= $composer.changed(this.minSize);
+        changed |= $composer.changed(this.gridHeight);
+        changed |= $composer.changed(this.cellHeight);
+        changed |= $composer.changed(this.gap);
+        changed |= $composer.changedInstance(this.widget);
+        changed |= $composer.changedInstance(this.widgets);
+        changed |= $composer.changed(this.onDragging);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
             rememberInner2 = new SuspendingPointerHandler(
                     onResizeEnd,
-                    this.padding,
-                    this.elevation,
-                    this.spacing,
-                    this.gapDp,
-                    this.layout,
-                    this.items,
-                    this.itemContent,
-                    (T.X_2) this.offsetState,
-                    (T.X_2) this.sizeState
+                    this.minSize,
+                    this.gridHeight,
+                    this.cellHeight,
+                    this.gap,
+                    this.widget,
+                    this.widgets,
+                    this.onDragging,
+                    (T.X_2) this.sizeState,
+                    (T.X_2) this.offsetState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -249,28 +249,28 @@ public final class WidgetAnimatedContent implements Function3 {
 
         // Drag handle on the top edge
         Modifier topHandle = LayoutModifiers.offset(base,
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue >> 32))
-                + (int) (((IntSize) this.offsetState.getValue()).packedValue >> 32) / 2 - halfHandle),
-                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.sizeState.getValue()).packedValue & 0xffffffffL)) - halfHandle));
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue >> 32))
+                + (int) (((IntSize) this.sizeState.getValue()).packedValue >> 32) / 2 - halfHandle),
+                this.density.toDp(Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).packedValue & 0xffffffffL)) - halfHandle));
         changed = $composer.changed(onResizeEnd);
-        changed |= $composer.changed(this.gapDp);
-        changed |= $composer.changed(this.padding);
-        changed |= $composer.changed(this.spacing);
-        changed |= $composer.changedInstance(this.layout);
-        changed |= $composer.changedInstance(this.items);
-        changed |= $composer.changed(this.itemContent);
+        changed |= $composer.changed(this.gap);
+        changed |= $composer.changed(this.minSize);
+        changed |= $composer.changed(this.cellHeight);
+        changed |= $composer.changedInstance(this.widget);
+        changed |= $composer.changedInstance(this.widgets);
+        changed |= $composer.changed(this.onDragging);
         rememberInner2 = $composer.rememberedValue();
         if (changed || rememberInner2 == empty) {
             rememberInner2 = new PointerDragHandler(
                     onResizeEnd,
-                    this.gapDp,
-                    this.padding,
-                    this.spacing,
-                    this.layout,
-                    this.items,
-                    this.itemContent,
-                    (T.X_2) this.sizeState,
-                    (T.X_2) this.offsetState
+                    this.gap,
+                    this.minSize,
+                    this.cellHeight,
+                    this.widget,
+                    this.widgets,
+                    this.onDragging,
+                    (T.X_2) this.offsetState,
+                    (T.X_2) this.sizeState
             );
             $composer.updateRememberedValue(rememberInner2);
         }
@@ -280,13 +280,13 @@ public final class WidgetAnimatedContent implements Function3 {
         // Frame box placed at the current offset with the current size
         Object offsetLambda = $composer.rememberedValue();
         if (offsetLambda == empty) {
-            offsetLambda = new OffsetLambda(this.sizeState, 8);
+            offsetLambda = new OffsetLambda(this.offsetState, 8);
             $composer.updateRememberedValue(offsetLambda);
         }
         // The frame's px width and height are converted to dp for the size modifier.
         Modifier frame = SizeKt.size(LayoutModifiers.offset(base, (Function1) offsetLambda),
-                this.density.toDp((int) (((IntSize) this.offsetState.getValue()).packedValue >> 32)),
-                this.density.toDp((int) (((IntSize) this.offsetState.getValue()).packedValue & 0xffffffffL)));
+                this.density.toDp((int) (((IntSize) this.sizeState.getValue()).packedValue >> 32)),
+                this.density.toDp((int) (((IntSize) this.sizeState.getValue()).packedValue & 0xffffffffL)));
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
         // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
         long keyHash = $composer.getCompoundKeyHash();
@@ -310,13 +310,13 @@ public final class WidgetAnimatedContent implements Function3 {
         IntUtils.set(NodeUpdaters.SetModifier, $composer, materialized);
         View view = this.view;
         boolean changedButton = $composer.changedInstance(view);
-        Function1 onButtonClick = this.onButtonClick;
-        // The click callback is rebuilt when the view, the click function or the layout instance
+        Function1 onRemove = this.onRemove;
+        // The click callback is rebuilt when the view, the click function or the widget instance
         // changes.
-        changedButton |= $composer.changed(onButtonClick) | $composer.changedInstance(this.layout);
+        changedButton |= $composer.changed(onRemove) | $composer.changedInstance(this.widget);
         Object rememberClick = $composer.rememberedValue();
         if (changedButton || rememberClick == empty) {
-            rememberClick = new TaggedCallback(view, onButtonClick, this.layout, 6);
+            rememberClick = new TaggedCallback(view, onRemove, this.widget, 6);
             $composer.updateRememberedValue(rememberClick);
         }
         Function0 onClick = (Function0) rememberClick;
