@@ -99,7 +99,8 @@ public class IconsTest {
                     throw new AssertionError(e);
                 }
                 return (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {XmlResourceParser.class},
-                        (proxy, method, args) -> XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(parser, args));
+                        (proxy, method, args) -> "close".equals(method.getName()) ? null
+                                : XmlPullParser.class.getMethod(method.getName(), method.getParameterTypes()).invoke(parser, args));
             }
 
             @Override
