@@ -15,16 +15,16 @@ public final class ComposableContent implements Q3.e_2 {
 
     /**
      * The first argument is ignored, so this constructor behaves the same as
-     * ComposableContent(str, i).
+     * ComposableContent(text, variant).
      */
-    public ComposableContent(int ignored, int i, String str) {
-        this.variant = i;
-        this.text = str;
+    public ComposableContent(int ignored, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
     }
 
-    public ComposableContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ComposableContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override // Q3.e_2
@@ -33,15 +33,13 @@ public final class ComposableContent implements Q3.e_2 {
             case 0: {
                 T.r_2 composer = (T.r_2) obj;
                 int updatedFlags = T.s_2.H(1);
-                String str = this.text;
-                ComposeUtilsKt.ComposeText(str, composer, updatedFlags);
+                ComposeUtilsKt.ComposeText(this.text, composer, updatedFlags);
                 break;
             }
             case 1: {
                 T.r_2 composer = (T.r_2) obj;
                 int updatedFlags = T.s_2.H(1);
-                String str = this.text;
-                ComposeUtilsKt.ComposePreviewText(str, composer, updatedFlags);
+                ComposeUtilsKt.ComposePreviewText(this.text, composer, updatedFlags);
                 break;
             }
             case 2: {
