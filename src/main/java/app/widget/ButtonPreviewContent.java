@@ -14,162 +14,162 @@ public final class ButtonPreviewContent implements Q3.f {
      */
     public final int caseIndex;
 
-    public ButtonPreviewContent(int i) {
-        this.caseIndex = i;
+    public ButtonPreviewContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        C3.B_2 unit;
-        int i = this.caseIndex;
+        C3.B_2 result;
+        int index = this.caseIndex;
         h0.m_2 companion = h0.m_2.a;
-        C3.B_2 unit2 = C3.B_2.a;
+        C3.B_2 unit = C3.B_2.a;
         // z is never reassigned, so each "? true : z" below yields exactly (flags & 17) != 16, the
         // same test the item cases write without it.
         boolean z = false;
-        switch (i) {
+        switch (index) {
             case 0:
                 A.t0_2 buttonScope = (A.t0_2) obj;
                 T.r_2 composer = (T.r_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int flags = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope, "$this$TextButton");
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 & 17 = 16 gives false, while 17 or 0 give true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.O(flags & 1, (flags & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.rate, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 1:
                 A.t0_2 buttonScope2 = (A.t0_2) obj;
                 T.r_2 composer2 = (T.r_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                int flags2 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope2, "$this$TextButton");
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if (composer2.O(flags2 & 1, (flags2 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.not_now, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 2:
                 C.c_2 lazyItemScope = (C.c_2) obj;
                 T.r_2 composer3 = (T.r_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                int flags3 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_wallpaper, composer3), composer3, 0);
                 } else {
                     composer3.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 3:
                 A.t0_2 buttonScope3 = (A.t0_2) obj;
                 T.r_2 composer4 = (T.r_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                int flags4 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope3, "$this$TextButton");
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                if (composer4.O(flags4 & 1, (flags4 & 17) != 16 ? true : z)) {
                     // Cases 3, 9, 12, 14, 15 and 16 all use this same string resource, so editing
                     // it changes all six labels at once.
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 4:
                 C.c_2 lazyItemScope2 = (C.c_2) obj;
                 T.r_2 composer5 = (T.r_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                int flags5 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope2, "$this$item");
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
                     ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_icons, composer5), composer5, 0);
                 } else {
                     composer5.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 5:
                 C.c_2 lazyItemScope3 = (C.c_2) obj;
                 T.r_2 composer6 = (T.r_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                int flags6 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope3, "$this$item");
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
                     ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_home_screen, composer6), composer6, 0);
                 } else {
                     composer6.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 6:
                 C.c_2 lazyItemScope4 = (C.c_2) obj;
                 T.r_2 composer7 = (T.r_2) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                int flags7 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope4, "$this$item");
-                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
                     ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_app_drawer, composer7), composer7, 0);
                 } else {
                     composer7.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 7:
                 A.t0_2 buttonScope4 = (A.t0_2) obj;
                 T.r_2 composer8 = (T.r_2) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                int flags8 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope4, "$this$TextButton");
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
+                if (composer8.O(flags8 & 1, (flags8 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.open_settings, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 8:
                 C.c_2 lazyItemScope5 = (C.c_2) obj;
                 T.r_2 composer9 = (T.r_2) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                int flags9 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope5, "$this$item");
-                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
+                if (composer9.O(flags9 & 1, (flags9 & 17) != 16 ? true : z)) {
                     P.x.g(A.k_2.r(companion, 24, 16), P.i0_2.a, P.M.e(S.j_2.a, composer9), composer9, 0, 0);
                 } else {
                     composer9.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 9:
                 A.t0_2 buttonScope5 = (A.t0_2) obj;
                 T.r_2 composer10 = (T.r_2) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                int flags10 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope5, "$this$TextButton");
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
+                if (composer10.O(flags10 & 1, (flags10 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 10:
                 C.c_2 lazyItemScope6 = (C.c_2) obj;
                 T.r_2 composer11 = (T.r_2) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                int flags11 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope6, "$this$item");
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.O(flags11 & 1, (flags11 & 17) != 16)) {
                     ComposeUtilsKt.sectionTitle(H4.g_2.Y(R.string.section_about, composer11), composer11, 0);
                 } else {
                     composer11.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 11:
                 C.c_2 lazyItemScope7 = (C.c_2) obj;
                 T.r_2 composer12 = (T.r_2) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                int flags12 = ((Integer) obj3).intValue();
                 R3.j_2.f(lazyItemScope7, "$this$item");
-                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.O(flags12 & 1, (flags12 & 17) != 16)) {
                     Context context = (Context) composer12.j(I0.S_2.b);
                     String packageName = context.getPackageName();
                     float defaultValue = P.F0_2.a;
@@ -177,85 +177,85 @@ public final class ButtonPreviewContent implements Q3.f {
                     // The bitwise | evaluates both calls on every pass. With || the context check
                     // would be skipped whenever the package name already reported a change.
                     boolean changed = composer12.f(packageName) | composer12.h(context);
-                    Object cached = composer12.L();
+                    Object clickAction = composer12.L();
                     // Remembered click action, recreated when the package name or context changes
-                    if (changed || cached == T.m_2.a) {
-                        cached = new D.l_2(12, packageName, context);
-                        composer12.i0(cached);
+                    if (changed || clickAction == T.m_2.a) {
+                        clickAction = new D.l_2(12, packageName, context);
+                        composer12.i0(clickAction);
                     }
-                    h0.p_2 clickableModifier = v.o_2.i(companion, false, (Q3.a_2) cached, 15);
+                    h0.p_2 clickableModifier = v.o_2.i(companion, false, (Q3.a_2) clickAction, 15);
                     P.M0_2.a(ComposeUtilsKt.PACKAGE_ITEM_HEADLINE, clickableModifier, null, ComposeUtilsKt.PACKAGE_ITEM_SUPPORTING, null, iconColors, 0.0f, 0.0f, composer12, 24582, 428);
                 } else {
                     composer12.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 12:
                 A.t0_2 buttonScope6 = (A.t0_2) obj;
                 T.r_2 composer13 = (T.r_2) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
+                int flags13 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope6, "$this$TextButton");
-                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
+                if (composer13.O(flags13 & 1, (flags13 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 13:
                 A.t0_2 buttonScope7 = (A.t0_2) obj;
                 T.r_2 composer14 = (T.r_2) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
+                int flags14 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope7, "$this$Button");
-                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
+                if (composer14.O(flags14 & 1, (flags14 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.continue_button, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 14:
                 A.t0_2 buttonScope8 = (A.t0_2) obj;
                 T.r_2 composer15 = (T.r_2) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
+                int flags15 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope8, "$this$OutlinedButton");
-                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
+                if (composer15.O(flags15 & 1, (flags15 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 15:
                 A.t0_2 buttonScope9 = (A.t0_2) obj;
                 T.r_2 composer16 = (T.r_2) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
+                int flags16 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope9, "$this$TextButton");
-                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
+                if (composer16.O(flags16 & 1, (flags16 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 16:
                 A.t0_2 buttonScope10 = (A.t0_2) obj;
                 T.r_2 composer17 = (T.r_2) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
+                int flags17 = ((Integer) obj3).intValue();
                 R3.j_2.f(buttonScope10, "$this$TextButton");
-                if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
+                if (composer17.O(flags17 & 1, (flags17 & 17) != 16 ? true : z)) {
                     P.K2_2.b(H4.g_2.Y(R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 17:
                 A.v_2 squareBoxScope = (A.v_2) obj;
                 T.r_2 composer18 = (T.r_2) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
+                int flags18 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope, "$this$SelectableSquareBox");
-                if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
+                if (composer18.O(flags18 & 1, (flags18 & 17) != 16 ? true : z)) {
                     h0.f alignment = h0.c_2.r;
                     A.C_2 measurePolicy = A.A_2.a(A.i.e, alignment, composer18, 54);
                     long keyHash = composer18.T_3;
@@ -295,63 +295,63 @@ public final class ButtonPreviewContent implements Q3.f {
                 } else {
                     composer18.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 18:
                 A.v_2 squareBoxScope2 = (A.v_2) obj;
                 T.r_2 composer19 = (T.r_2) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
+                int flags19 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope2, "$this$SelectableSquareBox");
-                if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
+                if (composer19.O(flags19 & 1, (flags19 & 17) != 16 ? true : z)) {
                     String text = H4.g_2.Y(R.string.date_style_first, composer19);
                     long fontSize = i2.s_2.F(20);
                     P.K2_2.b(text, null, ((P.L) composer19.j(P.M.a)).d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 24576, 0, 262122);
                 } else {
                     composer19.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 19:
                 A.v_2 squareBoxScope3 = (A.v_2) obj;
                 T.r_2 composer20 = (T.r_2) obj2;
-                int intValue20 = ((Integer) obj3).intValue();
+                int flags20 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope3, "$this$SelectableSquareBox");
-                if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
+                if (composer20.O(flags20 & 1, (flags20 & 17) != 16 ? true : z)) {
                     String text2 = H4.g_2.Y(R.string.date_style_second, composer20);
                     long fontSize2 = i2.s_2.F(20);
                     P.K2_2.b(text2, null, ((P.L) composer20.j(P.M.a)).d, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 24576, 0, 262122);
                 } else {
                     composer20.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             case 20:
                 A.v_2 squareBoxScope4 = (A.v_2) obj;
                 T.r_2 composer21 = (T.r_2) obj2;
-                int intValue21 = ((Integer) obj3).intValue();
+                int flags21 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope4, "$this$SelectableSquareBox");
-                if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
+                if (composer21.O(flags21 & 1, (flags21 & 17) != 16 ? true : z)) {
                     long fontSize3 = i2.s_2.F(30);
                     P.K2_2.b("12:34", null, ((P.L) composer21.j(P.M.a)).d, fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24582, 0, 262122);
                 } else {
                     composer21.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
             default:
                 A.v_2 squareBoxScope5 = (A.v_2) obj;
                 T.r_2 composer22 = (T.r_2) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
+                int flags22 = ((Integer) obj3).intValue();
                 R3.j_2.f(squareBoxScope5, "$this$SelectableSquareBox");
-                if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
+                if (composer22.O(flags22 & 1, (flags22 & 17) != 16 ? true : z)) {
                     long fontSize4 = i2.s_2.F(30);
                     P.K2_2.b("1234", null, ((P.L) composer22.j(P.M.a)).d, fontSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262122);
                 } else {
                     composer22.R();
                 }
-                unit = unit2;
+                result = unit;
                 break;
         }
-        return unit;
+        return result;
     }
 }
