@@ -28,49 +28,49 @@ public final class PickerItemContent implements Q3.g_2 {
         // These locals are shared by all three branches. Not every branch uses all of them.
         h0.m_2 baseModifier = h0.m_2.a;
         C3.B_2 unit = C3.B_2.a;
-        Object obj5 = this.selected;
+        Object selected = this.selected;
         T.f composeEmptyKey = T.m_2.a;
-        Object obj6 = this.items;
-        int i5 = 16;
-        Q3.c_2 composeBlock = this.onSelect;
+        Object items = this.items;
+        int unchangedIndexBits = 16;
+        Q3.c_2 onSelect = this.onSelect;
         switch (this.kind) {
             case 0: {
-                // Starts at 32 and drops to 16 when composer.d(intValue) is false. This gives the
+                // Starts at 32 and drops to 16 when composer.d(index) is false. This gives the
                 // same result as the conditional expression in the other branches.
-                int i6 = 32;
+                int indexBits = 32;
                 C.c_2 item = (C.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 T.r_2 composer = (T.r_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                Q3.a_2 onPicked = (Q3.a_2) obj5;
+                int flags = ((Number) obj4).intValue();
+                Q3.a_2 onPicked = (Q3.a_2) selected;
                 // Bits 1 and 2 are filled only if the caller left them clear: 4 when
                 // composer.f(item) is true, else 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(item) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(item) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    if (!composer.d(intValue)) {
-                        i6 = 16;
+                if ((flags & 48) == 0) {
+                    if (!composer.d(index)) {
+                        indexBits = 16;
                     }
-                    intValue2 |= i6;
+                    flags |= indexBits;
                 }
                 // The second argument is false only when the masked flags equal 146 (128+16+2).
                 // For example, with bit 128 set, item gives 2 and index gives 16, so it is false.
                 // With bit 0 set as well (147) it is true.
-                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    // intValue must be a valid index into items, or get throws.
-                    Locale locale = (Locale) ((ArrayList) obj6).get(intValue);
+                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                    // index must be a valid index into items, or get throws.
+                    Locale locale = (Locale) ((ArrayList) items).get(index);
                     // Every X call in this method is matched by p(false) on each path before the
                     // branch returns.
                     composer.X(1101756961);
                     b0.e_2 content = b0.j_2.c(192483793, new P.Y_2(2, locale), composer);
-                    boolean changed = composer.f(composeBlock) | composer.h(locale) | composer.f(onPicked);
-                    Object value = composer.L();
-                    if (changed || value == composeEmptyKey) {
-                        value = new ClickAction(0, composeBlock, locale, onPicked);
-                        composer.i0(value);
+                    boolean changed = composer.f(onSelect) | composer.h(locale) | composer.f(onPicked);
+                    Object onClick = composer.L();
+                    if (changed || onClick == composeEmptyKey) {
+                        onClick = new ClickAction(0, onSelect, locale, onPicked);
+                        composer.i0(onClick);
                     }
-                    P.M0_2.a(content, v.o_2.i(baseModifier, false, (Q3.a_2) value, 15), null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
+                    P.M0_2.a(content, v.o_2.i(baseModifier, false, (Q3.a_2) onClick, 15), null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                     P.x.g(A.k_2.s(baseModifier, 16, 0.0F, 2), P.i0_2.a, P.M.e(S.j_2.a, composer), composer, 6, 0);
                     composer.p(false);
                 } else {
@@ -80,29 +80,29 @@ public final class PickerItemContent implements Q3.g_2 {
             }
             case 1: {
                 C.c_2 item2 = (C.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                int index2 = ((Number) obj2).intValue();
                 T.r_2 composer3 = (T.r_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer3.f(item2) ? 4 : 2;
+                int flags2 = ((Number) obj4).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer3.f(item2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer3.d(intValue3) ? 32 : 16;
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer3.d(index2) ? 32 : 16;
                 }
-                if (composer3.O(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    IconPackInfo iconPack = (IconPackInfo) ((List) obj6).get(intValue3);
+                if (composer3.O(flags2 & 1, (flags2 & 147) != 146)) {
+                    IconPackInfo iconPack = (IconPackInfo) ((List) items).get(index2);
                     composer3.X(485174295);
                     // equals is called on packageName, so packageName must be non-null. A null
                     // selected simply gives false.
-                    boolean isSelected = iconPack.packageName.equals((String) obj5);
+                    boolean isSelected = iconPack.packageName.equals((String) selected);
                     A.J_2 fillMaxWidth = A.v0_2.a;
-                    boolean changed2 = composer3.f(composeBlock) | composer3.h(iconPack);
-                    Object value2 = composer3.L();
-                    if (changed2 || value2 == composeEmptyKey) {
-                        value2 = new D4.p_2(composeBlock, iconPack);
-                        composer3.i0(value2);
+                    boolean changed2 = composer3.f(onSelect) | composer3.h(iconPack);
+                    Object onClick2 = composer3.L();
+                    if (changed2 || onClick2 == composeEmptyKey) {
+                        onClick2 = new D4.p_2(onSelect, iconPack);
+                        composer3.i0(onClick2);
                     }
-                    h0.p_2 modifier = v.o_2.i(fillMaxWidth, false, (Q3.a_2) value2, 15);
+                    h0.p_2 modifier = v.o_2.i(fillMaxWidth, false, (Q3.a_2) onClick2, 15);
                     long background;
                     // Both arms open and close their own keyed group, so the group count is equal
                     // whichever arm runs.
@@ -116,8 +116,8 @@ public final class PickerItemContent implements Q3.g_2 {
                         background = o0.r_2.m;
                     }
                     // The same 12 is used for the corner radius and the padding.
-                    float f3 = 12;
-                    h0.p_2 modifier2 = A.k_2.q(v.o_2.e(modifier, background, H.h_2.a(f3)), f3);
+                    float cornerAndPadding = 12;
+                    h0.p_2 rowModifier = A.k_2.q(v.o_2.e(modifier, background, H.h_2.a(cornerAndPadding)), cornerAndPadding);
                     h0.g_2 verticalAlignment = h0.c_2.o;
                     A.s0_2 rowMeasurePolicy = A.q0_2.a(A.i.a, verticalAlignment, composer3, 48);
                     long compositeKey = composer3.T_3;
@@ -125,7 +125,7 @@ public final class PickerItemContent implements Q3.g_2 {
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     T.l0_2 localMap = composer3.l();
-                    h0.p_2 materialized = h0.a_2.c(composer3, modifier2);
+                    h0.p_2 materialized = h0.a_2.c(composer3, rowModifier);
                     H0.h_2.a_3.getClass();
                     H0.f nodeFactory = H0.g_2.b;
                     composer3.b0();
@@ -144,7 +144,7 @@ public final class PickerItemContent implements Q3.g_2 {
                     // The icon is drawn at 40, followed by a 16 spacer before the name.
                     v.o_2.b(K2.c_2.a(iconPack.icon, composer3), null, A.v0_2.f(baseModifier, 40), null, null, 0.0F, composer3, 440, 120);
                     A.k_2.d(composer3, A.v0_2.i(baseModifier, 16));
-                    String str = iconPack.name;
+                    String name = iconPack.name;
                     R0.L textStyle = ((P.U2_2) composer3.j(P.V2_2.a)).j;
                     long textColor;
                     if (isSelected) {
@@ -156,7 +156,7 @@ public final class PickerItemContent implements Q3.g_2 {
                         textColor = ((P.L) composer3.j(P.M.a)).q;
                         composer3.p(false);
                     }
-                    P.K2_2.b(str, A.a_2.F(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
+                    P.K2_2.b(name, A.a_2.F(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
                     if (isSelected) {
                         composer3.X(-980832622);
                         // The check icon is built only on the first selected row, then kept in
@@ -168,15 +168,15 @@ public final class PickerItemContent implements Q3.g_2 {
                             u0.e_2 builder = new u0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathFillType = u0.G_2.a;
                             o0.N fill = new o0.N(o0.r_2.b);
-                            ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new u0.n_2(9.0F, 16.17F));
-                            arrayList.add(new u0.m_2(4.83F, 12.0F));
-                            arrayList.add(new u0.u_2(-1.42F, 1.41F));
-                            arrayList.add(new u0.m_2(9.0F, 19.0F));
-                            arrayList.add(new u0.m_2(21.0F, 7.0F));
-                            arrayList.add(new u0.u_2(-1.41F, -1.41F));
-                            arrayList.add(u0.j_2.c);
-                            u0.e_2.a(builder, arrayList, fill);
+                            ArrayList pathNodes = new ArrayList(32);
+                            pathNodes.add(new u0.n_2(9.0F, 16.17F));
+                            pathNodes.add(new u0.m_2(4.83F, 12.0F));
+                            pathNodes.add(new u0.u_2(-1.42F, 1.41F));
+                            pathNodes.add(new u0.m_2(9.0F, 19.0F));
+                            pathNodes.add(new u0.m_2(21.0F, 7.0F));
+                            pathNodes.add(new u0.u_2(-1.41F, -1.41F));
+                            pathNodes.add(u0.j_2.c);
+                            u0.e_2.a(builder, pathNodes, fill);
                             checkIcon = builder.b();
                             D3.x.c = checkIcon;
                         }
@@ -196,27 +196,27 @@ public final class PickerItemContent implements Q3.g_2 {
             }
             default: {
                 C.c_2 item3 = (C.c_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                int index3 = ((Number) obj2).intValue();
                 T.r_2 composer2 = (T.r_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer2.f(item3) ? 4 : 2;
+                int flags3 = ((Number) obj4).intValue();
+                if ((flags3 & 6) == 0) {
+                    flags3 |= composer2.f(item3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer2.d(intValue5) ? 32 : i5;
+                if ((flags3 & 48) == 0) {
+                    flags3 |= composer2.d(index3) ? 32 : unchangedIndexBits;
                 }
-                if (composer2.O(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    // items is an Object[] in this branch, and intValue5 must be in range.
-                    KeyTextObject method = (KeyTextObject) ((Object[]) obj6)[intValue5];
+                if (composer2.O(flags3 & 1, (flags3 & 147) != 146)) {
+                    // items is an Object[] in this branch, and index3 must be in range.
+                    KeyTextObject method = (KeyTextObject) ((Object[]) items)[index3];
                     composer2.X(1956894160);
-                    boolean changed3 = composer2.f(composeBlock) | composer2.f(method);
-                    Object value3 = composer2.L();
-                    if (changed3 || value3 == composeEmptyKey) {
+                    boolean changed3 = composer2.f(onSelect) | composer2.f(method);
+                    Object onClick3 = composer2.L();
+                    if (changed3 || onClick3 == composeEmptyKey) {
                         // mode 3 of ClickAction gets the method and the state held in selected.
-                        value3 = new ClickAction(3, composeBlock, method, (T.X_2) obj5);
-                        composer2.i0(value3);
+                        onClick3 = new ClickAction(3, onSelect, method, (T.X_2) selected);
+                        composer2.i0(onClick3);
                     }
-                    P.x.o((Q3.a_2) value3, null, false, null, null, null, b0.j_2.c(-2077622063, new P.n2_2(3, method), composer2), composer2, 805306368, 510);
+                    P.x.o((Q3.a_2) onClick3, null, false, null, null, null, b0.j_2.c(-2077622063, new P.n2_2(3, method), composer2), composer2, 805306368, 510);
                     composer2.p(false);
                 } else {
                     composer2.R();
