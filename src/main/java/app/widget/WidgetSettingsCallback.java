@@ -25,15 +25,15 @@ public final class WidgetSettingsCallback implements ComposeBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
             {
-                LaunchResult r = (LaunchResult) obj;
+                LaunchResult result = (LaunchResult) argument;
                 // -1 is Activity.RESULT_OK; any other result code, such as a cancel, saves
                 // nothing.
-                if (r.resultCode == -1) {
-                    Intent intent = r.data;
+                if (result.resultCode == -1) {
+                    Intent intent = result.data;
                     // A null intent or a missing extra skips the save; both extras must be
                     // present.
                     if (intent != null) {
@@ -52,7 +52,7 @@ public final class WidgetSettingsCallback implements ComposeBlock {
             }
             case 1:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 // Kind numbers and writer selectors do not line up (kind 1 uses 5, kind 21 uses
                 // 1); a new kind needs its selector set explicitly.
@@ -61,118 +61,118 @@ public final class WidgetSettingsCallback implements ComposeBlock {
             }
             case 2:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                int it = (Integer) obj;
+                int number = (Integer) argument;
                 SettingsViewModel vm = this.viewModel;
                 // Integer kinds map to persist selectors 4→1, 7→8, 10→15, 13→5 and 15→18.
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, it, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, number, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 5:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 6:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
                 // String kinds map to write selectors 6→2, 8→4, 12→8, 14→9, 25→11, 26→0, 27→6,
                 // 28→10, and any other kind→5.
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 7:
             {
-                int it = (Integer) obj;
+                int number = (Integer) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, it, null, 8), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, number, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 8:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 4), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 9:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 10:
             {
-                int it = (Integer) obj;
+                int number = (Integer) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, it, null, 15), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, number, null, 15), 3);
                 return Unit.INSTANCE;
             }
             case 11:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 12:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 8), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 13:
             {
-                int it = (Integer) obj;
+                int number = (Integer) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, it, null, 5), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, number, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 14:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 9), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 15:
             {
-                int it = (Integer) obj;
+                int number = (Integer) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, it, null, 18), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsPersistContinuation(vm, number, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 16:
             {
                 // Written through the same boolean path as the other toggles, with selector 10.
-                boolean unlock = (Boolean) obj;
+                boolean unlock = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, unlock, null, 10), 3);
                 return Unit.INSTANCE;
             }
             case 17:
             {
-                LaunchResult r = (LaunchResult) obj;
-                if (r.resultCode == -1) {
-                    Intent intent = r.data;
+                LaunchResult result = (LaunchResult) argument;
+                if (result.resultCode == -1) {
+                    Intent intent = result.data;
                     if (intent != null) {
                         // Reads "swipe_direction" instead of "gesture_pattern", with the same
                         // package extra and the same success checks as kind 0.
@@ -191,42 +191,42 @@ public final class WidgetSettingsCallback implements ComposeBlock {
             }
             case 18:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 19:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 20:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 21:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 22:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsWriteAction(vm, enabled, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 23:
             {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel vm = this.viewModel;
                 // The only boolean kind with its own saver instead of a SettingsWriteAction
                 // selector.
@@ -235,46 +235,46 @@ public final class WidgetSettingsCallback implements ComposeBlock {
             }
             case 24:
             {
-                String freq = (String) obj;
+                String freq = (String) argument;
                 SettingsViewModel vm = this.viewModel;
                 Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new WorkIntervalContinuation(vm, freq, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 25:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 11), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 26:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 27:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 6), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 28:
             {
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 10), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 10), 3);
                 return Unit.INSTANCE;
             }
             default:
             {
                 // Any kind not listed, including negatives and values above 28, is treated as a
                 // String setting with selector 5 rather than rejected.
-                String f = (String) obj;
+                String newValue = (String) argument;
                 SettingsViewModel vm = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, f, null, 5), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new PrefsWriteCoroutine(vm, newValue, null, 5), 3);
                 return Unit.INSTANCE;
             }
         }
