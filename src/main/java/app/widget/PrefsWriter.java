@@ -1,6 +1,5 @@
 package app.widget;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import scopes.CoroutineScope;
 import stdlib.Unit;
@@ -48,69 +47,69 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
      * suspension point, so the body runs to its end before invoke returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // The cases differ only in which key and which state field they write. The first argument
         // is cast to CoroutineScope, but create ignores it for these cases.
         switch (this.caseIndex) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                PrefsWriter writer = (PrefsWriter) create((Continuation) obj2, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                PrefsWriter writer = (PrefsWriter) create((Continuation) continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                PrefsWriter writer2 = (PrefsWriter) create((Continuation) obj2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
+                PrefsWriter writer2 = (PrefsWriter) create((Continuation) continuation, coroutineScope2);
                 Unit unit2 = Unit.INSTANCE;
                 writer2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                PrefsWriter writer3 = (PrefsWriter) create((Continuation) obj2, coroutineScope3);
+                CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
+                PrefsWriter writer3 = (PrefsWriter) create((Continuation) continuation, coroutineScope3);
                 Unit unit3 = Unit.INSTANCE;
                 writer3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                PrefsWriter writer4 = (PrefsWriter) create((Continuation) obj2, coroutineScope4);
+                CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
+                PrefsWriter writer4 = (PrefsWriter) create((Continuation) continuation, coroutineScope4);
                 Unit unit4 = Unit.INSTANCE;
                 writer4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                PrefsWriter writer5 = (PrefsWriter) create((Continuation) obj2, coroutineScope5);
+                CoroutineScope coroutineScope5 = (CoroutineScope) receiver;
+                PrefsWriter writer5 = (PrefsWriter) create((Continuation) continuation, coroutineScope5);
                 Unit unit5 = Unit.INSTANCE;
                 writer5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                PrefsWriter writer6 = (PrefsWriter) create((Continuation) obj2, coroutineScope6);
+                CoroutineScope coroutineScope6 = (CoroutineScope) receiver;
+                PrefsWriter writer6 = (PrefsWriter) create((Continuation) continuation, coroutineScope6);
                 Unit unit6 = Unit.INSTANCE;
                 writer6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
-                PrefsWriter writer7 = (PrefsWriter) create((Continuation) obj2, coroutineScope7);
+                CoroutineScope coroutineScope7 = (CoroutineScope) receiver;
+                PrefsWriter writer7 = (PrefsWriter) create((Continuation) continuation, coroutineScope7);
                 Unit unit7 = Unit.INSTANCE;
                 writer7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
-                PrefsWriter writer8 = (PrefsWriter) create((Continuation) obj2, coroutineScope8);
+                CoroutineScope coroutineScope8 = (CoroutineScope) receiver;
+                PrefsWriter writer8 = (PrefsWriter) create((Continuation) continuation, coroutineScope8);
                 Unit unit8 = Unit.INSTANCE;
                 writer8.invokeSuspend(unit8);
                 return unit8;
             case 8:
-                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
-                PrefsWriter writer9 = (PrefsWriter) create((Continuation) obj2, coroutineScope9);
+                CoroutineScope coroutineScope9 = (CoroutineScope) receiver;
+                PrefsWriter writer9 = (PrefsWriter) create((Continuation) continuation, coroutineScope9);
                 Unit unit9 = Unit.INSTANCE;
                 writer9.invokeSuspend(unit9);
                 return unit9;
             default:
                 // The first argument must be a ControllerHolder here, because create stores it as
                 // the owner that invokeSuspend reads.
-                ControllerHolder controllerHolder = (ControllerHolder) obj;
-                PrefsWriter writer10 = (PrefsWriter) create((Continuation) obj2, controllerHolder);
+                ControllerHolder controllerHolder = (ControllerHolder) receiver;
+                PrefsWriter writer10 = (PrefsWriter) create((Continuation) continuation, controllerHolder);
                 Unit unit10 = Unit.INSTANCE;
                 writer10.invokeSuspend(unit10);
                 return unit10;
@@ -119,10 +118,10 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
 
     /**
      * Each copy keeps the case index, so a copy made for case 3 still writes the third color key.
-     * For cases 0 to 8 the owner carries over and obj is not used.
+     * For cases 0 to 8 the owner carries over and receiver is not used.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.caseIndex) {
             case 0:
                 return new PrefsWriter((AppState) this.owner, this.prefValue, continuation, 0);
@@ -148,7 +147,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
                 PrefsWriter writer = new PrefsWriter(this.prefValue, continuation);
                 // The owner comes from the call, not from this instance, so each invoke can act on
                 // a different holder.
-                writer.owner = obj;
+                writer.owner = receiver;
                 return writer;
         }
     }
@@ -157,33 +156,31 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
      * Every branch returns Unit directly and never suspends.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
                 // Rethrows a failure result before any preference or state is touched.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState = (AppState) this.owner;
-                Application application = appState.getApplication();
                 // All nine cases open the same preferences file, so the color keys sit side by
                 // side in one file.
-                SharedPreferences.Editor editor = PrefsAccess.openEditor(application, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor = PrefsAccess.openEditor(appState.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 // Case 0 writes the eighth color key. The case numbers do not follow the key
                 // order, so check the key before changing a case.
                 editor.putInt(appState.eighthColorKey, ColorUtils.toInt(this.prefValue));
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background, so publishing the state below does not wait on disk.
                 editor.apply();
-                MutableStateFlow mutableStateFlow = appState.settingsState;
+                MutableStateFlow settingsState = appState.settingsState;
                 // If another writer replaced the state between the read and compareAndSet, the
                 // swap fails. The copy is then rebuilt from the newer value, so that writer's
                 // changes are kept.
                 while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    ClockSettingsState clockSettingsState = (ClockSettingsState) value;
+                    Object value = settingsState.getValue();
                     // The position of prefValue in this argument list selects the field that
                     // receives the color. The last three arguments differ from case to case along
                     // with it, so change them together.
-                    if (mutableStateFlow.compareAndSet(value, ClockSettingsState.copy(clockSettingsState, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, this.prefValue, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -268435457, 4095))) {
+                    if (settingsState.compareAndSet(value, ClockSettingsState.copy((ClockSettingsState) value, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, this.prefValue, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -268435457, 4095))) {
                         // Leaves only after a successful swap, so each call publishes its color
                         // exactly once.
                         return Unit.INSTANCE;
@@ -192,137 +189,121 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
             // Case 1 writes the first color key and then publishes it, with the same steps as case
             // 0.
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState2 = (AppState) this.owner;
-                Application application2 = appState2.getApplication();
-                SharedPreferences.Editor editor2 = PrefsAccess.openEditor(application2, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor2 = PrefsAccess.openEditor(appState2.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor2.putInt(appState2.firstColorKey, ColorUtils.toInt(this.prefValue));
                 editor2.apply();
-                MutableStateFlow mutableStateFlow2 = appState2.settingsState;
+                MutableStateFlow settingsState2 = appState2.settingsState;
                 while (true) {
-                    Object value2 = mutableStateFlow2.getValue();
-                    ClockSettingsState clockSettingsState2 = (ClockSettingsState) value2;
-                    if (mutableStateFlow2.compareAndSet(value2, ClockSettingsState.copy(clockSettingsState2, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, this.prefValue, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -536870913, -1, 4095))) {
+                    Object value2 = settingsState2.getValue();
+                    if (settingsState2.compareAndSet(value2, ClockSettingsState.copy((ClockSettingsState) value2, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, this.prefValue, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -536870913, -1, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 2 writes the second color key.
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState3 = (AppState) this.owner;
-                Application application3 = appState3.getApplication();
-                SharedPreferences.Editor editor3 = PrefsAccess.openEditor(application3, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor3 = PrefsAccess.openEditor(appState3.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor3.putInt(appState3.secondColorKey, ColorUtils.toInt(this.prefValue));
                 editor3.apply();
-                MutableStateFlow mutableStateFlow3 = appState3.settingsState;
+                MutableStateFlow settingsState3 = appState3.settingsState;
                 while (true) {
-                    Object value3 = mutableStateFlow3.getValue();
-                    ClockSettingsState clockSettingsState3 = (ClockSettingsState) value3;
-                    if (mutableStateFlow3.compareAndSet(value3, ClockSettingsState.copy(clockSettingsState3, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, this.prefValue, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, Integer.MAX_VALUE, -1, 4095))) {
+                    Object value3 = settingsState3.getValue();
+                    if (settingsState3.compareAndSet(value3, ClockSettingsState.copy((ClockSettingsState) value3, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, this.prefValue, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, Integer.MAX_VALUE, -1, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 3 writes the third color key.
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState4 = (AppState) this.owner;
-                Application application4 = appState4.getApplication();
-                SharedPreferences.Editor editor4 = PrefsAccess.openEditor(application4, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor4 = PrefsAccess.openEditor(appState4.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor4.putInt(appState4.thirdColorKey, ColorUtils.toInt(this.prefValue));
                 editor4.apply();
-                MutableStateFlow mutableStateFlow4 = appState4.settingsState;
+                MutableStateFlow settingsState4 = appState4.settingsState;
                 while (true) {
-                    Object value4 = mutableStateFlow4.getValue();
-                    ClockSettingsState clockSettingsState4 = (ClockSettingsState) value4;
-                    if (mutableStateFlow4.compareAndSet(value4, ClockSettingsState.copy(clockSettingsState4, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, this.prefValue, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -3, 4095))) {
+                    Object value4 = settingsState4.getValue();
+                    if (settingsState4.compareAndSet(value4, ClockSettingsState.copy((ClockSettingsState) value4, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, this.prefValue, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -3, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 4 writes the sixth color key, not the fourth.
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState5 = (AppState) this.owner;
-                Application application5 = appState5.getApplication();
-                SharedPreferences.Editor editor5 = PrefsAccess.openEditor(application5, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor5 = PrefsAccess.openEditor(appState5.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor5.putInt(appState5.sixthColorKey, ColorUtils.toInt(this.prefValue));
                 editor5.apply();
-                MutableStateFlow mutableStateFlow5 = appState5.settingsState;
+                MutableStateFlow settingsState5 = appState5.settingsState;
                 while (true) {
-                    Object value5 = mutableStateFlow5.getValue();
-                    ClockSettingsState clockSettingsState5 = (ClockSettingsState) value5;
-                    if (mutableStateFlow5.compareAndSet(value5, ClockSettingsState.copy(clockSettingsState5, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, this.prefValue, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -262145, 4095))) {
+                    Object value5 = settingsState5.getValue();
+                    if (settingsState5.compareAndSet(value5, ClockSettingsState.copy((ClockSettingsState) value5, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, this.prefValue, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -262145, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 5 writes the seventh color key.
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState6 = (AppState) this.owner;
-                Application application6 = appState6.getApplication();
-                SharedPreferences.Editor editor6 = PrefsAccess.openEditor(application6, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor6 = PrefsAccess.openEditor(appState6.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor6.putInt(appState6.seventhColorKey, ColorUtils.toInt(this.prefValue));
                 editor6.apply();
-                MutableStateFlow mutableStateFlow6 = appState6.settingsState;
+                MutableStateFlow settingsState6 = appState6.settingsState;
                 while (true) {
-                    Object value6 = mutableStateFlow6.getValue();
-                    ClockSettingsState clockSettingsState6 = (ClockSettingsState) value6;
-                    if (mutableStateFlow6.compareAndSet(value6, ClockSettingsState.copy(clockSettingsState6, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, this.prefValue, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -67108865, 4095))) {
+                    Object value6 = settingsState6.getValue();
+                    if (settingsState6.compareAndSet(value6, ClockSettingsState.copy((ClockSettingsState) value6, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, this.prefValue, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -67108865, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 6 writes the ninth color key. Its last copy argument also differs from the
             // other cases.
             case 6:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState7 = (AppState) this.owner;
-                Application application7 = appState7.getApplication();
-                SharedPreferences.Editor editor7 = PrefsAccess.openEditor(application7, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor7 = PrefsAccess.openEditor(appState7.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor7.putInt(appState7.ninthColorKey, ColorUtils.toInt(this.prefValue));
                 editor7.apply();
-                MutableStateFlow mutableStateFlow7 = appState7.settingsState;
+                MutableStateFlow settingsState7 = appState7.settingsState;
                 while (true) {
-                    Object value7 = mutableStateFlow7.getValue();
-                    ClockSettingsState clockSettingsState7 = (ClockSettingsState) value7;
-                    if (mutableStateFlow7.compareAndSet(value7, ClockSettingsState.copy(clockSettingsState7, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, this.prefValue, 0, 0, 0, false, 0, null, false, -1, -1, 4079))) {
+                    Object value7 = settingsState7.getValue();
+                    if (settingsState7.compareAndSet(value7, ClockSettingsState.copy((ClockSettingsState) value7, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, this.prefValue, 0, 0, 0, false, 0, null, false, -1, -1, 4079))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 7 writes the fourth color key.
             case 7:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState8 = (AppState) this.owner;
-                Application application8 = appState8.getApplication();
-                SharedPreferences.Editor editor8 = PrefsAccess.openEditor(application8, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor8 = PrefsAccess.openEditor(appState8.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor8.putInt(appState8.fourthColorKey, ColorUtils.toInt(this.prefValue));
                 editor8.apply();
-                MutableStateFlow mutableStateFlow8 = appState8.settingsState;
+                MutableStateFlow settingsState8 = appState8.settingsState;
                 while (true) {
-                    Object value8 = mutableStateFlow8.getValue();
-                    ClockSettingsState clockSettingsState8 = (ClockSettingsState) value8;
-                    if (mutableStateFlow8.compareAndSet(value8, ClockSettingsState.copy(clockSettingsState8, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, this.prefValue, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -65, 4095))) {
+                    Object value8 = settingsState8.getValue();
+                    if (settingsState8.compareAndSet(value8, ClockSettingsState.copy((ClockSettingsState) value8, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, this.prefValue, null, null, 0, 0, 0, 0, false, 0L, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -65, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Case 8 writes the fifth color key.
             case 8:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AppState appState9 = (AppState) this.owner;
-                Application application9 = appState9.getApplication();
-                SharedPreferences.Editor editor9 = PrefsAccess.openEditor(application9, "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
+                SharedPreferences.Editor editor9 = PrefsAccess.openEditor(appState9.getApplication(), "com.example.dalvovio.Prefs", 0, "getPrefs(...)");
                 editor9.putInt(appState9.fifthColorKey, ColorUtils.toInt(this.prefValue));
                 editor9.apply();
-                MutableStateFlow mutableStateFlow9 = appState9.settingsState;
+                MutableStateFlow settingsState9 = appState9.settingsState;
                 while (true) {
-                    Object value9 = mutableStateFlow9.getValue();
-                    ClockSettingsState clockSettingsState9 = (ClockSettingsState) value9;
-                    if (mutableStateFlow9.compareAndSet(value9, ClockSettingsState.copy(clockSettingsState9, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, this.prefValue, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -16385, 4095))) {
+                    Object value9 = settingsState9.getValue();
+                    if (settingsState9.compareAndSet(value9, ClockSettingsState.copy((ClockSettingsState) value9, false, false, null, null, false, false, 0, null, null, null, false, false, false, 0, null, null, 0, 0, null, null, false, false, false, false, null, null, null, false, 0, 0L, 0, 0L, 0, 0L, 0, null, 0, null, 0L, null, null, 0, 0, 0, 0, false, this.prefValue, 0, null, 0L, null, null, 0, 0, 0, 0, false, 0L, false, 0L, 0, false, null, 0, null, null, false, 0L, 0, 0, 0, false, 0, null, false, -1, -16385, 4095))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Controller path: no preference is written and the settings state is left alone. The
             // value goes only to the controller.
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Controller controller = ((ControllerHolder) this.owner).controller;
                 // Passes the controller's current target back in unchanged, next to the new value.
                 controller.update(controller.target, this.prefValue, 1);
@@ -331,13 +312,13 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Used for cases 0 to 8, and i is stored as given. Any other value sends this instance down
+     * Used for cases 0 to 8, and caseIndex is stored as given. Any other value sends this instance down
      * the controller path, which casts the owner to ControllerHolder.
      */
-    public PrefsWriter(SettingsViewModel appState, long j, Continuation continuation, int i) {
+    public PrefsWriter(SettingsViewModel appState, long prefValue, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.owner = appState;
-        this.prefValue = j;
+        this.prefValue = prefValue;
     }
 }
