@@ -23,38 +23,38 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
     public final Object second;
     public final Object third;
 
-    public BackgroundTask2(Object obj, Object obj2, Object obj3, G3.c_2 continuation, int i) {
+    public BackgroundTask2(Object first, Object second, Object third, G3.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Builds a fresh copy bound to obj2 and runs it. Only the default variant returns the body's
-     * result; the others return C3.B_2.a regardless.
+     * Builds a fresh copy bound to continuation and runs it. Only the default variant returns the
+     * body's result; the others return C3.B_2.a regardless.
      */
     @Override // Q3.e_2
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
                 return C3.B_2.a;
             case 1:
-                ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
                 return C3.B_2.a;
             case 2:
-                ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
                 return C3.B_2.a;
             case 3:
-                ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
                 return C3.B_2.a;
             case 4:
-                ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
                 return C3.B_2.a;
             default:
-                return ((BackgroundTask2) o((G3.c_2) obj2, (c4.A_2) obj)).s(C3.B_2.a);
+                return ((BackgroundTask2) o((G3.c_2) continuation, (c4.A_2) scope)).s(C3.B_2.a);
         }
     }
 
@@ -81,10 +81,10 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
     }
 
     @Override // I3.a
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         switch (this.variant) {
             case 0: {
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 // All elements are joined into one string under key using the separator literal,
                 // so an element that contains that separator cannot be split back out later.
                 SharedPreferences sharedPreferences = ((Application) this.first).getSharedPreferences("com.example.launcher.AppInfoPrefs", 0);
@@ -98,20 +98,20 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
                 return C3.B_2.a;
             }
             case 1: {
-                C3.a_2.f(obj);
-                f4.Y_2 mutableStateFlow = ((AppInfoViewModel) this.first).uiState;
-                List<AppInfo> list = (List) this.second;
-                List<AppInfo> secondList = (List) this.third;
+                C3.a_2.f(result);
+                f4.Y_2 uiState = ((AppInfoViewModel) this.first).uiState;
+                List<AppInfo> primaryApps = (List) this.second;
+                List<AppInfo> restApps = (List) this.third;
                 Object value;
                 // Re-reads the current state and retries until i(value, updated) returns true, so
                 // the copy is always based on the latest value read.
                 do {
-                    value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, AppListUiState.copy$default((AppListUiState) value, null, list, secondList, 1)));
+                    value = uiState.getValue();
+                } while (!uiState.i(value, AppListUiState.copy$default((AppListUiState) value, null, primaryApps, restApps, 1)));
                 return C3.B_2.a;
             }
             case 2:
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 // Acts only when first is null and second is not. The state then gets a new n0.b_2
                 // built from second's a field.
                 if (((n0.b_2) this.first) == null) {
@@ -124,15 +124,15 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
                 return C3.B_2.a;
             case 3: {
                 Context context = (Context) this.first;
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 T.T0_2 readableState = (T.T0_2) this.second;
                 // Launches only when the list holds exactly one app. With zero or several apps,
                 // nothing happens.
                 if (((List) readableState.getValue()).size() == 1) {
                     AppInfo info = (AppInfo) D3.l_2.m0((List) readableState.getValue());
-                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(info.packageName);
-                    if (launchIntentForPackage != null) {
-                        W2.h_2.g(context, launchIntentForPackage, null);
+                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(info.packageName);
+                    if (launchIntent != null) {
+                        W2.h_2.g(context, launchIntent, null);
                         ((T.X_2) this.third).setValue("");
                     }
                     return C3.B_2.a;
@@ -141,22 +141,22 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
             }
             case 4: {
                 // Sends an update broadcast to every widget provider class that has widgets placed.
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 f0.o_2 widgetIdStore = (f0.o_2) this.first;
                 Context context = (Context) this.second;
                 AppWidgetManager appWidgetManager = (AppWidgetManager) this.third;
-                ArrayList arrayList = new ArrayList(D3.m_2.d0(widgetIdStore, 10));
-                ListIterator it = widgetIdStore.listIterator();
+                ArrayList classNames = new ArrayList(D3.m_2.d0(widgetIdStore, 10));
+                ListIterator iterator = widgetIdStore.listIterator();
                 while (true) {
-                    E3.a_2 listIteratorAdapter = (E3.a_2) it;
+                    E3.a_2 listIteratorAdapter = (E3.a_2) iterator;
                     if (listIteratorAdapter.hasNext()) {
-                        arrayList.add(((BoundWidget) listIteratorAdapter.next()).providerInfo.provider.getClassName());
+                        classNames.add(((BoundWidget) listIteratorAdapter.next()).providerInfo.provider.getClassName());
                     } else {
                         // LinkedHashSet drops duplicate class names and keeps first-seen order, so
                         // each provider gets one broadcast even when it owns several widgets.
-                        for (String str : (List<String>) D3.l_2.G0(new LinkedHashSet(arrayList))) {
+                        for (String className : (List<String>) D3.l_2.G0(new LinkedHashSet(classNames))) {
                             try {
-                                Class<?> cls = Class.forName(str);
+                                Class<?> cls = Class.forName(className);
                                 // ComponentName(context, cls) pairs the class with this app's
                                 // package name.
                                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, cls));
@@ -175,7 +175,7 @@ public final class BackgroundTask2 extends I3.i implements Q3.e_2 {
                 }
             }
             default: {
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2) this.first;
                 A3.b_2 inputStream = new A3.b_2(0, channel);
                 x3.a_2 elementType = u1.q0_2.b((x3.a_2) this.second);
