@@ -42,32 +42,32 @@ public final class MultiLambda implements Q3.c_2 {
     public final Object second;
     public final Object third;
 
-    public MultiLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MultiLambda(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (this.caseId) {
             case 0:
                 B1.k_2 completionHandler = (B1.k_2) this.first;
                 q2.i actor = (q2.i) this.second;
                 A.c_2 undeliveredHandler = (A.c_2) this.third;
-                Throwable th = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // The completion handler sees the cause before it is passed on to the channel.
-                completionHandler.k(th);
+                completionHandler.k(cause);
                 e4.e_2 channel = (e4.e_2) actor.g;
-                channel.i(th, false);
+                channel.i(cause, false);
                 // Hand every message still queued to the undelivered handler
                 while (true) {
                     // The loop ends on the first null, so an empty channel hands nothing to the
                     // handler.
-                    Object obj2 = e4.l_2.a(channel.j());
-                    if (obj2 != null) {
-                        undeliveredHandler.i(obj2, th);
+                    Object message = e4.l_2.a(channel.j());
+                    if (message != null) {
+                        undeliveredHandler.i(message, cause);
                     } else {
                         return B_2.a;
                     }
@@ -76,7 +76,7 @@ public final class MultiLambda implements Q3.c_2 {
                 R3.p_2 previousMatched = (R3.p_2) this.first;
                 R0.e_2 target = (R0.e_2) this.second;
                 R0.E_2 replacement = (R0.E_2) this.third;
-                R0.e_2 range = (R0.e_2) obj;
+                R0.e_2 range = (R0.e_2) argument;
                 R0.e_2 result = range;
                 // Only a range directly after one equal to target can be replaced. The flag is
                 // refreshed after every range.
@@ -100,7 +100,7 @@ public final class MultiLambda implements Q3.c_2 {
                 LaunchTask launchTask = (LaunchTask) this.first;
                 AppUpdateHelper appUpdateHelper = (AppUpdateHelper) this.second;
                 A.t_2 promptCallback = (A.t_2) this.third;
-                O2.a_2 updateInfo = (O2.a_2) obj;
+                O2.a_2 updateInfo = (O2.a_2) argument;
                 boolean updateAvailable = updateInfo.a == 2;
                 int hasIntent = 0;
                 byte setFlags = (byte) ((byte) (0 | 1) | 2);
@@ -137,44 +137,44 @@ public final class MultiLambda implements Q3.c_2 {
                 }
                 throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
             case 3:
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList items = (ArrayList) this.first;
                 Q3.c_2 composeBlock = (Q3.c_2) this.second;
                 Q3.a_2 actionCallback = (Q3.a_2) this.third;
-                C.i listScope = (C.i) obj;
+                C.i listScope = (C.i) argument;
                 R3.j_2.f(listScope, "$this$LazyColumn");
                 // Item count is fixed by the list size when this block runs.
-                listScope.p(arrayList.size(), null, new B0.K_2(2, arrayList), new b0.e_2(802480018, true, new PickerItemContent(0, composeBlock, arrayList, actionCallback)));
+                listScope.p(items.size(), null, new B0.K_2(2, items), new b0.e_2(802480018, true, new PickerItemContent(0, composeBlock, items, actionCallback)));
                 break;
             case 4:
-                X_2 mutableState = (X_2) this.first;
+                X_2 optionsApplied = (X_2) this.first;
                 d1.c_2 density = (d1.c_2) this.second;
-                X_2 mutableState2 = (X_2) this.third;
-                AppWidgetHostView appWidgetHostView = (AppWidgetHostView) obj;
+                X_2 size = (X_2) this.third;
+                AppWidgetHostView appWidgetHostView = (AppWidgetHostView) argument;
                 R3.j_2.f(appWidgetHostView, "view");
                 // The flag is set before the try, so a failed options update is logged and never
                 // retried for this state.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.setValue(Boolean.TRUE);
+                if (!((Boolean) optionsApplied.getValue()).booleanValue()) {
+                    optionsApplied.setValue(Boolean.TRUE);
                     try {
-                        appWidgetHostView.updateAppWidgetOptions(ComposeUtilsKt.buildWidgetOptions(density, mutableState2));
+                        appWidgetHostView.updateAppWidgetOptions(ComposeUtilsKt.buildWidgetOptions(density, size));
                     } catch (Exception e) {
                         Log.e("WidgetInstance", "Error updating widget options", e);
                     }
                 }
                 return B_2.a;
             case 5:
-                List list = (List) this.first;
+                List providers = (List) this.first;
                 View view = (View) this.second;
                 Q3.c_2 composeBlock2 = (Q3.c_2) this.third;
-                D.j_2 gridScope = (D.j_2) obj;
+                D.j_2 gridScope = (D.j_2) argument;
                 R3.j_2.f(gridScope, "$this$LazyVerticalGrid");
-                gridScope.p(list.size(), null, new ListIndexAction(4, list), new b0.e_2(-1117249557, true, new WidgetItemRenderer(list, view, composeBlock2, 1)));
+                gridScope.p(providers.size(), null, new ListIndexAction(4, providers), new b0.e_2(-1117249557, true, new WidgetItemRenderer(providers, view, composeBlock2, 1)));
                 break;
             case 6:
                 View view2 = (View) this.first;
                 T.d0_2 currentIndex = (T.d0_2) this.second;
                 T.d0_2 soundedIndex = (T.d0_2) this.third;
-                currentIndex.i((Integer) obj);
+                currentIndex.i((Integer) argument);
                 // The sound plays only when the index actually changes. Repeating the same value
                 // stays silent.
                 if (currentIndex.h() != soundedIndex.h()) {
@@ -184,27 +184,27 @@ public final class MultiLambda implements Q3.c_2 {
                 return B_2.a;
             case 7:
                 Context context2 = (Context) this.first;
-                X_2 mutableState3 = (X_2) this.second;
+                X_2 localeState = (X_2) this.second;
                 X_2 mutableState4 = (X_2) this.third;
-                Locale locale = (Locale) obj;
+                Locale locale = (Locale) argument;
                 R3.j_2.f(locale, "locale");
                 // State is updated before persisting. apply() writes the language tag
                 // asynchronously.
-                mutableState3.setValue(locale);
+                localeState.setValue(locale);
                 R3.j_2.f(context2, "context");
                 String languageTag = locale.toLanguageTag();
                 SharedPreferences sharedPreferences = context2.getSharedPreferences("com.example.app.Prefs", 0);
                 R3.j_2.e(sharedPreferences, "getPrefs(...)");
-                SharedPreferences.Editor edit = sharedPreferences.edit();
-                edit.putString("keyboard_locale", languageTag);
-                edit.apply();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("keyboard_locale", languageTag);
+                editor.apply();
                 mutableState4.setValue(Boolean.FALSE);
                 break;
             case 8:
                 w0.a_2 modifierState = (w0.a_2) this.first;
                 AppInfo appInfo = (AppInfo) this.second;
                 Context context3 = (Context) this.third;
-                n0.b_2 pointerEventData = (n0.b_2) obj;
+                n0.b_2 pointerEventData = (n0.b_2) argument;
                 modifierState.a(0);
                 // The "package:" URI selects the system details screen for this app's package.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -227,27 +227,27 @@ public final class MultiLambda implements Q3.c_2 {
                 c4.C_2.x(coroutineScope, c4.M.a, null, new BackgroundTaskContinuation(context4, mutableState5, null, 22), 2);
                 break;
             case 11:
-                KeyTextObject[] objArr = (KeyTextObject[]) this.first;
+                KeyTextObject[] keys = (KeyTextObject[]) this.first;
                 Q3.c_2 composeBlock3 = (Q3.c_2) this.second;
-                X_2 mutableState6 = (X_2) this.third;
-                C.i listScope2 = (C.i) obj;
+                X_2 selectedKey = (X_2) this.third;
+                C.i listScope2 = (C.i) argument;
                 R3.j_2.f(listScope2, "$this$LazyColumn");
-                listScope2.p(objArr.length, null, new B0.K_2(5, objArr), new b0.e_2(-1781742563, true, new PickerItemContent(2, composeBlock3, objArr, mutableState6)));
+                listScope2.p(keys.length, null, new B0.K_2(5, keys), new b0.e_2(-1781742563, true, new PickerItemContent(2, composeBlock3, keys, selectedKey)));
                 break;
             case 12:
-                T0_2 mutableState7 = (X_2) this.first;
-                String str = (String) this.second;
+                T0_2 itemsState = (X_2) this.first;
+                String selected = (String) this.second;
                 Q3.c_2 composeBlock4 = (Q3.c_2) this.third;
-                C.i listScope3 = (C.i) obj;
+                C.i listScope3 = (C.i) argument;
                 R3.j_2.f(listScope3, "$this$LazyColumn");
                 // Count and items come from the same read of the state, so they always agree.
-                List list2 = (List) mutableState7.getValue();
-                listScope3.p(list2.size(), null, new ListIndexAction(9, list2), new b0.e_2(802480018, true, new PickerItemContent(list2, str, composeBlock4)));
+                List currentItems = (List) itemsState.getValue();
+                listScope3.p(currentItems.size(), null, new ListIndexAction(9, currentItems), new b0.e_2(802480018, true, new PickerItemContent(currentItems, selected, composeBlock4)));
                 break;
             case 13:
                 e0.e_2 registry = (e0.e_2) this.first;
                 e0.j_2 entry = (e0.j_2) this.third;
-                T.I_2 effectScope = (T.I_2) obj;
+                T.I_2 effectScope = (T.I_2) argument;
                 q.E_2 holders = registry.f;
                 Object key = this.second;
                 // Each key may be registered once. A second registration throws, and any entry in
@@ -262,22 +262,22 @@ public final class MultiLambda implements Q3.c_2 {
                 w.i scrollable = (w.i) this.first;
                 c4.f0_2 namedRecord = (c4.f0_2) this.second;
                 K0_2 controllerHolder = (K0_2) this.third;
-                float floatValue = ((Float) obj).floatValue();
+                float requested = ((Float) argument).floatValue();
                 // When scrollable.u is false the sign flips. For example, 10 becomes -10 here, and
                 // g is flipped back so it can be compared with the caller's value.
-                float f = scrollable.u ? 1.0f : -1.0f;
-                float f2 = floatValue * f;
+                float sign = scrollable.u ? 1.0f : -1.0f;
+                float signedDelta = requested * sign;
                 M0_2 controller = scrollable.t;
-                long h = controller.h(f2);
+                long h = controller.h(signedDelta);
                 long e = controller.e(h);
                 M0_2 controller2 = controllerHolder.a;
                 long c = controller2.c(controller2.k, e, 1);
                 long e2 = controller.e(c);
-                float g = controller.g(e2) * f;
+                float g = controller.g(e2) * sign;
                 // Consuming less than requested, such as 4 of 10, cancels namedRecord with the two
                 // amounts.
-                if (Math.abs(g) < Math.abs(floatValue)) {
-                    c4.C_2.i(namedRecord, "Scroll animation cancelled because scroll was not consumed (" + g + " < " + floatValue + ")", null);
+                if (Math.abs(g) < Math.abs(requested)) {
+                    c4.C_2.i(namedRecord, "Scroll animation cancelled because scroll was not consumed (" + g + " < " + requested + ")", null);
                 }
                 return B_2.a;
         }
