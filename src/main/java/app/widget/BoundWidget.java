@@ -14,42 +14,42 @@ public final class BoundWidget {
     public int spanX;
     public int spanY;
 
-    public BoundWidget(int i, AppWidgetProviderInfo appWidgetProviderInfo, int i2, int i3, int i4, int i5) {
-        R3.j_2.f(appWidgetProviderInfo, "providerInfo");
-        this.widgetId = i;
-        this.providerInfo = appWidgetProviderInfo;
-        this.gridX = i2;
-        this.gridY = i3;
-        this.spanX = i4;
-        this.spanY = i5;
+    public BoundWidget(int widgetId, AppWidgetProviderInfo providerInfo, int gridX, int gridY, int spanX, int spanY) {
+        R3.j_2.f(providerInfo, "providerInfo");
+        this.widgetId = widgetId;
+        this.providerInfo = providerInfo;
+        this.gridX = gridX;
+        this.gridY = gridY;
+        this.spanX = spanX;
+        this.spanY = spanY;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BoundWidget)) {
+        if (!(other instanceof BoundWidget)) {
             return false;
         }
-        BoundWidget boundWidget = (BoundWidget) obj;
+        BoundWidget widget = (BoundWidget) other;
         // All six fields are compared, the same set that hashCode combines.
-        if (this.widgetId != boundWidget.widgetId) {
+        if (this.widgetId != widget.widgetId) {
             return false;
         }
-        if (!R3.j_2.b(this.providerInfo, boundWidget.providerInfo)) {
+        if (!R3.j_2.b(this.providerInfo, widget.providerInfo)) {
             return false;
         }
-        if (this.gridX != boundWidget.gridX) {
+        if (this.gridX != widget.gridX) {
             return false;
         }
-        if (this.gridY != boundWidget.gridY) {
+        if (this.gridY != widget.gridY) {
             return false;
         }
-        if (this.spanX != boundWidget.spanX) {
+        if (this.spanX != widget.spanX) {
             return false;
         }
-        return this.spanY == boundWidget.spanY;
+        return this.spanY == widget.spanY;
     }
 
     @Override
@@ -61,24 +61,24 @@ public final class BoundWidget {
 
     @Override
     public final String toString() {
-        int i = this.widgetId;
-        AppWidgetProviderInfo appWidgetProviderInfo = this.providerInfo;
-        int i2 = this.gridX;
-        int i3 = this.gridY;
-        int i4 = this.spanX;
-        int i5 = this.spanY;
+        int widgetId = this.widgetId;
+        AppWidgetProviderInfo providerInfo = this.providerInfo;
+        int gridX = this.gridX;
+        int gridY = this.gridY;
+        int spanX = this.spanX;
+        int spanY = this.spanY;
         StringBuilder sb = new StringBuilder("BoundWidget(widgetId=");
-        sb.append(i);
+        sb.append(widgetId);
         sb.append(", providerInfo=");
-        sb.append(appWidgetProviderInfo);
+        sb.append(providerInfo);
         sb.append(", gridX=");
-        sb.append(i2);
+        sb.append(gridX);
         sb.append(", gridY=");
-        sb.append(i3);
+        sb.append(gridY);
         sb.append(", spanX=");
-        sb.append(i4);
+        sb.append(spanX);
         sb.append(", spanY=");
-        sb.append(i5);
+        sb.append(spanY);
         sb.append(")");
         return sb.toString();
     }
