@@ -21,25 +21,25 @@ public final class BoundWidgetDragGesture implements PointerInputEventHandler {
     public final T.X_2 offsetState;
     public final T.X_2 sizeState;
 
-    public BoundWidgetDragGesture(Q3.a_2 actionCallback, float f, float f2, float f5, float f6, int i, BoundWidget boundWidget, List list, Q3.c_2 composeBlock, T.X_2 mutableState, T.X_2 mutableState2) {
-        this.onPress = actionCallback;
-        this.minOffset = f;
-        this.maxOffset = f2;
-        this.cellWidth = f5;
-        this.cellSpacing = f6;
-        this.cellCount = i;
-        this.draggedWidget = boundWidget;
-        this.otherWidgets = list;
-        this.onDragEnd = composeBlock;
-        this.offsetState = mutableState;
-        this.sizeState = mutableState2;
+    public BoundWidgetDragGesture(Q3.a_2 onPress, float minOffset, float maxOffset, float cellWidth, float cellSpacing, int cellCount, BoundWidget draggedWidget, List otherWidgets, Q3.c_2 onDragEnd, T.X_2 offsetState, T.X_2 sizeState) {
+        this.onPress = onPress;
+        this.minOffset = minOffset;
+        this.maxOffset = maxOffset;
+        this.cellWidth = cellWidth;
+        this.cellSpacing = cellSpacing;
+        this.cellCount = cellCount;
+        this.draggedWidget = draggedWidget;
+        this.otherWidgets = otherWidgets;
+        this.onDragEnd = onDragEnd;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final Object invoke(B0.C_2 pointerInputScope, G3.c_2 continuation) {
         // The list and the widget are handed over by reference, so the handler sees later changes
         // to them.
-        Object obj = w.J_2.e(pointerInputScope,
+        Object result = w.J_2.e(pointerInputScope,
                 null,
                 new ListFetcher(this.onPress, 6),
                 new WidgetDragHandler(this.minOffset, this.maxOffset, this.cellWidth, this.cellSpacing, this.cellCount, this.draggedWidget, this.otherWidgets, this.onDragEnd, this.offsetState, this.sizeState),
@@ -47,8 +47,8 @@ public final class BoundWidgetDragGesture implements PointerInputEventHandler {
                 5);
         // COROUTINE_SUSPENDED must be returned as is so the caller resumes later, and any other
         // result becomes C3.B_2.a.
-        if (obj == H3.a_2.COROUTINE_SUSPENDED) {
-            return obj;
+        if (result == H3.a_2.COROUTINE_SUSPENDED) {
+            return result;
         }
         return C3.B_2.a;
     }
