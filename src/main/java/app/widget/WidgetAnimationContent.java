@@ -45,73 +45,73 @@ public final class WidgetAnimationContent implements ComposeItemBlock {
 
     public final MutableState secondState;
 
-    public WidgetAnimationContent(ComposeBlock composeBlock, ComposeBlock composeBlock2, MutableState mutableState, MutableState mutableState2) {
+    public WidgetAnimationContent(ComposeBlock primaryValue, ComposeBlock secondaryValue, MutableState firstState, MutableState secondState) {
         this.type = 0;
-        this.primaryValue = composeBlock;
-        this.secondaryValue = composeBlock2;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4 = this.primaryValue;
-        Object obj5 = this.secondaryValue;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object primary = this.primaryValue;
+        Object secondary = this.secondaryValue;
         switch (this.type) {
             case 0: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Object objRememberedValue = composer.rememberedValue();
-                MutableState mutableState = this.firstState;
+                Object rememberedBlock = composer.rememberedValue();
+                MutableState firstState = this.firstState;
                 // Remembered with no keys, so the StateLambda keeps the firstState captured on
                 // first composition even if a different state is passed later.
-                if (objRememberedValue == ComposerConstants.EMPTY) {
-                    objRememberedValue = new StateLambda(mutableState, 13);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (rememberedBlock == ComposerConstants.EMPTY) {
+                    rememberedBlock = new StateLambda(firstState, 13);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
-                ComposeBlock composeBlock = (ComposeBlock) objRememberedValue;
+                ComposeBlock composeBlock = (ComposeBlock) rememberedBlock;
                 ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                Modifier modifierThen = ModifierUtils.animated(modifierFactory, composeBlock).then(PaddingUtils.DEFAULT);
+                Modifier modifier = ModifierUtils.animated(modifierFactory, composeBlock).then(PaddingUtils.DEFAULT);
                 // Only the two blocks are keys; a change to firstState or secondState alone keeps
                 // the old TabListLambda.
-                boolean zChanged = composer.changed(obj4) | composer.changed(obj5);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged || objRememberedValue2 == ComposerConstants.EMPTY) {
-                    objRememberedValue2 = new TabListLambda((ComposeBlock) obj4, (ComposeBlock) obj5, mutableState, this.secondState, 2);
-                    composer.updateRememberedValue(objRememberedValue2);
+                boolean blocksChanged = composer.changed(primary) | composer.changed(secondary);
+                Object sectionContent = composer.rememberedValue();
+                if (blocksChanged || sectionContent == ComposerConstants.EMPTY) {
+                    sectionContent = new TabListLambda((ComposeBlock) primary, (ComposeBlock) secondary, firstState, this.secondState, 2);
+                    composer.updateRememberedValue(sectionContent);
                 }
-                ComposeUtilsKt.animatedSection(modifierThen, (ComposeBlock) objRememberedValue2, composer, 0);
+                ComposeUtilsKt.animatedSection(modifier, (ComposeBlock) sectionContent, composer, 0);
                 break;
             }
             default: {
-                AppState appState = (AppState) obj4;
-                Context context = (Context) obj5;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                AppState appState = (AppState) primary;
+                Context context = (Context) secondary;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The card is skipped only when bits 0 and 4 of the flags give exactly 16.
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    MutableState mutableState2 = this.firstState;
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MutableState firstState = this.firstState;
                     // secondState is not a key, so the remembered click callback keeps the
                     // secondState it first captured.
-                    boolean zChanged2 = composer2.changed(mutableState2) | composer2.changedInstance(appState) | composer2.changedInstance(context);
-                    Object objRememberedValue3 = composer2.rememberedValue();
-                    MutableState mutableState3 = this.secondState;
-                    if (zChanged2 || objRememberedValue3 == ComposerConstants.EMPTY) {
-                        objRememberedValue3 = new MultiActionCallback(appState, context, mutableState2, mutableState3, 2);
-                        composer2.updateRememberedValue(objRememberedValue3);
+                    boolean inputsChanged = composer.changed(firstState) | composer.changedInstance(appState) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    MutableState secondState = this.secondState;
+                    if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                        onClick = new MultiActionCallback(appState, context, firstState, secondState, 2);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Modifier modifierClickable = ClickableUtils.clickable(ModifierFactory.INSTANCE, false, (ActionCallback) objRememberedValue3, 15);
+                    Modifier modifierClickable = ClickableUtils.clickable(ModifierFactory.INSTANCE, false, (ActionCallback) onClick, 15);
                     float defaultElevation = ThemeDefaults.DEFAULT_ELEVATION;
-                    ThemeColors themeColors = ThemeDefaults.colors(ColorMath.PRIMARY, composer2);
+                    ThemeColors themeColors = ThemeDefaults.colors(ColorMath.PRIMARY, composer);
                     // The card content lambda is created on each composition under a fixed key,
                     // with the same four values as the click callback.
-                    CardLayout.render(ComposeUtilsKt.CARD_SHAPE, modifierClickable, ComposeUtilsKt.CARD_BORDER, ComposeUtilsKt.CARD_ELEVATION, ComposableLambdaKt.composableLambda(-811356286, new ContentLambda(mutableState2, appState, context, mutableState3, 6), composer2), themeColors, 0.0f, 0.0f, composer2, 224262, 388);
+                    CardLayout.render(ComposeUtilsKt.CARD_SHAPE, modifierClickable, ComposeUtilsKt.CARD_BORDER, ComposeUtilsKt.CARD_ELEVATION, ComposableLambdaKt.composableLambda(-811356286, new ContentLambda(firstState, appState, context, secondState, 6), composer), themeColors, 0.0f, 0.0f, composer, 224262, 388);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -119,11 +119,11 @@ public final class WidgetAnimationContent implements ComposeItemBlock {
         return Unit.INSTANCE;
     }
 
-    public WidgetAnimationContent(MutableState mutableState, AppState appState, Context context, MutableState mutableState2) {
+    public WidgetAnimationContent(MutableState firstState, AppState appState, Context context, MutableState secondState) {
         this.type = 1;
-        this.firstState = mutableState;
+        this.firstState = firstState;
         this.primaryValue = appState;
         this.secondaryValue = context;
-        this.secondState = mutableState2;
+        this.secondState = secondState;
     }
 }
