@@ -11,19 +11,19 @@ public final class SettingsContent2 implements Q3.e_2 {
     public final SettingsViewModel viewModel;
     public final T.X_2 settingsState;
 
-    public SettingsContent2(SettingsViewModel settingsViewModel, T.X_2 mutableState, int classId) {
+    public SettingsContent2(SettingsViewModel viewModel, T.X_2 settingsState, int classId) {
         this.classId = classId;
-        this.viewModel = settingsViewModel;
-        this.settingsState = mutableState;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2
                     // (changed 2 gives false, 0 or 3 give true); when composer.O returns false,
                     // the branch calls composer.R() instead.
@@ -119,8 +119,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             case 1:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Cases 1 to 5 and default differ only in field and callback tag: 1 is
                         // toggleOne/21, 2 toggleTwo/20, 3 toggleThree/19, 4 toggleFour/18, 5
@@ -144,8 +144,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             case 2:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean checked = ((SettingsState) settingsState.getValue()).toggleTwo;
                         SettingsViewModel settingsViewModel = this.viewModel;
@@ -163,8 +163,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             case 3:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean checked = ((SettingsState) settingsState.getValue()).toggleThree;
                         SettingsViewModel settingsViewModel = this.viewModel;
@@ -182,8 +182,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             case 4:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean checked = ((SettingsState) settingsState.getValue()).toggleFour;
                         SettingsViewModel settingsViewModel = this.viewModel;
@@ -201,8 +201,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             case 5:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean checked = ((SettingsState) settingsState.getValue()).toggleFive;
                         SettingsViewModel settingsViewModel = this.viewModel;
@@ -220,8 +220,8 @@ public final class SettingsContent2 implements Q3.e_2 {
                 }
             default:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean checked = ((SettingsState) settingsState.getValue()).toggleSix;
                         SettingsViewModel settingsViewModel = this.viewModel;
