@@ -13,10 +13,10 @@ import n.j1_2
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.coroutineContext
 
-fun closeCursor(c: Cursor) {
+fun closeCursor(cursor: Cursor) {
     // The first branch whose type matches chooses the release call. A value that matches no branch
     // throws IllegalArgumentException.
-    when (val resource: Any = c) {
+    when (val resource: Any = cursor) {
         is AutoCloseable -> resource.close()
         is ExecutorService -> G1.C_2.w(resource)
         is TypedArray -> resource.recycle()
@@ -28,15 +28,15 @@ fun closeCursor(c: Cursor) {
     }
 }
 
-fun closeResource(c: AutoCloseable) {
-    when (c) {
-        is AutoCloseable -> c.close()
-        is ExecutorService -> G1.C_2.w(c)
-        is TypedArray -> c.recycle()
-        is MediaMetadataRetriever -> c.release()
-        is MediaDrm -> c.release()
-        is DrmManagerClient -> c.release()
-        is ContentProviderClient -> c.release()
+fun closeResource(resource: AutoCloseable) {
+    when (resource) {
+        is AutoCloseable -> resource.close()
+        is ExecutorService -> G1.C_2.w(resource)
+        is TypedArray -> resource.recycle()
+        is MediaMetadataRetriever -> resource.release()
+        is MediaDrm -> resource.release()
+        is DrmManagerClient -> resource.release()
+        is ContentProviderClient -> resource.release()
         else -> throw IllegalArgumentException()
     }
 }
@@ -219,9 +219,9 @@ fun roundScaledSum(a: Float, b: Float, multiplier: Float): Int =
 fun combineHashString(seed: Int, prime: Int, value: String): Int =
     (value.hashCode() + seed) * prime
 
-/** (a.hashCode() + seed) * prime. */
-fun combineHashObject(a: R0.L, seed: Int, prime: Int): Int =
-    (a.hashCode() + seed) * prime
+/** (style.hashCode() + seed) * prime. */
+fun combineHashObject(style: R0.L, seed: Int, prime: Int): Int =
+    (style.hashCode() + seed) * prime
 
 /** Opens the named preferences, failing with [message] if they are missing, and returns an editor. */
 fun getPrefsEditor(context: Application, name: String, mode: Int, message: String): SharedPreferences.Editor {
@@ -248,16 +248,16 @@ fun concatWithLong(str: String, value: Long): String =
     StringBuilder(str).append(value).toString()
 
 /** Appends both strings and returns the builder's text. */
-fun appendStrings(first: StringBuilder, str1: String, str2: String): String =
-    first.append(str1).append(str2).toString()
+fun appendStrings(builder: StringBuilder, str1: String, str2: String): String =
+    builder.append(str1).append(str2).toString()
 
 /** Appends the int and the char and returns the builder's text. */
-fun appendIntChar(first: StringBuilder, int1: Int, char: Char): String =
-    first.append(int1).append(char).toString()
+fun appendIntChar(builder: StringBuilder, int1: Int, char: Char): String =
+    builder.append(int1).append(char).toString()
 
 /** Appends the string and the char and returns the builder's text. */
-fun appendStringChar(first: StringBuilder, str: String, char: Char): String =
-    first.append(str).append(char).toString()
+fun appendStringChar(builder: StringBuilder, str: String, char: Char): String =
+    builder.append(str).append(char).toString()
 
 fun placeItem(key: Int, owner: T.r_2, context: Int, node: H0.e_2) {
     // i0(key) runs before the node is handed over with context.
