@@ -133,9 +133,9 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return C3.B_2.a;
@@ -143,8 +143,8 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         switch (mode) {
             case 0: {
                 AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
-                T.X_2 settingsValue = (T.X_2) this.second;
-                SettingsState settings = (SettingsState) settingsValue.getValue();
+                T.X_2 settingsState = (T.X_2) this.second;
+                SettingsState settings = (SettingsState) settingsState.getValue();
                 // A swipe up opens the drawer, left and right the side's widgets panel or its app, a
                 // drawn circle or corner the app kept for it. The side apps are read again on a change.
                 T.X_2 sideApps = (T.X_2) remember(composer, T.s_2.x(new HashMap()));
@@ -155,10 +155,10 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 h0.p_2 strokes = CacheWriter.swipeGestures(A.v0_2.c, new HomeActions(0, this.third, null, null, null), new HomeActions(9, null, null, null, null),
                         new SwipeWidgetAction(this.context, new HomeActions(0, panels[0], null, null, null), intents, 1),
                         new SwipeWidgetAction(this.context, new HomeActions(0, panels[1], null, null, null), intents, 0),
-                        new ContextStateAction(this.context, settingsValue, 2), new ContextStateCallback(this.context, settingsValue, 0));
+                        new ContextStateAction(this.context, settingsState, 2), new ContextStateCallback(this.context, settingsState, 0));
                 layout(composer, A.A_2.a(A.i.c, h0.c_2.q, composer, 0), strokes);
                 T.X_2 notifications = T.s_2.k(com.lorvalix.dalvovio.MyNotificationListenerService.notifications, composer);
-                WidgetDetailContent items = new WidgetDetailContent(0L, 0L, (List) notifications.getValue(), settingsValue);
+                WidgetDetailContent items = new WidgetDetailContent(0L, 0L, (List) notifications.getValue(), settingsState);
                 for (String id : HOME_ITEMS) {
                     boolean shown = id.equals("date") ? settings.showDate : !id.equals("notifications") || settings.showNotifications;
                     composer.V(-1210353164, id);
@@ -196,8 +196,8 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
             }
             case 1: {
                 AppListUiState lists = (AppListUiState) ((T.X_2) this.first).getValue();
-                T.X_2 settingsValue = (T.X_2) this.second;
-                SettingsState settings = (SettingsState) settingsValue.getValue();
+                T.X_2 settingsState = (T.X_2) this.second;
+                SettingsState settings = (SettingsState) settingsState.getValue();
                 T.X_2 query = (T.X_2) this.fourth;
                 // A swipe down closes the drawer (PointerInputHandler's four-way swipe, from 50 dp; its
                 // arguments run on a swipe right, left, down and up, as SwipeDirectionAction takes them).
@@ -236,7 +236,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
                 T.s_2.f(new BackgroundTask2(this.context, found, query, null, 3), composer, apps);
                 // The apps in a list ("linear") or around a centre ("circular", app_drawer_layout).
                 com.lorvalix.dalvovio.MainActivity activity = (com.lorvalix.dalvovio.MainActivity) this.context;
-                new VisibilityContent(apps, (SettingsViewModel) activity.settingsViewModel.getValue(), (AppInfoViewModel) activity.widgetsViewModel.getValue(), settingsValue, found, (T.X_2) this.third).g(new s.z_2() {
+                new VisibilityContent(apps, (SettingsViewModel) activity.settingsViewModel.getValue(), (AppInfoViewModel) activity.widgetsViewModel.getValue(), settingsState, found, (T.X_2) this.third).g(new s.z_2() {
                 }, composer, 0);
                 composer.p(false);
                 composer.p(true);
@@ -291,8 +291,8 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
 
     // Button contents (row scope).
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        T.r_2 composer = (T.r_2) obj2;
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
         switch (mode) {
             case 6: {
                 // While OK waits, a timer shows with the seconds left: "OK (5)" … "OK (1)", then "OK".
@@ -319,11 +319,11 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
 
     // Lazy list items.
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = (Integer) obj2;
-        T.r_2 composer = (T.r_2) obj3;
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = (Integer) indexArg;
+        T.r_2 composer = (T.r_2) composerArg;
         if (mode == 13) {
-            new ItemContentLambda(index).invoke(obj, composer, 0);
+            new ItemContentLambda(index).invoke(scopeArg, composer, 0);
             return C3.B_2.a;
         }
         SettingsState settings = (SettingsState) this.second;
