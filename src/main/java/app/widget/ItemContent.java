@@ -25,25 +25,25 @@ public final class ItemContent implements Function2 {
     public final Object payload;
     public final boolean showIcon;
 
-    public ItemContent(ComposableBlock block, String str, boolean z) {
+    public ItemContent(ComposableBlock block, String label, boolean showIcon) {
         this.kind = 0;
         this.model = block;
-        this.payload = str;
-        this.showIcon = z;
+        this.payload = label;
+        this.showIcon = showIcon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 ComposableBlock block = (ComposableBlock) this.model;
-                String str = (String) this.payload;
-                ComposeContext composer = (ComposeContext) obj;
-                int intValue = ((Integer) obj2).intValue();
+                String label = (String) this.payload;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Runs the body unless the changed flags mark it unchanged and the composer allows
                 // skipping. When skipped, the previous output is kept.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    block.render(str, this.showIcon, composer, 0);
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    block.render(label, this.showIcon, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -51,36 +51,35 @@ public final class ItemContent implements Function2 {
             default:
                 AppInfo appInfo = (AppInfo) this.model;
                 SettingsStore settingsStore = (SettingsStore) this.payload;
-                ComposeContext composer2 = (ComposeContext) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean z = this.showIcon;
-                    if (z) {
+                ComposeContext iconComposer = (ComposeContext) composerArg;
+                int iconChanged = ((Integer) changedArg).intValue();
+                if (iconComposer.shouldRun(iconChanged & 1, (iconChanged & 3) != 2)) {
+                    if (this.showIcon) {
                         // Each branch starts exactly one group with its own key, and the single
                         // endGroup below closes it. A new branch must also start a group.
-                        composer2.startGroup(1650890358);
+                        iconComposer.startGroup(1650890358);
                         // showIcon is checked first, so appInfo is ignored whenever it is set.
                         // Both branches draw at size 40.
-                        IconViews.icon(FontLoader.load(R.drawable.ic_widgets, composer2), StringUtils.fromResource(R.string.desc_widgets, composer2), PaddingUtils.size(ModifierFactory.INSTANCE, 40), 0L, composer2, 392, 8);
+                        IconViews.icon(FontLoader.load(R.drawable.ic_widgets, iconComposer), StringUtils.fromResource(R.string.desc_widgets, iconComposer), PaddingUtils.size(ModifierFactory.INSTANCE, 40), 0L, iconComposer, 392, 8);
                     } else if (appInfo != null) {
-                        composer2.startGroup(1651273828);
-                        ComposeUtilsKt.appIcon(appInfo, EmptyEntries.INSTANCE, settingsStore, 0.0f, 0.0f, 40, false, composer2, 1769520, 24);
+                        iconComposer.startGroup(1651273828);
+                        ComposeUtilsKt.appIcon(appInfo, EmptyEntries.INSTANCE, settingsStore, 0.0f, 0.0f, 40, false, iconComposer, 1769520, 24);
                     } else {
                         // This empty group keeps start and end balanced when showIcon is false and
                         // appInfo is null. In that case nothing is drawn.
-                        composer2.startGroup(1595969022);
+                        iconComposer.startGroup(1595969022);
                     }
-                    composer2.endGroup(false);
+                    iconComposer.endGroup(false);
                 } else {
-                    composer2.skipGroup();
+                    iconComposer.skipGroup();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemContent(boolean z, AppInfo appInfo, SettingsStore settingsStore) {
+    public ItemContent(boolean showIcon, AppInfo appInfo, SettingsStore settingsStore) {
         this.kind = 1;
-        this.showIcon = z;
+        this.showIcon = showIcon;
         this.model = appInfo;
         this.payload = settingsStore;
     }
