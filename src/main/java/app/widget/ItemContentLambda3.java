@@ -24,7 +24,7 @@ public final class ItemContentLambda3 implements Q3.f {
      * same unit object.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         String label = this.label;
         C3.B_2 unit = C3.B_2.a;
@@ -32,9 +32,9 @@ public final class ItemContentLambda3 implements Q3.f {
         AppState state = this.state;
         switch (caseIndex) {
             case 0: {
-                C.c_2 itemScope = (C.c_2) obj;
-                T.r_2 composer = (T.r_2) obj2;
-                int changed = (Integer) obj3;
+                C.c_2 itemScope = (C.c_2) scopeArg;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 R3.j_2.f(itemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear, for
                 // example changed = 16. In that case the else branch calls composer.R() instead of
@@ -63,9 +63,9 @@ public final class ItemContentLambda3 implements Q3.f {
                 return unit;
             }
             case 1: {
-                C.c_2 itemScope = (C.c_2) obj;
-                T.r_2 composer = (T.r_2) obj2;
-                int changed = (Integer) obj3;
+                C.c_2 itemScope = (C.c_2) scopeArg;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 R3.j_2.f(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.c_2 linearIcon = q2.f.I(R.drawable.ic_icon, composer);
@@ -88,9 +88,9 @@ public final class ItemContentLambda3 implements Q3.f {
                 return unit;
             }
             case 2: {
-                C.c_2 itemScope = (C.c_2) obj;
-                T.r_2 composer = (T.r_2) obj2;
-                int changed = (Integer) obj3;
+                C.c_2 itemScope = (C.c_2) scopeArg;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 R3.j_2.f(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     boolean stateChanged = composer.h(state);
@@ -108,9 +108,9 @@ public final class ItemContentLambda3 implements Q3.f {
             // Any caseIndex other than 0, 1 and 2 lands here, so an out-of-range index renders a
             // value option instead of failing.
             default: {
-                C.c_2 itemScope = (C.c_2) obj;
-                T.r_2 composer = (T.r_2) obj2;
-                int changed = (Integer) obj3;
+                C.c_2 itemScope = (C.c_2) scopeArg;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 R3.j_2.f(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     boolean stateChanged = composer.h(state);
