@@ -16,20 +16,20 @@ public final class SwitchedContentLambda implements Q3.f {
 
     // Variant 0 shows the crash log text, 1 draws the tab indicator, any other draws a list item.
     @Override // Q3.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        T.r_2 composer = (T.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object slotArg, Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         int variant = this.variant;
         C3.B_2 unit = C3.B_2.a;
         T.X_2 textState = this.textState;
         switch (variant) {
             case 0:
 
-                R3.j_2.f((A.k0_2) obj, "padding");
+                R3.j_2.f((A.k0_2) slotArg, "padding");
                 // If neither bit of 6 is set, the flag becomes 4 or 2 depending on composer.f for
                 // the padding.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f((A.k0_2) obj) ? 4 : 2;
+                    changed |= composer.f((A.k0_2) slotArg) ? 4 : 2;
                 }
                 // The mask 19/18 here differs from the 17/16 used in the list item branch. When O
                 // returns false, the body is skipped through R.
@@ -40,7 +40,7 @@ public final class SwitchedContentLambda implements Q3.f {
                 // An empty log string shows the placeholder text instead of the log.
                 if (((String) textState.getValue()).length() == 0) {
                     composer.X(-857525293);
-                    h0.p_2 paddedModifier = A.k_2.p(A.v0_2.c, (A.k0_2) obj);
+                    h0.p_2 paddedModifier = A.k_2.p(A.v0_2.c, (A.k0_2) slotArg);
                     F0.S_2 measurePolicy = A.r_2.d(h0.c_2.i, false);
                     long compositionKey = composer.T_3;
                     // This folds the 64-bit key into 32 bits by xoring its halves. The other
@@ -71,25 +71,25 @@ public final class SwitchedContentLambda implements Q3.f {
                 composer.X(-857224934);
                 A.J_2 fillMaxSize = A.v0_2.c;
                 // Adds 16 on top of the padding that was passed in.
-                h0.p_2 paddedModifier2 = A.k_2.q(A.k_2.p(fillMaxSize, (A.k0_2) obj), 16);
-                F0.S_2 measurePolicy2 = A.r_2.d(h0.c_2.e, false);
-                long compositionKey2 = composer.T_3;
-                int keyHash2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
-                T.l0_2 localMap2 = composer.l();
-                h0.p_2 materialized2 = h0.a_2.c(composer, paddedModifier2);
+                h0.p_2 paddedModifier = A.k_2.q(A.k_2.p(fillMaxSize, (A.k0_2) slotArg), 16);
+                F0.S_2 measurePolicy = A.r_2.d(h0.c_2.e, false);
+                long compositionKey = composer.T_3;
+                int keyHash = (int) (compositionKey ^ (compositionKey >>> 32));
+                T.l0_2 localMap = composer.l();
+                h0.p_2 materialized = h0.a_2.c(composer, paddedModifier);
                 H0.h_2.a_3.getClass();
-                H0.f nodeFactory2 = H0.g_2.b;
+                H0.f nodeFactory = H0.g_2.b;
                 composer.b0();
                 if (composer.S) {
-                    composer.k(nodeFactory2);
+                    composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                T.s_2.E(H0.g_2.f_2, composer, measurePolicy2);
-                T.s_2.E(H0.g_2.e, composer, localMap2);
-                T.s_2.v(composer, keyHash2, H0.g_2.g);
+                T.s_2.E(H0.g_2.f_2, composer, measurePolicy);
+                T.s_2.E(H0.g_2.e, composer, localMap);
+                T.s_2.v(composer, keyHash, H0.g_2.g);
                 T.s_2.A(composer, H0.g_2.h);
-                T.s_2.E(H0.g_2.d, composer, materialized2);
+                T.s_2.E(H0.g_2.d, composer, materialized);
                 String logText = (String) textState.getValue();
                 h0.p_2 textModifier = v.o_2.q(fillMaxSize, v.o_2.n(composer));
                 R0.L textStyle = ((P.U2_2) composer.j(P.V2_2.a)).l;
@@ -99,7 +99,7 @@ public final class SwitchedContentLambda implements Q3.f {
                 return unit;
             case 1:
 
-                List tabPositions = (List) obj;
+                List tabPositions = (List) slotArg;
                 R3.j_2.f(tabPositions, "tabPositions");
                 P.f0_2 tabDefaults = P.f0_2.b;
                 // The TabKind ordinal indexes tabPositions, so that list needs an entry for every
@@ -113,7 +113,7 @@ public final class SwitchedContentLambda implements Q3.f {
                 return unit;
             default:
 
-                R3.j_2.f((C.c_2) obj, "$this$item");
+                R3.j_2.f((C.c_2) slotArg, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A BooleanStateSetter is created and stored with i0 only when L returns
                     // T.m_2.a. Later compositions reuse the stored one.
