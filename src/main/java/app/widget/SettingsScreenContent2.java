@@ -19,19 +19,20 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
     }
 
     /**
-     * obj must be a T.r_2 and obj2 an Integer. A null obj2 throws NullPointerException on unboxing
-     * or on getClass, and any other type throws ClassCastException.
+     * composerArg must be a T.r_2 and changedArg an Integer. A null changedArg throws
+     * NullPointerException on unboxing or on getClass, and any other type throws
+     * ClassCastException.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                T.r_2 composer = (T.r_2) obj;
-                int intValue = (Integer) obj2;
-                // Only the low two bits of intValue decide the second argument. For 6 (binary 110)
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                // Only the low two bits of changed decide the second argument. For 6 (binary 110)
                 // it is false, and for 7 it is true. When this call returns false, the whole
                 // layout is skipped.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column: title, subtitle and two sections, followed by a row of two buttons
                     h0.p_2 columnModifier = A.k_2.q(A.v0_2.c, 32.0f);
                     A.C_2 columnPolicy = A.A_2.a(A.i.e, h0.c_2.r, composer, 54);
@@ -108,8 +109,8 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
                 return C3.B_2.a;
             }
             case 1: {
-                T.r_2 composer = (T.r_2) obj;
-                ((Integer) obj2).getClass();
+                T.r_2 composer = (T.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The Integer argument is only type-checked and then dropped. T.s_2.H(49) is
                 // always passed in its place.
                 CacheWriter.InfoScreen(this.first, this.second, composer, T.s_2.H(49));
@@ -118,9 +119,9 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
             // Mirrors kind 0 line for line, differing only in string ids and the two CacheWriter
             // button values. Any layout change must be made in both branches.
             case 2: {
-                T.r_2 composer = (T.r_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column: title, subtitle and two sections, followed by a row of two buttons
                     h0.p_2 columnModifier = A.k_2.q(A.v0_2.c, 32.0f);
                     A.C_2 columnPolicy = A.A_2.a(A.i.e, h0.c_2.r, composer, 54);
@@ -186,8 +187,8 @@ public final class SettingsScreenContent2 implements Q3.e_2 {
                 return C3.B_2.a;
             }
             default: {
-                T.r_2 composer = (T.r_2) obj;
-                ((Integer) obj2).getClass();
+                T.r_2 composer = (T.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 CacheWriter.SecondInfoScreen(this.first, this.second, composer, T.s_2.H(49));
                 break;
             }
