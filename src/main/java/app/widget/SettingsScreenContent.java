@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         T.f empty = T.m_2.a;
         A.w_2 boxScope = A.w_2.a;
         h0.m_2 modifier = h0.m_2.a;
@@ -47,8 +47,8 @@ public final class SettingsScreenContent implements Q3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    T.r_2 composer = (T.r_2) obj;
-                    int changed = (Integer) obj2;
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // Content is emitted only if O accepts bit 0 of changed and whether its low
                     // two bits differ from 2. Otherwise only R() runs and no node below is
                     // touched. Example: changed = 2 passes (0, false).
@@ -138,32 +138,32 @@ public final class SettingsScreenContent implements Q3.e_2 {
                         // returns the empty marker, so its start value comes from settings once.
                         // While L() hands back the stored object, later settings changes do not
                         // reset it.
-                        Object rememberedHours = composer.L();
-                        if (rememberedHours == empty) {
+                        Object rememberedMode = composer.L();
+                        if (rememberedMode == empty) {
                             int initial = ((SettingsState) settings.getValue()).firstMode;
                             T.d0_2 state = new T.d0_2(initial);
                             composer.i0(state);
-                            rememberedHours = state;
+                            rememberedMode = state;
                         }
-                        // hours holds firstMode, minutes holds firstAngle and seconds holds
+                        // mode holds firstMode, angle holds firstAngle and level holds
                         // firstLevel; the dialog flag starts false.
-                        T.d0_2 hours = (T.d0_2) rememberedHours;
-                        Object rememberedMinutes = composer.L();
-                        if (rememberedMinutes == empty) {
+                        T.d0_2 mode = (T.d0_2) rememberedMode;
+                        Object rememberedAngle = composer.L();
+                        if (rememberedAngle == empty) {
                             int initial = ((SettingsState) settings.getValue()).firstAngle;
                             T.d0_2 state = new T.d0_2(initial);
                             composer.i0(state);
-                            rememberedMinutes = state;
+                            rememberedAngle = state;
                         }
-                        T.d0_2 minutes = (T.d0_2) rememberedMinutes;
-                        Object rememberedSeconds = composer.L();
-                        if (rememberedSeconds == empty) {
+                        T.d0_2 angle = (T.d0_2) rememberedAngle;
+                        Object rememberedLevel = composer.L();
+                        if (rememberedLevel == empty) {
                             int initial = ((SettingsState) settings.getValue()).firstLevel;
                             T.d0_2 state = new T.d0_2(initial);
                             composer.i0(state);
-                            rememberedSeconds = state;
+                            rememberedLevel = state;
                         }
-                        T.d0_2 seconds = (T.d0_2) rememberedSeconds;
+                        T.d0_2 level = (T.d0_2) rememberedLevel;
                         Object rememberedDialog = composer.L();
                         if (rememberedDialog == empty) {
                             rememberedDialog = T.s_2.x(Boolean.FALSE);
@@ -190,49 +190,49 @@ public final class SettingsScreenContent implements Q3.e_2 {
                         T.s_2.E(setLocals, composer, rowLocals);
                         A.a_2.z(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         T.s_2.E(setModifier, composer, rowNodeModifier);
-                        int value = hours.h();
+                        int firstButtonMode = mode.h();
                         // The callback is rebuilt when h(viewModel) reports a change or nothing is
-                        // stored yet. The two buttons get the same viewModel and hours state and
+                        // stored yet. The two buttons get the same viewModel and mode state and
                         // differ only in the trailing code (1 and 2) and in their index.
                         boolean changedFirst = composer.h(viewModel);
-                        Object result = composer.L();
-                        if (changedFirst || result == empty) {
-                            result = new SettingsCallback(viewModel, hours, 1);
-                            composer.i0(result);
+                        Object onFirstMode = composer.L();
+                        if (changedFirst || onFirstMode == empty) {
+                            onFirstMode = new SettingsCallback(viewModel, mode, 1);
+                            composer.i0(onFirstMode);
                         }
-                        // Both mode buttons receive hours.h() as their current value.
-                        SettingsComponents.modeButton(1, value, (Q3.c_2) result, b0.j_2.c(-1808498048, new ButtonPreviewContent(18), composer), composer, 24630);
-                        int value2 = hours.h();
+                        // Both mode buttons receive mode.h() as their current value.
+                        SettingsComponents.modeButton(1, firstButtonMode, (Q3.c_2) onFirstMode, b0.j_2.c(-1808498048, new ButtonPreviewContent(18), composer), composer, 24630);
+                        int secondButtonMode = mode.h();
                         boolean changedSecond = composer.h(viewModel);
-                        Object result2 = composer.L();
-                        if (changedSecond || result2 == empty) {
-                            result2 = new SettingsCallback(viewModel, hours, 2);
-                            composer.i0(result2);
+                        Object onSecondMode = composer.L();
+                        if (changedSecond || onSecondMode == empty) {
+                            onSecondMode = new SettingsCallback(viewModel, mode, 2);
+                            composer.i0(onSecondMode);
                         }
-                        SettingsComponents.modeButton(2, value2, (Q3.c_2) result2, b0.j_2.c(1365143849, new ButtonPreviewContent(19), composer), composer, 24630);
+                        SettingsComponents.modeButton(2, secondButtonMode, (Q3.c_2) onSecondMode, b0.j_2.c(1365143849, new ButtonPreviewContent(19), composer), composer, 24630);
                         composer.p(true);
                         P.x.g(A.k_2.s(modifier, 0.0F, spacing, 1), P.i0_2.a, P.M.e(S.j_2.a, composer), composer, 6, 0);
                         String angleTitle = H4.g_2.Y(R.string.settings_minute_spacing, composer);
-                        int value4 = minutes.h();
+                        int angleValue = angle.h();
                         // The slider range is 0 to 360 as floats, while the stored angle is an
                         // int.
                         W3.d_2 range = new W3.d_2(0.0F, 360.0F);
                         boolean changedAngle = composer.h(viewModel);
                         Object onAngleChange = composer.L();
                         if (changedAngle || onAngleChange == empty) {
-                            onAngleChange = new SettingsCallback(viewModel, minutes, 3);
+                            onAngleChange = new SettingsCallback(viewModel, angle, 3);
                             composer.i0(onAngleChange);
                         }
-                        SettingsComponents.angleSlider(angleTitle, value4, range, (Q3.c_2) onAngleChange, composer, 0);
+                        SettingsComponents.angleSlider(angleTitle, angleValue, range, (Q3.c_2) onAngleChange, composer, 0);
                         String levelTitle = H4.g_2.Y(R.string.settings_second_spacing, composer);
-                        int value6 = seconds.h();
+                        int levelValue = level.h();
                         boolean changedLevel = composer.h(viewModel);
                         Object onLevelChange = composer.L();
                         if (changedLevel || onLevelChange == empty) {
-                            onLevelChange = new SettingsCallback(viewModel, seconds, 4);
+                            onLevelChange = new SettingsCallback(viewModel, level, 4);
                             composer.i0(onLevelChange);
                         }
-                        SettingsComponents.levelSlider(levelTitle, value6, (Q3.c_2) onLevelChange, composer, 0);
+                        SettingsComponents.levelSlider(levelTitle, levelValue, (Q3.c_2) onLevelChange, composer, 0);
                         // Both the shown and the hidden path open one group, each with its own
                         // key, and the hidden paths share one key. So the p(false) that follows
                         // always closes exactly one group, whichever path ran.
@@ -305,234 +305,234 @@ public final class SettingsScreenContent implements Q3.e_2 {
                     // Handles variant 1 and any other value. It edits the second group with three
                     // mode buttons instead of two, and its node and group nesting match the first
                     // branch.
-                    T.r_2 composer2 = (T.r_2) obj;
-                    int changed2 = (Integer) obj2;
-                    if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    T.r_2 composer = (T.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Computed before any node is emitted, unlike the first branch, but from
                         // the same locked and hidden fields.
-                        boolean enableTimers_2 = !((SettingsState) settings.getValue()).locked && !((SettingsState) settings.getValue()).hidden;
+                        boolean enableTimers = !((SettingsState) settings.getValue()).locked && !((SettingsState) settings.getValue()).hidden;
                         A.d_2 top = A.i.c;
                         h0.f start = h0.c_2.q;
-                        A.C_2 columnPolicy = A.A_2.a(top, start, composer2, 0);
+                        A.C_2 columnPolicy = A.A_2.a(top, start, composer, 0);
                         // compound key hash of the current group
-                        long compoundKey = composer2.T_3;
+                        long compoundKey = composer.T_3;
                         int columnKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        T.l0_2 columnLocals = composer2.l();
-                        h0.p_2 columnModifier = h0.a_2.c(composer2, modifier);
+                        T.l0_2 columnLocals = composer.l();
+                        h0.p_2 columnModifier = h0.a_2.c(composer, modifier);
                         H0.f nodeFactory = H0.g_2.b;
-                        composer2.b0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.l0();
+                            composer.l0();
                         }
                         H0.e_2 setMeasurePolicy = H0.g_2.f_2;
-                        T.s_2.E(setMeasurePolicy, composer2, columnPolicy);
+                        T.s_2.E(setMeasurePolicy, composer, columnPolicy);
                         H0.e_2 setLocals = H0.g_2.e;
-                        T.s_2.E(setLocals, composer2, columnLocals);
+                        T.s_2.E(setLocals, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
                         H0.e_2 setKeyHash = H0.g_2.g;
-                        T.s_2.v(composer2, keyHash, setKeyHash);
+                        T.s_2.v(composer, keyHash, setKeyHash);
                         H0.d_2 applyKeyHash = H0.g_2.h;
-                        T.s_2.A(composer2, applyKeyHash);
+                        T.s_2.A(composer, applyKeyHash);
                         H0.e_2 setModifier = H0.g_2.d;
-                        T.s_2.E(setModifier, composer2, columnModifier);
+                        T.s_2.E(setModifier, composer, columnModifier);
                         A.J_2 fillWidth = A.v0_2.a;
                         F0.S_2 boxPolicy = A.r_2.d(h0.c_2.e, false);
-                        long boxKey = composer2.T_3;
+                        long boxKey = composer.T_3;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                        T.l0_2 boxLocals = composer2.l();
-                        h0.p_2 boxModifier = h0.a_2.c(composer2, fillWidth);
-                        composer2.b0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        T.l0_2 boxLocals = composer.l();
+                        h0.p_2 boxModifier = h0.a_2.c(composer, fillWidth);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.l0();
+                            composer.l0();
                         }
-                        T.s_2.E(setMeasurePolicy, composer2, boxPolicy);
-                        T.s_2.E(setLocals, composer2, boxLocals);
-                        A.a_2.z(boxKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
-                        T.s_2.E(setModifier, composer2, boxModifier);
+                        T.s_2.E(setMeasurePolicy, composer, boxPolicy);
+                        T.s_2.E(setLocals, composer, boxLocals);
+                        A.a_2.z(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        T.s_2.E(setModifier, composer, boxModifier);
                         H.g_2 shape = H.h_2.a;
                         h0.p_2 buttonModifier = A.k_2.q(boxScope.a(modifier, h0.c_2.f), 8);
                         b0.e_2 buttonContent = SettingsComponents.secondButtonContent;
-                        P.x.k(callback, buttonModifier, shape, 0L, 0L, null, buttonContent, composer2, 12582912, 120);
-                        composer2.p(true);
-                        h0.p_2 scrollModifier = v.o_2.q(A.v0_2.c, v.o_2.n(composer2));
+                        P.x.k(callback, buttonModifier, shape, 0L, 0L, null, buttonContent, composer, 12582912, 120);
+                        composer.p(true);
+                        h0.p_2 scrollModifier = v.o_2.q(A.v0_2.c, v.o_2.n(composer));
                         float spacing = 16;
                         h0.p_2 paddedModifier = A.k_2.q(scrollModifier, spacing);
                         WeakHashMap insetsViews = A.F0_2.v;
-                        h0.p_2 contentModifier = A.k_2.y(paddedModifier, A.d_2.f(composer2).e);
-                        A.C_2 contentPolicy = A.A_2.a(top, start, composer2, 0);
-                        long contentKey = composer2.T_3;
+                        h0.p_2 contentModifier = A.k_2.y(paddedModifier, A.d_2.f(composer).e);
+                        A.C_2 contentPolicy = A.A_2.a(top, start, composer, 0);
+                        long contentKey = composer.T_3;
                         int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
-                        T.l0_2 contentLocals = composer2.l();
-                        h0.p_2 contentNodeModifier = h0.a_2.c(composer2, contentModifier);
-                        composer2.b0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        T.l0_2 contentLocals = composer.l();
+                        h0.p_2 contentNodeModifier = h0.a_2.c(composer, contentModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.l0();
+                            composer.l0();
                         }
-                        T.s_2.E(setMeasurePolicy, composer2, contentPolicy);
-                        T.s_2.E(setLocals, composer2, contentLocals);
-                        A.a_2.z(contentKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
-                        T.s_2.E(setModifier, composer2, contentNodeModifier);
-                        // The read order must stay fixed here too. modifiers holds secondMode,
-                        // offsets holds secondAngle and settingsState holds secondLevel.
-                        Object rememberedModifiers = composer2.L();
-                        if (rememberedModifiers == empty) {
+                        T.s_2.E(setMeasurePolicy, composer, contentPolicy);
+                        T.s_2.E(setLocals, composer, contentLocals);
+                        A.a_2.z(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        T.s_2.E(setModifier, composer, contentNodeModifier);
+                        // The read order must stay fixed here too. mode holds secondMode,
+                        // angle holds secondAngle and level holds secondLevel.
+                        Object rememberedMode = composer.L();
+                        if (rememberedMode == empty) {
                             int initial = ((SettingsState) settings.getValue()).secondMode;
                             T.d0_2 state = new T.d0_2(initial);
-                            composer2.i0(state);
-                            rememberedModifiers = state;
+                            composer.i0(state);
+                            rememberedMode = state;
                         }
-                        T.d0_2 modifiers = (T.d0_2) rememberedModifiers;
-                        Object rememberedOffsets = composer2.L();
-                        if (rememberedOffsets == empty) {
+                        T.d0_2 mode = (T.d0_2) rememberedMode;
+                        Object rememberedAngle = composer.L();
+                        if (rememberedAngle == empty) {
                             int initial = ((SettingsState) settings.getValue()).secondAngle;
                             T.d0_2 state = new T.d0_2(initial);
-                            composer2.i0(state);
-                            rememberedOffsets = state;
+                            composer.i0(state);
+                            rememberedAngle = state;
                         }
-                        T.d0_2 offsets = (T.d0_2) rememberedOffsets;
-                        Object rememberedSettingsState = composer2.L();
-                        if (rememberedSettingsState == empty) {
+                        T.d0_2 angle = (T.d0_2) rememberedAngle;
+                        Object rememberedLevel = composer.L();
+                        if (rememberedLevel == empty) {
                             int initial = ((SettingsState) settings.getValue()).secondLevel;
                             T.d0_2 state = new T.d0_2(initial);
-                            composer2.i0(state);
-                            rememberedSettingsState = state;
+                            composer.i0(state);
+                            rememberedLevel = state;
                         }
-                        T.d0_2 settingsState = (T.d0_2) rememberedSettingsState;
-                        Object rememberedDialog = composer2.L();
+                        T.d0_2 level = (T.d0_2) rememberedLevel;
+                        Object rememberedDialog = composer.L();
                         if (rememberedDialog == empty) {
                             rememberedDialog = T.s_2.x(Boolean.FALSE);
-                            composer2.i0(rememberedDialog);
+                            composer.i0(rememberedDialog);
                         }
-                        T.X_2 showAppOrder = (T.X_2) rememberedDialog;
+                        T.X_2 showAppOrderDialog = (T.X_2) rememberedDialog;
                         h0.p_2 rowModifier = A.k_2.q(fillWidth, spacing);
-                        A.s0_2 rowPolicy = A.q0_2.a(A.i.g(12), h0.c_2.n, composer2, 6);
-                        long rowKey = composer2.T_3;
+                        A.s0_2 rowPolicy = A.q0_2.a(A.i.g(12), h0.c_2.n, composer, 6);
+                        long rowKey = composer.T_3;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        T.l0_2 rowLocals = composer2.l();
-                        h0.p_2 rowNodeModifier = h0.a_2.c(composer2, rowModifier);
-                        composer2.b0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        T.l0_2 rowLocals = composer.l();
+                        h0.p_2 rowNodeModifier = h0.a_2.c(composer, rowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.l0();
+                            composer.l0();
                         }
-                        T.s_2.E(setMeasurePolicy, composer2, rowPolicy);
-                        T.s_2.E(setLocals, composer2, rowLocals);
-                        A.a_2.z(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
-                        T.s_2.E(setModifier, composer2, rowNodeModifier);
-                        // The three mode buttons share the modifiers state and viewModel and
+                        T.s_2.E(setMeasurePolicy, composer, rowPolicy);
+                        T.s_2.E(setLocals, composer, rowLocals);
+                        A.a_2.z(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        T.s_2.E(setModifier, composer, rowNodeModifier);
+                        // The three mode buttons share the mode state and viewModel and
                         // differ only in index 1 to 3 and codes 8, 9 and 10.
-                        int value7 = modifiers.h();
-                        boolean changedFirst = composer2.h(viewModel);
-                        Object result6 = composer2.L();
-                        if (changedFirst || result6 == empty) {
-                            result6 = new SettingsCallback(viewModel, modifiers, 8);
-                            composer2.i0(result6);
+                        int firstButtonMode = mode.h();
+                        boolean changedFirst = composer.h(viewModel);
+                        Object onFirstMode = composer.L();
+                        if (changedFirst || onFirstMode == empty) {
+                            onFirstMode = new SettingsCallback(viewModel, mode, 8);
+                            composer.i0(onFirstMode);
                         }
-                        SettingsComponents.modeButton(1, value7, (Q3.c_2) result6, b0.j_2.c(1075670721, new ButtonPreviewContent(20), composer2), composer2, 24630);
-                        int value8 = modifiers.h();
-                        boolean changedSecond = composer2.h(viewModel);
-                        Object result8 = composer2.L();
-                        if (changedSecond || result8 == empty) {
-                            result8 = new SettingsCallback(viewModel, modifiers, 9);
-                            composer2.i0(result8);
+                        SettingsComponents.modeButton(1, firstButtonMode, (Q3.c_2) onFirstMode, b0.j_2.c(1075670721, new ButtonPreviewContent(20), composer), composer, 24630);
+                        int secondButtonMode = mode.h();
+                        boolean changedSecond = composer.h(viewModel);
+                        Object onSecondMode = composer.L();
+                        if (changedSecond || onSecondMode == empty) {
+                            onSecondMode = new SettingsCallback(viewModel, mode, 9);
+                            composer.i0(onSecondMode);
                         }
-                        SettingsComponents.modeButton(2, value8, (Q3.c_2) result8, b0.j_2.c(-45654678, new ButtonPreviewContent(21), composer2), composer2, 24630);
-                        int value9 = modifiers.h();
-                        boolean changedThird = composer2.h(viewModel);
-                        Object show = composer2.L();
-                        if (changedThird || show == empty) {
-                            show = new SettingsCallback(viewModel, modifiers, 10);
-                            composer2.i0(show);
+                        SettingsComponents.modeButton(2, secondButtonMode, (Q3.c_2) onSecondMode, b0.j_2.c(-45654678, new ButtonPreviewContent(21), composer), composer, 24630);
+                        int thirdButtonMode = mode.h();
+                        boolean changedThird = composer.h(viewModel);
+                        Object onThirdMode = composer.L();
+                        if (changedThird || onThirdMode == empty) {
+                            onThirdMode = new SettingsCallback(viewModel, mode, 10);
+                            composer.i0(onThirdMode);
                         }
-                        SettingsComponents.modeButton(3, value9, (Q3.c_2) show, b0.j_2.c(-1857221879, new ButtonPreviewContent(17), composer2), composer2, 24630);
-                        composer2.p(true);
-                        P.x.g(A.k_2.s(modifier, 0.0F, spacing, 1), P.i0_2.a, P.M.e(S.j_2.a, composer2), composer2, 6, 0);
-                        String angleTitle = H4.g_2.Y(R.string.settings_minute_spacing, composer2);
-                        int value10 = offsets.h();
+                        SettingsComponents.modeButton(3, thirdButtonMode, (Q3.c_2) onThirdMode, b0.j_2.c(-1857221879, new ButtonPreviewContent(17), composer), composer, 24630);
+                        composer.p(true);
+                        P.x.g(A.k_2.s(modifier, 0.0F, spacing, 1), P.i0_2.a, P.M.e(S.j_2.a, composer), composer, 6, 0);
+                        String angleTitle = H4.g_2.Y(R.string.settings_minute_spacing, composer);
+                        int angleValue = angle.h();
                         W3.d_2 range = new W3.d_2(0.0F, 360.0F);
-                        boolean changedAngle = composer2.h(viewModel);
-                        Object onAngleChange = composer2.L();
+                        boolean changedAngle = composer.h(viewModel);
+                        Object onAngleChange = composer.L();
                         if (changedAngle || onAngleChange == empty) {
                             // This branch uses code 0 for the angle callback and 5 for the level
                             // callback, against 3 and 4 in the first branch.
-                            onAngleChange = new SettingsCallback(viewModel, offsets, 0);
-                            composer2.i0(onAngleChange);
+                            onAngleChange = new SettingsCallback(viewModel, angle, 0);
+                            composer.i0(onAngleChange);
                         }
-                        SettingsComponents.angleSlider(angleTitle, value10, range, (Q3.c_2) onAngleChange, composer2, 0);
-                        String levelTitle = H4.g_2.Y(R.string.settings_second_spacing, composer2);
-                        int value12 = settingsState.h();
-                        boolean changedLevel = composer2.h(viewModel);
-                        Object onLevelChange = composer2.L();
+                        SettingsComponents.angleSlider(angleTitle, angleValue, range, (Q3.c_2) onAngleChange, composer, 0);
+                        String levelTitle = H4.g_2.Y(R.string.settings_second_spacing, composer);
+                        int levelValue = level.h();
+                        boolean changedLevel = composer.h(viewModel);
+                        Object onLevelChange = composer.L();
                         if (changedLevel || onLevelChange == empty) {
-                            onLevelChange = new SettingsCallback(viewModel, settingsState, 5);
-                            composer2.i0(onLevelChange);
+                            onLevelChange = new SettingsCallback(viewModel, level, 5);
+                            composer.i0(onLevelChange);
                         }
-                        SettingsComponents.levelSlider(levelTitle, value12, (Q3.c_2) onLevelChange, composer2, 0);
+                        SettingsComponents.levelSlider(levelTitle, levelValue, (Q3.c_2) onLevelChange, composer, 0);
                         // Same group rule as the first branch: the shown path and the hidden path
                         // each open one group, so the p(false) below stays balanced.
-                        if (enableTimers_2) {
-                            composer2.X(439641075);
-                            String switchTitle = H4.g_2.Y(R.string.settings_show_date, composer2);
+                        if (enableTimers) {
+                            composer.X(439641075);
+                            String switchTitle = H4.g_2.Y(R.string.settings_show_date, composer);
                             boolean isChecked = ((SettingsState) settings.getValue()).secondExtraEnabled;
-                            boolean changedSwitch = composer2.h(viewModel);
-                            Object onCheckedChange = composer2.L();
+                            boolean changedSwitch = composer.h(viewModel);
+                            Object onCheckedChange = composer.L();
                             if (changedSwitch || onCheckedChange == empty) {
                                 onCheckedChange = new WidgetSettingsCallback(viewModel, 5);
-                                composer2.i0(onCheckedChange);
+                                composer.i0(onCheckedChange);
                             }
-                            SettingsComponents.extraSwitch(0, (Q3.c_2) onCheckedChange, composer2, switchTitle, isChecked);
+                            SettingsComponents.extraSwitch(0, (Q3.c_2) onCheckedChange, composer, switchTitle, isChecked);
                         } else {
-                            composer2.X(702265930);
+                            composer.X(702265930);
                         }
-                        composer2.p(false);
-                        if (((SettingsState) settings.getValue()).secondExtraEnabled && enableTimers_2) {
-                            composer2.X(744319135);
-                            String orderTitle = H4.g_2.Y(R.string.settings_date_color, composer2);
+                        composer.p(false);
+                        if (((SettingsState) settings.getValue()).secondExtraEnabled && enableTimers) {
+                            composer.X(744319135);
+                            String orderTitle = H4.g_2.Y(R.string.settings_date_color, composer);
                             long selection = ((SettingsState) settings.getValue()).secondSelection;
-                            Object onOpen = composer2.L();
+                            Object onOpen = composer.L();
                             if (onOpen == empty) {
-                                onOpen = new ClickAction(showAppOrder, 24);
-                                composer2.i0(onOpen);
+                                onOpen = new ClickAction(showAppOrderDialog, 24);
+                                composer.i0(onOpen);
                             }
-                            SettingsComponents.selectionRow(orderTitle, selection, (Q3.a_2) onOpen, composer2, 384);
+                            SettingsComponents.selectionRow(orderTitle, selection, (Q3.a_2) onOpen, composer, 384);
                         } else {
-                            composer2.X(702265930);
+                            composer.X(702265930);
                         }
-                        composer2.p(false);
-                        if ((Boolean) showAppOrder.getValue()) {
-                            composer2.X(744604211);
-                            List updatedAppOrder = viewModel.appOrder;
+                        composer.p(false);
+                        if ((Boolean) showAppOrderDialog.getValue()) {
+                            composer.X(744604211);
+                            List appOrder = viewModel.appOrder;
                             long selection = ((SettingsState) settings.getValue()).secondSelection;
-                            boolean changedOrder = composer2.h(viewModel);
-                            Object onOrderSelected = composer2.L();
+                            boolean changedOrder = composer.h(viewModel);
+                            Object onOrderSelected = composer.L();
                             if (changedOrder || onOrderSelected == empty) {
                                 onOrderSelected = new ProgressEventHandler(viewModel, 8);
-                                composer2.i0(onOrderSelected);
+                                composer.i0(onOrderSelected);
                             }
                             Q3.e_2 onSelect = (Q3.e_2) onOrderSelected;
-                            Object onDismiss = composer2.L();
+                            Object onDismiss = composer.L();
                             if (onDismiss == empty) {
-                                // This branch dismisses with BooleanSetter(showAppOrder, 1), where
-                                // the first branch uses ClickAction with code 18.
-                                onDismiss = new BooleanSetter(showAppOrder, 1);
-                                composer2.i0(onDismiss);
+                                // This branch dismisses with BooleanSetter(showAppOrderDialog, 1),
+                                // where the first branch uses ClickAction with code 18.
+                                onDismiss = new BooleanSetter(showAppOrderDialog, 1);
+                                composer.i0(onDismiss);
                             }
-                            SettingsComponents.selectionDialog(updatedAppOrder, selection, onSelect, (Q3.a_2) onDismiss, 0, false, composer2, 199680, 16);
+                            SettingsComponents.selectionDialog(appOrder, selection, onSelect, (Q3.a_2) onDismiss, 0, false, composer, 199680, 16);
                         } else {
-                            composer2.X(702265930);
+                            composer.X(702265930);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
-                        composer2.R();
+                        composer.R();
                     }
                     return C3.B_2.a;
                 }
