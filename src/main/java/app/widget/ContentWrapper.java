@@ -26,25 +26,25 @@ public final class ContentWrapper implements Q3.e_2 {
     public final o0.L textStyle;
     public final int changedFlags;
 
-    public ContentWrapper(h0.p_2 modifier, boolean z, List list, boolean z2, List list2, Q3.e_2 function2, float f, float f2, A.k0_2 shape, float f3, float f4, Q3.c_2 composeBlock, Q3.c_2 composeBlock2, Q3.a_2 actionCallback, Q3.a_2 actionCallback2, float f5, o0.L textStyle, int i) {
+    public ContentWrapper(h0.p_2 modifier, boolean enabled, List items, boolean selectable, List selectedItems, Q3.e_2 itemContent, float itemSpacing, float itemHeight, A.k0_2 shape, float borderWidth, float padding, Q3.c_2 onSelect, Q3.c_2 onLongPress, Q3.a_2 onDismiss, Q3.a_2 onAction, float elevation, o0.L textStyle, int changedFlags) {
         this.modifier = modifier;
-        this.enabled = z;
-        this.items = list;
-        this.selectable = z2;
-        this.selectedItems = list2;
-        this.itemContent = function2;
-        this.itemSpacing = f;
-        this.itemHeight = f2;
+        this.enabled = enabled;
+        this.items = items;
+        this.selectable = selectable;
+        this.selectedItems = selectedItems;
+        this.itemContent = itemContent;
+        this.itemSpacing = itemSpacing;
+        this.itemHeight = itemHeight;
         this.shape = shape;
-        this.borderWidth = f3;
-        this.padding = f4;
-        this.onSelect = composeBlock;
-        this.onLongPress = composeBlock2;
-        this.onDismiss = actionCallback;
-        this.onAction = actionCallback2;
-        this.elevation = f5;
+        this.borderWidth = borderWidth;
+        this.padding = padding;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.elevation = elevation;
         this.textStyle = textStyle;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // Q3.e_2
