@@ -24,16 +24,16 @@ public final class PrimaryAppsGrid implements Q3.e_2, Q3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return C3.B_2.a;
         }
-        Q3.c_2 content = obj3 -> {
-            List list = (List) this.items.getValue();
-            ((D.j_2) obj3).p(list.size(), new J2.e_2(4, new R0.C_2(27), list), null, new b0.e_2(-1190000194, true, new PrimaryAppsGrid(1, this.reorder, this.items, this.selection)));
+        Q3.c_2 content = scope -> {
+            List apps = (List) this.items.getValue();
+            ((D.j_2) scope).p(apps.size(), new J2.e_2(4, new R0.C_2(27), apps), null, new b0.e_2(-1190000194, true, new PrimaryAppsGrid(1, this.reorder, this.items, this.selection)));
             return C3.B_2.a;
         };
         T3.a_2.d(new D.b_2(4), h0.m_2.a, null, null, null, null, null, false, null, content, composer, 0, 1020);
@@ -41,13 +41,13 @@ public final class PrimaryAppsGrid implements Q3.e_2, Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        T.r_2 composer = (T.r_2) obj3;
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object obj4) {
+        int index = ((Number) indexArg).intValue();
+        T.r_2 composer = (T.r_2) composerArg;
         AppInfo app = (AppInfo) ((List) this.items.getValue()).get(index);
         Q3.a_2 select = new StringActionTask(this.selection, "primary", app, 0);
         MainScreenContent.layout(composer, A.A_2.a(A.i.c, h0.c_2.r, composer, 0), v.o_2.i(h0.m_2.a, false, select, 15));
-        new ItemsContentBuilder(48.0F, this.reorder, this.items, Collections.emptyList(), H.h_2.a, true, true).l(obj, index, composer, 0);
+        new ItemsContentBuilder(48.0F, this.reorder, this.items, Collections.emptyList(), H.h_2.a, true, true).l(scopeArg, index, composer, 0);
         composer.X(-1190000195);
         if (((java.util.Set) this.selection.selection.getValue()).contains(app.packageName)) {
             P.A0_2.b(new u0.f("Filled.Check"), H4.g_2.Y(R.string.app_selected, composer), null, 0L, composer, 0, 4);
