@@ -12,26 +12,26 @@ public final class ManageAppListContent implements Q3.e_2 {
     public final ManageAppListActivity activity;
     public final int switchIndex;
 
-    public ManageAppListContent(ManageAppListActivity activity, int i) {
-        this.switchIndex = i;
+    public ManageAppListContent(ManageAppListActivity activity, int switchIndex) {
+        this.switchIndex = switchIndex;
 
         this.activity = activity;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        boolean z = true;
+    public final Object i(Object composerArg, Object changedArg) {
+        boolean notSkipping = true;
         switch (this.switchIndex) {
             case 0: {
-                T.r_2 composer = (T.r_2) obj;
-                int iIntValue = (Integer) obj2;
-                int i = iIntValue & 1;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                int flags = changed & 1;
                 // These lambdas take two parameters, so the mask is 3; the item lambdas elsewhere
                 // use 17.
-                if ((iIntValue & 3) == 2) {
-                    z = false;
+                if ((changed & 3) == 2) {
+                    notSkipping = false;
                 }
-                if (composer.O(i, z)) {
+                if (composer.O(flags, notSkipping)) {
                     AppThemeKt.AppTheme(false, false, b0.j_2.c(994110809, new ManageAppListContent(this.activity, 1), composer), composer, 384);
                 } else {
                     composer.R();
@@ -39,31 +39,31 @@ public final class ManageAppListContent implements Q3.e_2 {
                 return C3.B_2.a;
             }
             case 1: {
-                T.r_2 composer2 = (T.r_2) obj;
-                int iIntValue2 = (Integer) obj2;
-                int flags = iIntValue2 & 1;
-                if ((iIntValue2 & 3) == 2) {
-                    z = false;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                int flags = changed & 1;
+                if ((changed & 3) == 2) {
+                    notSkipping = false;
                 }
-                if (composer2.O(flags, z)) {
+                if (composer.O(flags, notSkipping)) {
                     // The surface color comes from color p of the current colors, passed to
                     // o0.r_2.b with 0.8f.
-                    P.s2.a(A.v0_2.c, null, o0.r_2.b(0.8f, ((P.L) composer2.j(P.M.a)).p), 0L, 0.0f, 0.0f, b0.j_2.c(1699466420, new ManageAppListContent(this.activity, 2), composer2), composer2, 12582918, 122);
+                    P.s2.a(A.v0_2.c, null, o0.r_2.b(0.8f, ((P.L) composer.j(P.M.a)).p), 0L, 0.0f, 0.0f, b0.j_2.c(1699466420, new ManageAppListContent(this.activity, 2), composer), composer, 12582918, 122);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
 
 
                 return C3.B_2.a;
             }
             default: {
-                T.r_2 composer3 = (T.r_2) obj;
-                int iIntValue3 = (Integer) obj2;
+                T.r_2 composer = (T.r_2) composerArg;
+                int changed = (Integer) changedArg;
 
-                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    CacheWriter.renderList((ListViewModel) this.activity.viewModel.getValue(), composer3, 0);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    CacheWriter.renderList((ListViewModel) this.activity.viewModel.getValue(), composer, 0);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
 
                 return C3.B_2.a;
