@@ -20,81 +20,81 @@ public final class WidgetScreenLambda implements Function2 {
     public final ActionCallback callback;
 
     // Always builds the widget menu variant; the int argument is not used
-    public WidgetScreenLambda(ActionCallback actionCallback, int flags) {
+    public WidgetScreenLambda(ActionCallback callback, int flags) {
         this.type = 2;
-        this.callback = actionCallback;
+        this.callback = callback;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch except 2 casts the second argument to Integer, so a non-Integer number
         // throws there.
         switch (this.type) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The button is skipped only when the low two bits of the flags equal 2; otherwise
                 // it is built.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionCallback callback = this.callback;
-                    boolean zChanged = composer.changed(callback);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
+                    boolean callbackChanged = composer.changed(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (callbackChanged || rememberedValue == ComposerConstants.EMPTY) {
                         // The ListFetcher wrapper is remembered against the callback, so a new
                         // callback replaces it on the next composition.
-                        objRememberedValue = new ListFetcher(callback, 4);
-                        composer.updateRememberedValue(objRememberedValue);
+                        rememberedValue = new ListFetcher(callback, 4);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Add and remove wrap the callback in a ListFetcher, with modes 4 and 3, while
                     // settings and close pass it directly.
-                    ActionButton.icon((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, ComposeUtilsKt.addIcon, composer, 805306368, 510);
+                    ActionButton.icon((ActionCallback) rememberedValue, null, false, null, null, null, null, null, ComposeUtilsKt.addIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    ActionCallback callback2 = this.callback;
-                    boolean zChanged2 = composer2.changed(callback2);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerConstants.EMPTY) {
-                        objRememberedValue2 = new ListFetcher(callback2, 3);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionCallback callback = this.callback;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (callbackChanged || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = new ListFetcher(callback, 3);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.text((ActionCallback) objRememberedValue2, null, false, null, null, null, ComposeUtilsKt.removeIcon, composer2, 805306368, 510);
+                    ActionButton.text((ActionCallback) rememberedValue, null, false, null, null, null, ComposeUtilsKt.removeIcon, composer, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeUtilsKt.addWidgetMenu(this.callback, composer3, IntUtils.updateChangedFlags(1));
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeUtilsKt.addWidgetMenu(this.callback, composer, IntUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ComposableLambda composableLambda = ComposeUtilsKt.settingsIcon;
-                    ActionButton.text(this.callback, null, false, null, null, null, composableLambda, composer4, 805306368, 510);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda icon = ComposeUtilsKt.settingsIcon;
+                    ActionButton.text(this.callback, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer5 = (Composer) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    ComposableLambda composableLambda2 = ComposeUtilsKt.closeIcon;
-                    ActionButton.text(this.callback, null, false, null, null, null, composableLambda2, composer5, 805306368, 510);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda icon = ComposeUtilsKt.closeIcon;
+                    ActionButton.text(this.callback, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -105,8 +105,8 @@ public final class WidgetScreenLambda implements Function2 {
      * The byte only separates this overload from the (callback, int) constructor, which ignores
      * its int; here the int becomes the type.
      */
-    public WidgetScreenLambda(ActionCallback actionCallback, int type, byte marker) {
+    public WidgetScreenLambda(ActionCallback callback, int type, byte marker) {
         this.type = type;
-        this.callback = actionCallback;
+        this.callback = callback;
     }
 }
