@@ -11,27 +11,27 @@ public final class MenuItemContent implements Q3.f {
     public final Context context;
     public final int variant;
 
-    public MenuItemContent(Context context, int i) {
-        this.variant = i;
+    public MenuItemContent(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        C.c_2 lazyItemScope = (C.c_2) obj;
-        T.r_2 composer = (T.r_2) obj2;
-        int i = this.variant;
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        C.c_2 lazyItemScope = (C.c_2) scopeArg;
+        T.r_2 composer = (T.r_2) composerArg;
+        int variant = this.variant;
         T.f empty = T.m_2.a;
         h0.m_2 modifier = h0.m_2.a;
         Context context = this.context;
-        switch (i) {
+        switch (variant) {
             case 0:
-                int intValue = ((Integer) obj3).intValue();
+                int flags = ((Integer) changedArg).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
                 // When O returns false, only R() is called and no row is emitted. For example,
-                // intValue 16 gives a first argument of 0, and the second is false because (16 &
+                // flags 16 gives a first argument of 0, and the second is false because (16 &
                 // 17) == 16.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
                     boolean changed = composer.h(context);
@@ -52,9 +52,9 @@ public final class MenuItemContent implements Q3.f {
                 }
                 return C3.B_2.a;
             case 1:
-                int intValue2 = ((Integer) obj3).intValue();
+                int flags2 = ((Integer) changedArg).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
-                if (!composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composer.R();
                 } else {
                     boolean changed2 = composer.h(context);
@@ -70,9 +70,9 @@ public final class MenuItemContent implements Q3.f {
                 }
                 return C3.B_2.a;
             case 2:
-                int intValue3 = ((Integer) obj3).intValue();
+                int flags3 = ((Integer) changedArg).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
-                if (!composer.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer.O(flags3 & 1, (flags3 & 17) != 16)) {
                     composer.R();
                 } else {
                     boolean changed3 = composer.h(context);
@@ -88,9 +88,9 @@ public final class MenuItemContent implements Q3.f {
                 }
                 return C3.B_2.a;
             case 3:
-                int intValue4 = ((Integer) obj3).intValue();
+                int flags4 = ((Integer) changedArg).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
-                if (composer.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer.O(flags4 & 1, (flags4 & 17) != 16)) {
                     // This row has no click modifier and no trailing slot. Its supporting content
                     // is built from context on every pass, not taken from the shared row
                     // constants.
@@ -106,9 +106,9 @@ public final class MenuItemContent implements Q3.f {
             // Any variant outside 0–3 lands here, so HomeContent's variant 4 shows rowThree with
             // action code 3.
             default:
-                int intValue5 = ((Integer) obj3).intValue();
+                int flags5 = ((Integer) changedArg).intValue();
                 R3.j_2.f(lazyItemScope, "$this$item");
-                if (!composer.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer.O(flags5 & 1, (flags5 & 17) != 16)) {
                     composer.R();
                 } else {
                     boolean changed4 = composer.h(context);
