@@ -9,19 +9,19 @@ public final class ContentLambda2 implements Q3.e_2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ContentLambda2(Object obj, boolean z, float f, float f2, int i) {
+    public ContentLambda2(Object value1, boolean isActive, float value2, float value3, int i) {
 
 
-        this.value1 = obj;
-        this.isActive = z;
-        this.value2 = f;
-        this.value3 = f2;
+        this.value1 = value1;
+        this.isActive = isActive;
+        this.value2 = value2;
+        this.value3 = value3;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        ((Integer) changedArg).getClass();
 
         // Flags for renderSection come from T.s_2.H(1), not from the caller's value.
         int flags = T.s_2.H(1);
