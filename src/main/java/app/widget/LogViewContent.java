@@ -34,9 +34,9 @@ public final class LogViewContent implements Q3.e_2, Q3.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return C3.B_2.a;
@@ -71,9 +71,9 @@ public final class LogViewContent implements Q3.e_2, Q3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        T.r_2 composer = (T.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object obj, Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return C3.B_2.a;
