@@ -18,9 +18,9 @@ public final class GuideScreenContent implements Q3.e_2, Q3.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return C3.B_2.a;
@@ -54,10 +54,10 @@ public final class GuideScreenContent implements Q3.e_2, Q3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        C.c_2 itemScope = (C.c_2) obj;
-        T.r_2 composer = (T.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object itemScopeArg, Object composerArg, Object changedArg) {
+        C.c_2 itemScope = (C.c_2) itemScopeArg;
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         R3.j_2.f(itemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
