@@ -11,29 +11,28 @@ public final class WidgetLayoutHandler implements Q3.e_2 {
     public final boolean enabled;
     public final boolean editable;
     public final float spacing;
-    public final o0.L modifier;
+    public final o0.L shape;
     public final S4.p_2 content;
     public final int changedFlags;
 
-    public WidgetLayoutHandler(AppInfo appInfo, List list, boolean z, boolean z2, float f, o0.L modifier, S4.p_2 content, int i) {
-        this.layout = appInfo;
-        this.widgets = list;
-        this.enabled = z;
-        this.editable = z2;
-        this.spacing = f;
-        this.modifier = modifier;
+    public WidgetLayoutHandler(AppInfo layout, List widgets, boolean enabled, boolean editable, float spacing, o0.L shape, S4.p_2 content, int changedFlags) {
+        this.layout = layout;
+        this.widgets = widgets;
+        this.enabled = enabled;
+        this.editable = editable;
+        this.spacing = spacing;
+        this.shape = shape;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is always set before T.s_2.H, whatever changedFlags holds.
-        int i = this.changedFlags | 1;
-        int updateChangedFlags = T.s_2.H(i);
-        ComposeUtilsKt.WidgetLayout(this.layout, this.widgets, this.enabled, this.editable, this.spacing, this.modifier, this.content, composer, updateChangedFlags);
+        int updateChangedFlags = T.s_2.H(this.changedFlags | 1);
+        ComposeUtilsKt.WidgetLayout(this.layout, this.widgets, this.enabled, this.editable, this.spacing, this.shape, this.content, composer, updateChangedFlags);
         return C3.B_2.a;
     }
 }
