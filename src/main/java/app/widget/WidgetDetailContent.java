@@ -12,19 +12,19 @@ public final class WidgetDetailContent implements Q3.g_2 {
     public final List items;
     public final T.X_2 valueState;
 
-    public WidgetDetailContent(long j, long j2, List list, T.X_2 mutableState) {
-        this.startTime = j;
-        this.endTime = j2;
-        this.items = list;
-        this.valueState = mutableState;
+    public WidgetDetailContent(long startTime, long endTime, List items, T.X_2 valueState) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.items = items;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        String id = (String) obj;
-        boolean active = (Boolean) obj2;
-        T.r_2 composer = (T.r_2) obj3;
-        int changed = (Integer) obj4;
+    public final Object l(Object idArg, Object activeArg, Object composerArg, Object changedArg) {
+        String id = (String) idArg;
+        boolean active = (Boolean) activeArg;
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         R3.j_2.f(id, "id");
         int dirty;
         // Change bits are filled in only when the caller left them clear: 4 or 2 for id, then 32
