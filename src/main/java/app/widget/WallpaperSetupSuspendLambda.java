@@ -15,14 +15,14 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
     public final int kind;
     public final AppListViewModel viewModel;
 
-    public WallpaperSetupSuspendLambda(AppListViewModel appListViewModel, G3.c_2 continuation, int kind) {
+    public WallpaperSetupSuspendLambda(AppListViewModel viewModel, G3.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.viewModel = appListViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final G3.c_2 o(G3.c_2 continuation, Object obj) {
+    public final G3.c_2 o(G3.c_2 continuation, Object receiver) {
         // Any kind other than 0 comes back as 1, which s treats the same way.
         int kind = this.kind;
         AppListViewModel appListViewModel = this.viewModel;
@@ -35,10 +35,10 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        c4.A_2 coroutineScope = (c4.A_2) obj;
-        G3.c_2 continuation = (G3.c_2) obj2;
+        c4.A_2 coroutineScope = (c4.A_2) scopeArg;
+        G3.c_2 continuation = (G3.c_2) continuationArg;
         // Both branches are identical: a fresh instance runs s at once, and its result is dropped
         // in favour of the unit value.
         switch (kind) {
@@ -58,10 +58,10 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         switch (this.kind) {
             case 0: {
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 f4.Y_2 uiState = this.viewModel.uiState;
                 Object value;
                 MainUiState updated;
@@ -77,7 +77,7 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
             default: {
                 Object value;
                 MainUiState updated;
-                C3.a_2.f(obj);
+                C3.a_2.f(result);
                 AppListViewModel appListViewModel = this.viewModel;
                 Application application = appListViewModel.getApplication();
                 String latestImagePath = WidgetManagerKt.getLatestImagePath(application);
@@ -86,8 +86,7 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
                 if (((MainUiState) uiState.getValue()).imagePath == null) {
                     do {
                         value = uiState.getValue();
-                        MainUiState mainUiState = (MainUiState) value;
-                        updated = MainUiState.copy(mainUiState, latestImagePath, 0, false, 6);
+                        updated = MainUiState.copy((MainUiState) value, latestImagePath, 0, false, 6);
                     } while (!uiState.i(value, updated));
                 }
                 SharedPreferences.Editor editor = A.a_2.q(application, "com.example.app.Prefs", 0, "getPrefs(...)");
@@ -107,22 +106,21 @@ public final class WallpaperSetupSuspendLambda extends I3.i implements Q3.e_2 {
                     resolvedPackage = activityInfo != null ? activityInfo.packageName : null;
                 }
                 boolean isDefault = R3.j_2.b(resolvedPackage, application.getPackageName());
-                Object value2;
-                MainUiState updated2;
+                Object statusValue;
+                MainUiState statusUpdated;
                 // Runs on every call, so isDefault also returns to false once another home app is
                 // chosen.
                 do {
-                    value2 = uiState.getValue();
-                    MainUiState mainUiState2 = (MainUiState) value2;
-                    updated2 = MainUiState.copy(mainUiState2, null, 0, isDefault, 3);
-                } while (!uiState.i(value2, updated2));
+                    statusValue = uiState.getValue();
+                    statusUpdated = MainUiState.copy((MainUiState) statusValue, null, 0, isDefault, 3);
+                } while (!uiState.i(statusValue, statusUpdated));
                 if (isDefault) {
                     String appliedImage = application.getSharedPreferences("com.example.app.Prefs", 0).getString("applied_wallpaper_image", null);
-                    String str = appliedImage != null ? appliedImage : null;
+                    String storedImage = appliedImage != null ? appliedImage : null;
                     // The apply job starts only when this app is the default home and the stored
                     // applied image differs from the latest one, so an unchanged image is not
                     // applied again.
-                    if (!R3.j_2.b(str, latestImagePath)) {
+                    if (!R3.j_2.b(storedImage, latestImagePath)) {
                         c4.C_2.x(ViewModelKt.getViewModelScope(appListViewModel), null, null, new ApplyWallpaperSuspendLambda(appListViewModel, null, 1), 3);
                     }
                 }
