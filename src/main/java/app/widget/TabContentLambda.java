@@ -24,13 +24,13 @@ public final class TabContentLambda implements Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        T.r_2 composer = (T.r_2) obj3;
-        ((Integer) obj4).getClass();
-        R3.j_2.f((s.m_2) obj, "$this$AnimatedContent");
-        ShortcutTarget appConfig = (ShortcutTarget) obj2;
-        R3.j_2.f(appConfig, "targetTab");
-        if (appConfig == ShortcutTarget.CONTACTS) {
+    public final Object l(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        R3.j_2.f((s.m_2) scopeArg, "$this$AnimatedContent");
+        ShortcutTarget targetTab = (ShortcutTarget) targetArg;
+        R3.j_2.f(targetTab, "targetTab");
+        if (targetTab == ShortcutTarget.CONTACTS) {
             // Every X(key) in this method is matched by a later p(false). Adding or removing a
             // branch must keep that pairing, or the groups become unbalanced.
             composer.X(178281429);
@@ -69,14 +69,14 @@ public final class TabContentLambda implements Q3.g_2 {
                 } else {
                     composer.X(178745313);
                     h0.p_2 paddedModifier = A.k_2.s(A.v0_2.c, 16, 0.0f, 2);
-                    Object modifier3 = composer.L();
+                    Object storedContent = composer.L();
                     // Built only when nothing is stored yet. Later changes to scrollState or
                     // listState do not rebuild it.
-                    if (modifier3 == empty) {
-                        modifier3 = new A.e0_2(18, this.scrollState, this.listState);
-                        composer.i0(modifier3);
+                    if (storedContent == empty) {
+                        storedContent = new A.e0_2(18, this.scrollState, this.listState);
+                        composer.i0(storedContent);
                     }
-                    Q3.c_2 content = (Q3.c_2) modifier3;
+                    Q3.c_2 content = (Q3.c_2) storedContent;
                     q2.f.b(paddedModifier, this.style, null, null, null, null, false, null, content, composer, 805306374, 508);
                     composer.p(false);
                 }
