@@ -24,45 +24,43 @@ public final class ReorderAppsEffect extends I3.i implements Q3.e_2 {
   }
 
   @Override
-  public final Object i(Object obj1, Object obj2) {
-    c4.A_2 coroutineScope = (c4.A_2) obj1;
-    return ((ReorderAppsEffect) o((G3.c_2) obj2, coroutineScope)).s(C3.B_2.a);
+  public final Object i(Object scopeArg, Object continuationArg) {
+    c4.A_2 coroutineScope = (c4.A_2) scopeArg;
+    return ((ReorderAppsEffect) o((G3.c_2) continuationArg, coroutineScope)).s(C3.B_2.a);
   }
 
   @Override
-  public final G3.c_2 o(G3.c_2 continuation, Object obj) {
-    int from = this.fromIndex;
-    int to = this.toIndex;
-    return new ReorderAppsEffect(this.tab, this.viewModel, from, to, continuation);
+  public final G3.c_2 o(G3.c_2 continuation, Object receiver) {
+    return new ReorderAppsEffect(this.tab, this.viewModel, this.fromIndex, this.toIndex, continuation);
   }
 
   @Override
-  public final Object s(Object obj1) {
-    f4.Y_2 mutableStateFlow = this.viewModel.uiState;
-    C3.a_2.f(obj1);
-    String str = this.tab;
-    int iHashCode = str.hashCode();
+  public final Object s(Object result) {
+    f4.Y_2 uiState = this.viewModel.uiState;
+    C3.a_2.f(result);
+    String tab = this.tab;
+    int tabHash = tab.hashCode();
     C3.B_2 unit = C3.B_2.a;
     List apps = null;
     // Each hash is confirmed with equals on a tab name: "primary", "Rest" or "quick". Any other
     // string, including a different case, returns with no change.
-    if (iHashCode != -314765822) {
-      if (iHashCode != 2543604) {
-        if (iHashCode != 107947501 || !str.equals("quick")) {
+    if (tabHash != -314765822) {
+      if (tabHash != 2543604) {
+        if (tabHash != 107947501 || !tab.equals("quick")) {
           return unit;
         }
-        apps = ((AppListUiState) mutableStateFlow.getValue()).quickApps;
+        apps = ((AppListUiState) uiState.getValue()).quickApps;
       } else {
-        if (!str.equals("Rest")) {
+        if (!tab.equals("Rest")) {
           return unit;
         }
-        apps = ((AppListUiState) mutableStateFlow.getValue()).restApps;
+        apps = ((AppListUiState) uiState.getValue()).restApps;
       }
     } else {
-      if (!str.equals("primary")) {
+      if (!tab.equals("primary")) {
         return unit;
       }
-      apps = ((AppListUiState) mutableStateFlow.getValue()).primaryApps;
+      apps = ((AppListUiState) uiState.getValue()).primaryApps;
     }
     // The copy is shortened before the insert, so toIndex counts against the shorter list. For
     // example, [A,B,C] moved from 0 to 2 gives [B,C,A]. Both indices must be in range.
@@ -79,32 +77,32 @@ public final class ReorderAppsEffect extends I3.i implements Q3.e_2 {
     }
     // Only "primary" and "quick" save the id list in a background task. "Rest" updates only the
     // in-memory state.
-    int iHashCode2 = str.hashCode();
-    if (iHashCode2 != -314765822) {
-      if (iHashCode2 != 2543604) {
-        if (iHashCode2 == 107947501 && str.equals("quick")) {
+    int saveHash = tab.hashCode();
+    if (saveHash != -314765822) {
+      if (saveHash != 2543604) {
+        if (saveHash == 107947501 && tab.equals("quick")) {
           Application application = this.viewModel.e();
           j4.e_2 dispatcher = c4.M.a;
-          c4.C_2.x(c4.C_2.c(j4.d_2.g), null, null, new BackgroundTask2(application, ids, str, null, 0), 3);
+          c4.C_2.x(c4.C_2.c(j4.d_2.g), null, null, new BackgroundTask2(application, ids, tab, null, 0), 3);
           Object value;
           do {
-            value = mutableStateFlow.getValue();
-          } while (!mutableStateFlow.i(value, AppListUiState.copy((AppListUiState) value, reordered, null, null, 6)));
+            value = uiState.getValue();
+          } while (!uiState.i(value, AppListUiState.copy((AppListUiState) value, reordered, null, null, 6)));
         }
-      } else if (str.equals("Rest")) {
+      } else if (tab.equals("Rest")) {
         Object value;
         do {
-          value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, AppListUiState.copy((AppListUiState) value, null, null, reordered, 3)));
+          value = uiState.getValue();
+        } while (!uiState.i(value, AppListUiState.copy((AppListUiState) value, null, null, reordered, 3)));
       }
-    } else if (str.equals("primary")) {
-      Application application2 = this.viewModel.e();
-      j4.e_2 dispatcher2 = c4.M.a;
-      c4.C_2.x(c4.C_2.c(j4.d_2.g), null, null, new BackgroundTask2(application2, ids, str, null, 0), 3);
+    } else if (tab.equals("primary")) {
+      Application application = this.viewModel.e();
+      j4.e_2 dispatcher = c4.M.a;
+      c4.C_2.x(c4.C_2.c(j4.d_2.g), null, null, new BackgroundTask2(application, ids, tab, null, 0), 3);
       Object value;
       do {
-        value = mutableStateFlow.getValue();
-      } while (!mutableStateFlow.i(value, AppListUiState.copy((AppListUiState) value, null, reordered, null, 5)));
+        value = uiState.getValue();
+      } while (!uiState.i(value, AppListUiState.copy((AppListUiState) value, null, reordered, null, 5)));
     }
     // Runs for each matched tab after the state update. Unmatched tabs already returned above.
     WidgetManagerKt.refresh(this.viewModel.e());
