@@ -28,19 +28,19 @@ public final class ContactsContent implements Q3.e_2, Q3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.r_2 composer = (T.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.r_2 composer = (T.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return C3.B_2.a;
         }
         Context context = (Context) composer.j(I0.S_2.b);
         T.X_2 granted = (T.X_2) remember(composer, T.s_2.x(context.checkSelfPermission("android.permission.READ_CONTACTS") == 0));
-        T.X_2 contacts = (T.X_2) remember(composer, T.s_2.x(new ContactsState(D3.r_2.e)));
+        T.X_2 contactsState = (T.X_2) remember(composer, T.s_2.x(new ContactsState(D3.r_2.e)));
         c.d_2 request = a.a_2.C(new ActivityResultContracts.RequestPermission(), (Q3.c_2) remember(composer, new HomeTapActions(6, granted, null, null, null)), composer, 0);
-        T.s_2.f(new ContactsLoad(context, granted, contacts, null), composer, granted.getValue());
-        List items = ((ContactsState) contacts.getValue()).items;
+        T.s_2.f(new ContactsLoad(context, granted, contactsState, null), composer, granted.getValue());
+        List items = ((ContactsState) contactsState.getValue()).items;
         if (!(Boolean) granted.getValue()) {
             composer.X(-1416590443);
             ComposeUtilsKt.actionPrompt(new ListFetcher((Q3.a_2) remember(composer, new SettingsItemContent(5, request, "android.permission.READ_CONTACTS")), 2), composer, 0);
@@ -59,9 +59,9 @@ public final class ContactsContent implements Q3.e_2, Q3.g_2 {
 
     // The row takes no click: the code wires none to it.
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        Contact contact = (Contact) this.contacts.get((Integer) obj2);
-        P.M0_2.a(new ContactItemContent(contact, 0), null, new ContactItemContent(contact, 1), new ContactItemContent(contact, 2), null, null, 0.0f, 0.0f, (T.r_2) obj3, 0, 0);
+    public final Object l(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Contact contact = (Contact) this.contacts.get((Integer) indexArg);
+        P.M0_2.a(new ContactItemContent(contact, 0), null, new ContactItemContent(contact, 1), new ContactItemContent(contact, 2), null, null, 0.0f, 0.0f, (T.r_2) composerArg, 0, 0);
         return C3.B_2.a;
     }
 }
