@@ -22,30 +22,30 @@ public final class ImageWorker extends CoroutineWorker {
         ImageWorkerContinuation imageWorkerContinuation;
         if (continuation instanceof ImageWorkerContinuation) {
             imageWorkerContinuation = (ImageWorkerContinuation) continuation;
-            int i = imageWorkerContinuation.label;
-            if ((i & Integer.MIN_VALUE) != 0) {
-                imageWorkerContinuation.label = i - Integer.MIN_VALUE;
+            int label = imageWorkerContinuation.label;
+            if ((label & Integer.MIN_VALUE) != 0) {
+                imageWorkerContinuation.label = label - Integer.MIN_VALUE;
             } else {
                 imageWorkerContinuation = new ImageWorkerContinuation(this, G3.ContinuationAdapter.of(continuation));
             }
         } else {
             imageWorkerContinuation = new ImageWorkerContinuation(this, G3.ContinuationAdapter.of(continuation));
         }
-        Object obj = imageWorkerContinuation.result;
-        int i2 = imageWorkerContinuation.label;
-        if (i2 == 0) {
-            C3.a_2.f(obj);
+        Object result = imageWorkerContinuation.result;
+        int label = imageWorkerContinuation.label;
+        if (label == 0) {
+            C3.a_2.f(result);
             imageWorkerContinuation.label = 1;
             // The work runs on the IO pool; its result is the worker's.
-            obj = c4.C_2.G(j4.d_2.g, new ImageWorkerTask(this, null), imageWorkerContinuation);
-            if (obj == H3.a_2.COROUTINE_SUSPENDED) {
-                return obj;
+            result = c4.C_2.G(j4.d_2.g, new ImageWorkerTask(this, null), imageWorkerContinuation);
+            if (result == H3.a_2.COROUTINE_SUSPENDED) {
+                return result;
             }
-        } else if (i2 == 1) {
-            C3.a_2.f(obj);
+        } else if (label == 1) {
+            C3.a_2.f(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return (ListenableWorker.Result) obj;
+        return (ListenableWorker.Result) result;
     }
 }
