@@ -161,13 +161,14 @@ public final class ArrayListView implements List, c_2 {
     public final boolean removeAll(Collection collection) {
         ObjectArrayList objectArrayList = this.store;
         objectArrayList.getClass();
-        // Each element of the collection removes only its first match in store. A value stored
-        // twice survives once unless the collection also lists it twice.
+        // Each element of the collection removes every match in store.
         if (!collection.isEmpty()) {
             int oldSize = objectArrayList.size;
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                objectArrayList.removeElement(it.next());
+                Object element = it.next();
+                while (objectArrayList.removeElement(element)) {
+                }
             }
             // Returns true only if at least one element was actually removed.
             if (oldSize != objectArrayList.size) {
