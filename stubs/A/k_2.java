@@ -47,8 +47,8 @@ public final class k_2 {
         composer.p(true);
     }
 
-    // offset(offset): layout is not run, so neither is the offset block
+    // offset(offset): layout is not run; the block is kept for what reads the node's place
     public static h0.p_2 m(h0.p_2 modifier, Q3.c_2 offset) {
-        return modifier;
+        return modifier.a(new OffsetPxElement(offset));
     }
 }

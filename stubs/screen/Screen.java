@@ -158,6 +158,30 @@ public final class Screen {
         return found[0];
     }
 
+    // Where the offset modifier nearest around the node showing the label moves it, in px: {x, y} ({0, 0} with none).
+    public static int[] offset(Activity activity, String label) {
+        float scale = activity.getResources().getDisplayMetrics().density;
+        d1.c_2 density = new d1.c_2() {
+            public float getDensity() {
+                return scale;
+            }
+
+            public float getFontScale() {
+                return 1;
+            }
+        };
+        long[] found = new long[1];
+        for (H0.LayoutNode node = find(activity, label); node != null && found[0] == 0; node = node.parent) {
+            node.modifier.all((Modifier.Element element) -> {
+                if (element instanceof A.OffsetPxElement) {
+                    found[0] = ((d1.i) ((A.OffsetPxElement) element).offset.k(density)).a;
+                }
+                return true;
+            });
+        }
+        return new int[] {(int) (found[0] >> 32), (int) found[0]};
+    }
+
     // Clicks the node showing the label, or the nearest node around it that takes clicks.
     public static void click(Activity activity, String label) {
         click(activity, find(activity, label));

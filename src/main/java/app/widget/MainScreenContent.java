@@ -90,7 +90,13 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
             moved.setValue(n0.b_2.of(delta.x() + ((n0.b_2) amount).x(), delta.y() + ((n0.b_2) amount).y()));
             return C3.B_2.a;
         };
-        return B0.N.a(h0.m_2.a, id, (PointerInputEventHandler) (scope, continuation) -> w.J_2.e(scope, null, end, step, continuation, 5));
+        // The item shows at the kept place moved by the drag so far.
+        h0.p_2 shifted = A.k_2.m(h0.m_2.a, density -> {
+            n0.b_2 delta = (n0.b_2) moved.getValue();
+            return new d1.i((long) Math.round(Float.intBitsToFloat((int) (kept >> 32)) + delta.x()) << 32
+                    | Math.round(Float.intBitsToFloat((int) kept) + delta.y()) & 0xffffffffL);
+        });
+        return B0.N.a(shifted, id, (PointerInputEventHandler) (scope, continuation) -> w.J_2.e(scope, null, end, step, continuation, 5));
     }
 
     // Apps in a row (linear) or around a centre.

@@ -1,6 +1,7 @@
 package app.widget
 
 import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
 import android.util.Log
@@ -22,7 +23,7 @@ internal class WidgetInstanceCreator(
     private val info: AppWidgetProviderInfo,
     private val width: Int,
     private val height: Int,
-    private val visibleState: MutableState<Boolean>,
+    private val hostViewState: MutableState<AppWidgetHostView?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
 ) {
@@ -34,7 +35,7 @@ internal class WidgetInstanceCreator(
                 val view = host.createView(themedContext, widget.widgetId, info)
                 // The same size is passed as both minimum and maximum.
                 view.updateAppWidgetSize(null, width, height, width, height)
-                visibleState.value = true
+                hostViewState.value = view
                 loadingState.value = false
             }
         } catch (e: Exception) {

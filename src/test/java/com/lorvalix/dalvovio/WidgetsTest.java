@@ -1,6 +1,7 @@
 package com.lorvalix.dalvovio;
 
 import static com.lorvalix.dalvovio.Await.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,10 +138,13 @@ public class WidgetsTest {
         MainActivity activity = customHome();
         Screen.drag(activity, BATTERY, 100, 100, 130, 140);
         await(activity, () -> prefs.getFloat("widget_battery_x", 0) == 30 && prefs.getFloat("widget_battery_y", 0) == 40);
+        assertArrayEquals(new int[] {30, 40}, Screen.offset(activity, BATTERY));
 
         MainActivity restarted = customHome();
+        assertArrayEquals(new int[] {30, 40}, Screen.offset(restarted, BATTERY));
         Screen.drag(restarted, BATTERY, 100, 100, 110, 100);
         await(restarted, () -> prefs.getFloat("widget_battery_x", 0) == 40);
+        assertArrayEquals(new int[] {40, 40}, Screen.offset(restarted, BATTERY));
     }
 
     // The home once its settings (custom widgets on) are loaded.
