@@ -160,26 +160,18 @@ public final class Screen {
 
     // Where the offset modifier nearest around the node showing the label moves it, in px: {x, y} ({0, 0} with none).
     public static int[] offset(Activity activity, String label) {
-        float scale = activity.getResources().getDisplayMetrics().density;
-        d1.c_2 density = new d1.c_2() {
-            public float getDensity() {
-                return scale;
-            }
-
-            public float getFontScale() {
-                return 1;
-            }
-        };
-        long[] found = new long[1];
-        for (H0.LayoutNode node = find(activity, label); node != null && found[0] == 0; node = node.parent) {
+        d1.c_2 density = new d1.DensityImpl(activity.getResources().getDisplayMetrics().density, 1);
+        Long[] found = new Long[1];
+        for (H0.LayoutNode node = find(activity, label); node != null && found[0] == null; node = node.parent) {
             node.modifier.all((Modifier.Element element) -> {
                 if (element instanceof A.OffsetPxElement) {
                     found[0] = ((d1.i) ((A.OffsetPxElement) element).offset.k(density)).a;
                 }
-                return true;
+                return found[0] == null;
             });
         }
-        return new int[] {(int) (found[0] >> 32), (int) found[0]};
+        long packed = found[0] == null ? 0 : found[0];
+        return new int[] {(int) (packed >> 32), (int) packed};
     }
 
     // Clicks the node showing the label, or the nearest node around it that takes clicks.

@@ -77,12 +77,12 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
     // (StringEventHandler 1: widget_<id>_x/_y and the settings' widgetPositions).
     private h0.p_2 placed(String id, SettingsState settings, T.r_2 composer) {
         T.X_2 moved = (T.X_2) remember(composer, T.s_2.x(n0.b_2.of(0, 0)));
-        long kept = WidgetPositionsKt.packedPosition(settings.widgetPositions.get(id));
+        n0.b_2 kept = new n0.b_2(WidgetPositionsKt.packedPosition(settings.widgetPositions.get(id)));
         StringEventHandler keep = new StringEventHandler(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.context).get(AppState.class));
         Q3.a_2 end = () -> {
             n0.b_2 delta = (n0.b_2) moved.getValue();
             moved.setValue(n0.b_2.of(0, 0));
-            return keep.invoke(id, n0.b_2.of(Float.intBitsToFloat((int) (kept >> 32)) + delta.x(), Float.intBitsToFloat((int) kept) + delta.y()));
+            return keep.invoke(id, n0.b_2.of(kept.x() + delta.x(), kept.y() + delta.y()));
         };
         Q3.e_2 step = (change, amount) -> {
             ((B0.x) change).a();
@@ -93,8 +93,7 @@ public final class MainScreenContent implements Q3.e_2, Q3.f, Q3.g_2 {
         // The item shows at the kept place moved by the drag so far.
         h0.p_2 shifted = A.k_2.m(h0.m_2.a, density -> {
             n0.b_2 delta = (n0.b_2) moved.getValue();
-            return new d1.i((long) Math.round(Float.intBitsToFloat((int) (kept >> 32)) + delta.x()) << 32
-                    | Math.round(Float.intBitsToFloat((int) kept) + delta.y()) & 0xffffffffL);
+            return new d1.i((long) Math.round(kept.x() + delta.x()) << 32 | Math.round(kept.y() + delta.y()) & 0xffffffffL);
         });
         return B0.N.a(shifted, id, (PointerInputEventHandler) (scope, continuation) -> w.J_2.e(scope, null, end, step, continuation, 5));
     }
